@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ActionDispatcher implements tl0 {
+    public final String key;         // Target string key
+    public final dl0 onSuccess;      // Primary action
+    public final fl0 onFailure;      // Fallback action
+    public final int kind;
+
+    public ActionDispatcher(String key, dl0 onSuccess, fl0 onFailure, int ignored) {
+        // This constructor always selects mode 1; the last argument is not used.
+        this.kind = 1;
+        this.key = key;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    public ActionDispatcher(String key, fl0 onFailure, dl0 onSuccess, int ignored, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object flags) {
+        rm0 cs = (rm0) scope;
+        ((Integer) flags).getClass();
+        ku2 unit = ku2.a;
+
+        switch (this.kind) {
+            case 0:
+                int promptFlags = h23.x(28081);
+                CalendarComponents.renderInputPrompt(
+                        promptFlags, this.onSuccess, this.onFailure, cs, this.key);
+                return unit;
+
+            case 1:
+                int labelFlags = h23.x(49);
+                CalendarComponents.renderLabeledInput(
+                        labelFlags, this.onSuccess, this.onFailure, cs, this.key);
+                return unit;
+
+            default:
+                int fieldFlags = h23.x(1);
+                CalendarComponents.renderTextInput(
+                        fieldFlags, this.onSuccess, this.onFailure, cs, this.key);
+                return unit;
+        }
+    }
+}

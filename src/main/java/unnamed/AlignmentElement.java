@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AlignmentElement extends mi1 implements tt1 {
+    public fk alignment;
+
+    // Reuses the incoming parent data when present and sets its alignment.
+    @Override
+    public final Object y0(Object obj) {
+        c72 node = null;
+        if (obj instanceof c72) {
+            node = (c72)obj;
+        }
+        if (node == null) {
+            node = new c72();
+        }
+        fk newAlignment = alignment;
+        node.c = new r00(newAlignment);
+        return node;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class AnimationState {
+    public final gt2 converter;
+    public final Object targetValue;
+    public final uc animatable;
+    public final st1 isRunning;
+    public final st1 value;
+    public final pl1 mutatorMutex;
+    public final zc defaultMinVector;
+    public final zc defaultMaxVector;
+    public final zc minVector;
+    public final zc maxVector;
+
+    public AnimationState(Object initialValue, gt2 converter, Object targetValue) {
+        this.converter = converter;
+        this.targetValue = targetValue;
+        this.animatable = new uc(converter, initialValue, null, 60);
+        this.isRunning = s47.w(Boolean.FALSE);
+        this.value = s47.w(initialValue);
+        this.mutatorMutex = new pl1();
+        new eh2(targetValue);
+
+        zc vector = this.animatable.c;
+        this.defaultMinVector = vector instanceof vc ? wf1.e :
+                vector instanceof wc ? wf1.f :
+                        vector instanceof xc ? wf1.A : wf1.B;
+        this.defaultMaxVector = vector instanceof vc ? wf1.a :
+                vector instanceof wc ? wf1.b :
+                        vector instanceof xc ? wf1.c : wf1.d;
+        this.minVector = this.defaultMinVector;
+        this.maxVector = this.defaultMaxVector;
+    }
+
+    public AnimationState(Object initialValue, gt2 converter, Object targetValue, int defaults) {
+        this(initialValue, converter, (defaults & 4) != 0 ? null : targetValue);
+    }
+
+    public static final Object clampToBounds(AnimationState animationState,
+                                             Object value) {
+        gt2 converter = animationState.converter;
+        zc max = animationState.maxVector;
+        zc min = animationState.minVector;
+        if (NullSafe.n(min, animationState.defaultMinVector) && NullSafe.n(max,
+                animationState.defaultMaxVector)) {
+            return value;
+        }
+        zc vector = (zc) converter.a.invoke(value);
+        int size = vector.b();
+        boolean clamped = false;
+        for (int i = 0; i < size; i++) {
+            if (vector.a(i) < min.a(i) ||
+                    vector.a(i) > max.a(i)) {
+                vector.e(i, wf1.f(vector.a(i), min.a(i), max.a(i)));
+                clamped = true;
+            }
+        }
+        return clamped ? converter.b.invoke(vector) : value;
+    }
+
+    public static final void reset(AnimationState animationState) {
+        uc animatable = animationState.animatable;
+        animatable.c.d();
+        animatable.d = Long.MIN_VALUE;
+        animationState.isRunning.setValue(Boolean.FALSE);
+    }
+
+    public static Object animateTo(AnimationState animationState, Object target,
+                                   tc spec, ContentLambda block,
+                                   hk2 continuation, int defaults) {
+        Object current = animationState.converter.b.invoke(animationState.animatable.c);
+        ContentLambda callback = ((defaults & 8) != 0) ? null : block;
+        Object value = animationState.getValue();
+        gt2 converter = animationState.converter;
+        return pl1.a(animationState.mutatorMutex, new dc(animationState,
+                current, new sl2(spec, converter,
+                value, target, (zc) converter.a.invoke(current)), animationState.animatable.d, callback, null),
+                continuation);
+    }
+
+    public final Object getValue() {
+        return this.animatable.b.getValue();
+    }
+
+    public final Object snapTo(wy continuation,
+                               Object target) {
+        Object result = pl1.a(this.mutatorMutex, new ec(this, target, null),
+                continuation);
+        return result == g00.COROUTINE_SUSPENDED ? result : ku2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundleEventListener {
+    void onBundleEvent(String eventName, Bundle payload);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectContinuation extends xy {
+    public Object result;
+    public int label;
+    public ke2 flow;
+    public final ke2 collector;
+
+    public CollectContinuation(ke2 collector, xy completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

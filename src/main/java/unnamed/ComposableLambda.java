@@ -1,0 +1,462 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public final class ComposableLambda implements vl0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposableLambda(int i, Object first, Object second) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a(Object arg1, Object arg2, Object arg3) {
+        ku2 unit = ku2.a;
+        Object first = this.first;
+        Object second = this.second;
+        int intValue = ((Integer) arg3).intValue();
+        ki1 modifier = ki1.a;
+        i77 empty = sv.a;
+        // kind selects which of the merged lambda bodies runs
+        switch (this.kind) {
+            case 0:
+                fl0 function1 = (fl0) first;
+                qy target = (qy) second;
+                ws boxScope = (ws) arg1;
+                rm0 composer = (rm0) arg2;
+                if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    composer.V();
+                    return unit;
+                }
+                Object rememberedState = composer.P();
+                if (rememberedState == empty) {
+                    rememberedState = new SwitchState();
+                    composer.k0(rememberedState);
+                }
+                SwitchState switchState = (SwitchState) rememberedState;
+                switchState.items.clear();
+                function1.invoke(switchState);
+                switchState.render(target, composer, 0);
+                return unit;
+            case 1:
+                FilterOption selectedOption = (FilterOption) second;
+                fl0 function12 = (fl0) first;
+                f72 rowScope = (f72) arg1;
+                rm0 composer2 = (rm0) arg2;
+                rowScope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.f(rowScope) ? 4 : 2;
+                }
+                if (!composer2.S(intValue & 1, (intValue & 19) != 18)) {
+                    composer2.V();
+                    return unit;
+                }
+                for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
+                    boolean isSelected = selectedOption == option;
+                    long accent = CalendarComponents.accentColor;
+                    long titleColor = CalendarComponents.titleColor;
+                    long chip = CalendarComponents.chipColor;
+                    long text = CalendarComponents.textColor;
+                    long base = hs.g;
+                    zl1 defaults = ty4.p((ks) composer2.j(ms.a));
+                    // 16L is the unspecified color; such entries fall back to the defaults
+                    if (accent == 16L) {
+                        accent = defaults.a;
+                    }
+                    if (titleColor == 16L) {
+                        titleColor = defaults.b;
+                    }
+                    long color3 = chip != 16L ? chip : defaults.c;
+                    long color4 = text != 16L ? text : defaults.d;
+                    long color5 = text != 16L ? text : defaults.e;
+                    long color6 = base != 16L ? base : defaults.f;
+                    long color7 = base != 16L ? base : defaults.g;
+                    zl1 chipColors = new zl1(accent, titleColor, color3, color4, color5, color6, color7);
+                    boolean optionChanged = composer2.f(function12) | composer2.d(option.ordinal());
+                    Object onOptionClick = composer2.P();
+                    if (optionChanged || onOptionClick == empty) {
+                        onOptionClick = new ActionLambda(16, function12, option);
+                        composer2.k0(onOptionClick);
+                    }
+                    km1.b(rowScope, isSelected, (dl0) onOptionClick, cp.s(-798410408, new LambdaDispatcher(option, 12), composer2), null, false, cp.s(-434115621, new ContentLambda2(19, option, selectedOption), composer2), false, chipColors, composer2, (intValue & 14) | 0x180c00);
+                }
+                return unit;
+            case 2:
+                Room room = (Room) first;
+                fl1 booleanState = (fl1) second;
+                s11 columnScope = (s11) arg1;
+                rm0 composer3 = (rm0) arg2;
+                columnScope.getClass();
+                if (!composer3.S(intValue & 1, (intValue & 17) != 16)) {
+                    composer3.V();
+                    return unit;
+                }
+                LocalDate localDate = room.date;
+                Object onDateSelected = composer3.P();
+                if (onDateSelected == empty) {
+                    onDateSelected = new StateLambda(booleanState, 27);
+                    composer3.k0(onDateSelected);
+                }
+                CalendarComponents.renderDatePicker(localDate, (dl0) onDateSelected, composer3, 48);
+                return unit;
+            case 3:
+                LocalDate localDate2 = (LocalDate) first;
+                List list = (List) second;
+                s11 columnScope2 = (s11) arg1;
+                rm0 composer4 = (rm0) arg2;
+                columnScope2.getClass();
+                if (!composer4.S(intValue & 1, (intValue & 17) != 16)) {
+                    composer4.V();
+                    return unit;
+                }
+                localDate2.getClass();
+                CalendarComponents.DateLabel(localDate2, list.size(), composer4, 0);
+                return unit;
+            case 4:
+                dl0 callback = (dl0) first;
+                fl1 booleanState2 = (fl1) second;
+                ws boxScope3 = (ws) arg1;
+                rm0 composer5 = (rm0) arg2;
+                boxScope3.getClass();
+                if (!composer5.S(intValue & 1, (intValue & 17) != 16)) {
+                    composer5.V();
+                    return unit;
+                }
+                boolean callbackChanged = composer5.f(callback);
+                Object onButtonClick = composer5.P();
+                if (callbackChanged || onButtonClick == empty) {
+                    onButtonClick = new CallbackStateLambda(callback, booleanState2, 2);
+                    composer5.k0(onButtonClick);
+                }
+                b9.b((dl0) onButtonClick, null, ValueFactory.buttonContent, false, null, null, composer5, 3078);
+                return unit;
+            case 5:
+                NotificationItem notificationItem = (NotificationItem) first;
+                String str = (String) second;
+                ws boxScope4 = (ws) arg1;
+                rm0 composer6 = (rm0) arg2;
+                boxScope4.getClass();
+                if (!composer6.S(intValue & 1, (intValue & 17) != 16)) {
+                    composer6.V();
+                    return unit;
+                }
+                ni1 rowModifier = wt5.C(modifier, 12.0f, 10.0f);
+                gk centerVertically = bq0.F;
+                e72 rowPolicy = d72.a(c83.a, centerVertically, composer6, 48);
+                int keyHash = Long.hashCode(composer6.T);
+                zu1 locals = composer6.l();
+                ni1 materialized = vb6.o(composer6, rowModifier);
+                mv.j.getClass();
+                fw nodeFactory = lv.b;
+                composer6.d0();
+                if (composer6.S) {
+                    composer6.k(nodeFactory);
+                } else {
+                    composer6.n0();
+                }
+                s47.C(lv.e, composer6, rowPolicy);
+                s47.C(lv.d, composer6, locals);
+                s47.C(lv.f, composer6, Integer.valueOf(keyHash));
+                s47.A(composer6, lv.g);
+                s47.C(lv.c, composer6, materialized);
+                String str2 = notificationItem.packageName;
+                String str3 = notificationItem.appName;
+                CalendarComponents.AppIconRow(str2, str3, hf2.i(modifier, 38.0f), notificationItem.icon, composer6, 384, 0);
+                z20.g(composer6, hf2.m(10.0f));
+                o01 fillWeight = new o01(1.0f, true);
+                s1 columnAlignment = new s1(1);
+                vs columnPolicy = ts.a(new le(3.0f, columnAlignment), bq0.H, composer6, 6);
+                int keyHash2 = Long.hashCode(composer6.T);
+                zu1 locals2 = composer6.l();
+                ni1 materialized2 = vb6.o(composer6, fillWeight);
+                composer6.d0();
+                if (composer6.S) {
+                    composer6.k(nodeFactory);
+                } else {
+                    composer6.n0();
+                }
+                s47.C(lv.e, composer6, columnPolicy);
+                s47.C(lv.d, composer6, locals2);
+                tz.t(keyHash2, composer6, lv.f, composer6, lv.g);
+                s47.C(lv.c, composer6, materialized2);
+                s1 rowAlignment = new s1(1);
+                e72 rowPolicy2 = d72.a(new le(6.0f, rowAlignment), centerVertically, composer6, 54);
+                int keyHash3 = Long.hashCode(composer6.T);
+                zu1 locals3 = composer6.l();
+                ni1 materialized3 = vb6.o(composer6, modifier);
+                composer6.d0();
+                if (composer6.S) {
+                    composer6.k(nodeFactory);
+                } else {
+                    composer6.n0();
+                }
+                s47.C(lv.e, composer6, rowPolicy2);
+                s47.C(lv.d, composer6, locals3);
+                tz.t(keyHash3, composer6, lv.f, composer6, lv.g);
+                s47.C(lv.c, composer6, materialized3);
+                String title = notificationItem.title;
+                String str4 = ii2.k0(title) ? "" : title;
+                zh2 typography = vt2.a;
+                CalendarComponents.showStyledText(str4, null, CalendarComponents.titleColor, 0L, ej0.A, 0L, null, 0L, 0, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3072, 57306);
+                String str5 = ii2.k0(str3) ? "" : str3;
+                CalendarComponents.showStyledText(str5, null, CalendarComponents.accentColor3, 0L, ej0.f, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3120, 55258);
+                composer6.p(true);
+                CalendarComponents.showStyledText(str, null, CalendarComponents.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).l, composer6, 384, 3120, 55290);
+                composer6.p(true);
+                z20.g(composer6, hf2.m(8.0f));
+                String format = notificationItem.postedAt.format(DateTimeFormatter.ofPattern(""));
+                format.getClass();
+                CalendarComponents.showStyledText(format, null, CalendarComponents.textColor, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer6.j(typography)).o, composer6, 196992, 0, 65498);
+                composer6.p(true);
+                return unit;
+            case 6:
+                EventItem eventItem = (EventItem) first;
+                dl0 callback2 = (dl0) second;
+                ws boxScope5 = (ws) arg1;
+                rm0 composer8 = (rm0) arg2;
+                boxScope5.getClass();
+                if (!composer8.S(intValue & 1, (intValue & 17) != 16)) {
+                    composer8.V();
+                    return unit;
+                }
+                ni1 eventModifier = wt5.B(modifier, 14.0f);
+                e72 eventRowPolicy = d72.a(c83.a, bq0.F, composer8, 48);
+                int eventKeyHash = Long.hashCode(composer8.T);
+                zu1 eventLocals = composer8.l();
+                ni1 eventMaterialized = vb6.o(composer8, eventModifier);
+                mv.j.getClass();
+                fw eventNodeFactory = lv.b;
+                composer8.d0();
+                if (composer8.S) {
+                    composer8.k(eventNodeFactory);
+                } else {
+                    composer8.n0();
+                }
+                s47.C(lv.e, composer8, eventRowPolicy);
+                s47.C(lv.d, composer8, eventLocals);
+                s47.C(lv.f, composer8, Integer.valueOf(eventKeyHash));
+                s47.A(composer8, lv.g);
+                s47.C(lv.c, composer8, eventMaterialized);
+                String format2 = eventItem.date.format(CalendarComponents.buildFormatter("", composer8));
+                format2.getClass();
+                long accentColor = CalendarComponents.accentColor;
+                ej0 mediumWeight = ej0.f;
+                CalendarComponents.showStyledText(format2, null, accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
+                z20.g(composer8, hf2.m(12.0f));
+                o01 fillWeight2 = new o01(1.0f, true);
+                s1 eventColumnAlignment = new s1(1);
+                vs eventColumnPolicy = ts.a(new le(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
+                int eventKeyHash2 = Long.hashCode(composer8.T);
+                zu1 eventLocals2 = composer8.l();
+                ni1 eventMaterialized2 = vb6.o(composer8, fillWeight2);
+                composer8.d0();
+                if (composer8.S) {
+                    composer8.k(eventNodeFactory);
+                } else {
+                    composer8.n0();
+                }
+                s47.C(lv.e, composer8, eventColumnPolicy);
+                s47.C(lv.d, composer8, eventLocals2);
+                tz.t(eventKeyHash2, composer8, lv.f, composer8, lv.g);
+                s47.C(lv.c, composer8, eventMaterialized2);
+                String str6 = eventItem.title;
+                long headingColor = CalendarComponents.accentColor3;
+                CalendarComponents.showStyledText(str6, null, headingColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
+                String dateRangeText = CalendarComponents.DateRangeText(eventItem, composer8);
+                long j = CalendarComponents.textColor;
+                zh2 eventTypography = vt2.a;
+                CalendarComponents.showStyledText(dateRangeText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).n, composer8, 384, 0, 65530);
+                String str7 = eventItem.subtitle;
+                if (!ii2.k0(str7)) {
+                    composer8.a0(-1153401309);
+                    CalendarComponents.showStyledText(str7, null, hs.b(0.72f, headingColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).o, composer8, 384, 0, 65530);
+                    composer8.p(false);
+                } else {
+                    composer8.a0(-1153264847);
+                    composer8.p(false);
+                }
+                String str8 = eventItem.description;
+                if (!ii2.k0(str8)) {
+                    composer8.a0(-1153193485);
+                    CalendarComponents.showStyledText(str8, null, j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((tt2) composer8.j(eventTypography)).o, composer8, 384, 3120, 55290);
+                    composer8.p(false);
+                } else {
+                    composer8.a0(-1153054543);
+                    composer8.p(false);
+                }
+                ReminderType reminderType = eventItem.reminder;
+                CalendarComponents.renderLabelWithCount(reminderType.label, reminderType == ReminderType.None ? CalendarComponents.mutedColor : accentColor, null, composer8, 0, 4);
+                composer8.p(true);
+                vb6.a(callback2, null, false, null, null, ValueFactory.eventIcon, composer8, 1572864, 62);
+                composer8.p(true);
+                return unit;
+            case 7:
+                fl0 function13 = (fl0) first;
+                LocalDate localDate3 = (LocalDate) second;
+                ws boxScope6 = (ws) arg1;
+                rm0 composer10 = (rm0) arg2;
+                boxScope6.getClass();
+                if (!composer10.S(intValue & 1, (intValue & 17) != 16)) {
+                    composer10.V();
+                    return unit;
+                }
+                ni1 pagerModifier = wt5.C(hf2.d(modifier, 1.0f), 10.0f, 8.0f);
+                e72 pagerRowPolicy = d72.a(c83.a, bq0.F, composer10, 48);
+                int pagerKeyHash = Long.hashCode(composer10.T);
+                zu1 pagerLocals = composer10.l();
+                ni1 pagerMaterialized = vb6.o(composer10, pagerModifier);
+                mv.j.getClass();
+                fw pagerNodeFactory = lv.b;
+                composer10.d0();
+                if (composer10.S) {
+                    composer10.k(pagerNodeFactory);
+                } else {
+                    composer10.n0();
+                }
+                s47.C(lv.e, composer10, pagerRowPolicy);
+                s47.C(lv.d, composer10, pagerLocals);
+                s47.C(lv.f, composer10, Integer.valueOf(pagerKeyHash));
+                s47.A(composer10, lv.g);
+                s47.C(lv.c, composer10, pagerMaterialized);
+                boolean previousChanged = composer10.f(function13) | composer10.h(localDate3);
+                Object onPrevious = composer10.P();
+                if (previousChanged || onPrevious == empty) {
+                    onPrevious = new DateLambda(function13, localDate3, 0);
+                    composer10.k0(onPrevious);
+                }
+                vb6.a((dl0) onPrevious, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.previousIcon, composer10, 1572912, 60);
+                String format3 = localDate3.format(CalendarComponents.buildFormatter("", composer10));
+                format3.getClass();
+                o01 fillWeight3 = new o01(1.0f, true);
+                long dateColor = CalendarComponents.accentColor3;
+                ej0 boldWeight = ej0.A;
+                qp2 dateStyle = ((tt2) composer10.j(vt2.a)).h;
+                CalendarComponents.showStyledText(format3, fillWeight3, dateColor, 0L, boldWeight, 0L, new yl2(3), 0L, 0, false, 1, 0, null, dateStyle, composer10, 196992, 3072, 56792);
+                boolean nextChanged = composer10.f(function13) | composer10.h(localDate3);
+                Object onNext = composer10.P();
+                if (nextChanged || onNext == empty) {
+                    onNext = new DateLambda(function13, localDate3, 1);
+                    composer10.k0(onNext);
+                }
+                vb6.a((dl0) onNext, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.nextIcon, composer10, 1572912, 60);
+                composer10.p(true);
+                return unit;
+            case 8:
+                dl0 callback3 = (dl0) second;
+                fl0 function14 = (fl0) first;
+                ni1 inputModifier = (ni1) arg1;
+                rm0 composer11 = (rm0) arg2;
+                composer11.a0(759876635);
+                Object derivedTarget = composer11.P();
+                if (derivedTarget == empty) {
+                    derivedTarget = s47.m(callback3);
+                    composer11.k0(derivedTarget);
+                }
+                oh2 targetState = (oh2) derivedTarget;
+                Object rememberedAnimatable = composer11.P();
+                if (rememberedAnimatable == empty) {
+                    long targetValue = ((ep1) targetState.getValue()).a;
+                    rememberedAnimatable = new fc(new ep1(targetValue), zb2.b, new ep1(zb2.c), 8);
+                    composer11.k0(rememberedAnimatable);
+                }
+                fc animatable = (fc) rememberedAnimatable;
+                boolean animatableChanged = composer11.h(animatable);
+                Object effectBlock = composer11.P();
+                if (animatableChanged || effectBlock == empty) {
+                    effectBlock = new EffectLambda(targetState, animatable, null, 19);
+                    composer11.k0(effectBlock);
+                }
+                ht2.g((tl0) effectBlock, composer11, unit);
+                uc animationState = animatable.c;
+                boolean stateChanged = composer11.f(animationState);
+                Object valueProvider = composer11.P();
+                if (stateChanged || valueProvider == empty) {
+                    valueProvider = new AnimationLambda(animationState, 2);
+                    composer11.k0(valueProvider);
+                }
+                ni1 animatedModifier = (ni1) function14.invoke((dl0) valueProvider);
+                composer11.p(false);
+                return animatedModifier;
+            case 9:
+                Spannable spannable = (Spannable) first;
+                i9 fontHolder = (i9) second;
+                xg2 spanStyle = (xg2) arg1;
+                int start = ((Integer) arg2).intValue();
+                int end = intValue;
+                yk2 fontFamily = spanStyle.f;
+                ej0 styleWeight = spanStyle.c;
+                ej0 fontWeight = styleWeight == null ? ej0.c : styleWeight;
+                cj0 fontStyle = spanStyle.d;
+                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                dj0 fontSynthesis = spanStyle.e;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                j9 owner = (j9) fontHolder.b;
+                rt2 result = ((pi0) owner.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                Typeface typeface;
+                if (!(result instanceof rt2)) {
+                    hy6 previous = owner.D;
+                    Object resolved = (owner.D = new hy6(result, previous)).d;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                } else {
+                    Object resolved = result.a;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                }
+                spannable.setSpan(new ri0(typeface, 1), start, end, 33);
+                return unit;
+            default:
+                ih1 ih1 = (ih1) first;
+                hk1 hk1 = (hk1) second;
+                ni1 inputModifier2 = (ni1) arg1;
+                rm0 composer12 = (rm0) arg2;
+                composer12.a0(-102778667);
+                Object rememberedScope = composer12.P();
+                if (rememberedScope == empty) {
+                    rememberedScope = ht2.v(composer12);
+                    composer12.k0(rememberedScope);
+                }
+                f00 coroutineScope = (f00) rememberedScope;
+                Object rememberedHolder = composer12.P();
+                if (rememberedHolder == empty) {
+                    rememberedHolder = s47.w(null);
+                    composer12.k0(rememberedHolder);
+                }
+                fl1 booleanState3 = (fl1) rememberedHolder;
+                fl1 updatedState = s47.B(ih1, composer12);
+                boolean hk1Changed = composer12.f(hk1);
+                Object disposableEffect = composer12.P();
+                if (hk1Changed || disposableEffect == empty) {
+                    disposableEffect = new StateEffectLambda(2, booleanState3, hk1);
+                    composer12.k0(disposableEffect);
+                }
+                ht2.e(hk1, (fl0) disposableEffect, composer12);
+                boolean handlerChanged = composer12.h(coroutineScope) | composer12.f(hk1) | composer12.f(updatedState);
+                Object handler = composer12.P();
+                if (handlerChanged || handler == empty) {
+                    handler = new PointerInputHandler(coroutineScope, booleanState3, hk1, updatedState);
+                    composer12.k0(handler);
+                }
+                ni1 pointerModifier = jk2.a(modifier, hk1, (PointerInputEventHandler) handler);
+                composer12.p(false);
+                return pointerModifier;
+        }
+    }
+
+    public ComposableLambda(Object obj, fl0 function1, int i) {
+        this.kind = i;
+        this.second = obj;
+        this.first = function1;
+    }
+}

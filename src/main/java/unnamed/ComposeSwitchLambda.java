@@ -1,0 +1,528 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class ComposeSwitchLambda implements vl0 {
+    public final int kind;
+
+    public final Object data;
+
+    @Override
+    public final Object a(Object first, Object second, Object third) {
+        int kind = this.kind;
+        i77 empty = sv.a;
+        ku2 result = null;
+        ki1 modifier = ki1.a;
+        ku2 unit = ku2.a;
+        Object data = this.data;
+        switch (kind) {
+            case 0: {
+                s handler = (s) data;
+                Throwable cause = (Throwable) first;
+                wz context = (wz) third;
+                handler.invoke(cause);
+                return unit;
+            }
+            case 1: {
+                rz manager = (rz) data;
+                int start = ((Integer) first).intValue();
+                int end = ((Integer) second).intValue();
+                boolean inTransformed = ((Boolean) third).booleanValue();
+                if (!inTransformed) {
+                    start = manager.O.e(start);
+                }
+
+                if (!inTransformed) {
+                    end = manager.O.e(end);
+                }
+
+                boolean changed;
+                done: {
+                    if (manager.N) {
+                        long selection = manager.L.b;
+                        int rangeCompanion = jp2.c;
+                        if (start == (int) (selection >> 32) && end == (int) (selection & 4294967295L)) {
+                            changed = false;
+                            break done;
+                        }
+
+                        int min = Math.min(start, end);
+                        int max = Math.max(start, end);
+                        pp0 none = pp0.None;
+                        if (min < 0 || max > manager.L.a.b.length()) {
+                            fo2 outOfRangeState = manager.P;
+                            outOfRangeState.t(false);
+                            outOfRangeState.q(none);
+                            changed = false;
+                            break done;
+                        }
+
+                        if (!inTransformed && start != end) {
+                            manager.P.h(true);
+                        } else {
+                            fo2 state = manager.P;
+                            state.t(false);
+                            state.q(none);
+                        }
+
+                        manager.M.v.invoke(new oo2(manager.L.a, bv0.j(start, end), null));
+                        changed = true;
+                    } else {
+                        changed = false;
+                    }
+                }
+
+                return Boolean.valueOf(changed);
+            }
+            case 2: {
+                r71 target = (r71) data;
+                hx1 previous = (hx1) first;
+                hx1 current = (hx1) second;
+                ep1 event = (ep1) third;
+                long position = current.c;
+                target.b.a(position, jn1.E);
+                return unit;
+            }
+            case 3: {
+                MembershipTier tier = (MembershipTier) data;
+                ws scope = (ws) first;
+                rm0 composer = (rm0) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    int ordinal = tier.ordinal();
+                    String period;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2 && ordinal != 3) {
+                                cf0.b();
+                                return result;
+                            }
+                            period = "3\ub144";
+                        } else {
+                            period = "1\ub144";
+                        }
+                    } else {
+                        period = "7\uc77c";
+                    }
+
+                    String notice = tz.y("\uc0ac\uc9c4(\uc568\ubc94), \uc54c\ub9bc \uae30\ub85d, \uc77c\uc815, \ucc44\ud305 \ub0b4\uc6a9\uc774 ", period, "간 보관되어요. 업로드·작성 당시 요금제 기준으로 보장돼요.");
+                    ni1 padded = wt5.C(modifier, 14.0F, 12.0F);
+                    long color = AppUi.accentColor3;
+                    zh2 typographyKey = vt2.a;
+                    qp2 style = ((tt2) composer.j(typographyKey)).l;
+                    AppUi.showStyledText(notice, padded, color, 0L, null, 0L, null, ((tt2) composer.j(typographyKey)).l.b.c, 0, false, 0, 0, null, style, composer, 432, 0, 64504);
+                } else {
+                    composer.V();
+                }
+
+                result = unit;
+                return result;
+            }
+            case 4: {
+                SectionData section = (SectionData) data;
+                ws scope = (ws) first;
+                rm0 composer = (rm0) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ni1 padded = wt5.B(modifier, 14.0F);
+                    gk verticalAlignment = bq0.F;
+                    e72 rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    zu1 rowLocals = composer.l();
+                    ni1 rowModifier = vb6.o(composer, padded);
+                    mv.j.getClass();
+                    fw nodeFactory = lv.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    yb setPolicy = lv.e;
+                    s47.C(setPolicy, composer, rowPolicy);
+                    yb setLocals = lv.d;
+                    s47.C(setLocals, composer, rowLocals);
+                    Integer rowHash = rowKeyHash;
+                    yb setKeyHash = lv.f;
+                    s47.C(setKeyHash, composer, rowHash);
+                    l6 initNode = lv.g;
+                    s47.A(composer, initNode);
+                    yb setModifier = lv.c;
+                    s47.C(setModifier, composer, rowModifier);
+                    ni1 iconBox = hz3.j(fl.n(hf2.i(modifier, 44.0F), a72.a), hs.b(0.14F, section.tint), bv0.B);
+                    dg1 boxPolicy = ml.d(bq0.f, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    zu1 boxLocals = composer.l();
+                    ni1 boxModifier = vb6.o(composer, iconBox);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    s47.C(setPolicy, composer, boxPolicy);
+                    s47.C(setLocals, composer, boxLocals);
+                    tz.t(boxKeyHash, composer, setKeyHash, composer, initNode);
+                    s47.C(setModifier, composer, boxModifier);
+                    xr0 icon = section.icon;
+                    long tint = section.tint;
+                    qr0.a(icon, null, hf2.i(modifier, 22.0F), tint, composer, 432, 0);
+                    composer.p(true);
+                    z20.g(composer, hf2.m(12.0F));
+                    o01 weight = new o01(1.0F, true);
+                    vs columnPolicy = ts.a(new le(3.0F, new s1(1)), bq0.H, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    zu1 columnLocals = composer.l();
+                    ni1 columnModifier = vb6.o(composer, weight);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    s47.C(setPolicy, composer, columnPolicy);
+                    s47.C(setLocals, composer, columnLocals);
+                    tz.t(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    s47.C(setModifier, composer, columnModifier);
+                    String title = section.title;
+                    long titleColor = AppUi.accentColor3;
+                    ej0 titleWeight = ej0.A;
+                    AppUi.showStyledText(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    String subtitle = section.subtitle;
+                    long subtitleColor = AppUi.textColor;
+                    zh2 typographyKey = vt2.a;
+                    AppUi.showStyledText(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer.j(typographyKey)).l, composer, 384, 3120, 55290);
+                    composer.p(true);
+                    AppUi.showStyledText(section.trailingText, null, AppUi.surfaceColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typographyKey)).n, composer, 196992, 0, 65498);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+
+                result = unit;
+                return result;
+            }
+            case 5: {
+                Room room = (Room) data;
+                s11 scope = (s11) first;
+                rm0 composer = (rm0) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    AppUi.roomContent(room, composer, 8);
+                } else {
+                    composer.V();
+                }
+
+                result = unit;
+                return result;
+            }
+            case 6: {
+                AppLanguage language = (AppLanguage) data;
+                f72 scope = (f72) first;
+                rm0 composer = (rm0) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    xr0 icon = kh4.i;
+                    // Builds the settings icon once and caches it.
+                    if (icon == null) {
+                        wr0 builder = new wr0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = zv2.a;
+                        sg2 fill = new sg2(hs.b);
+                        wt1 path = new wt1();
+                        path.h(19.14F, 12.94F);
+                        path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        path.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        path.g(2.03F, -1.58F);
+                        path.c(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        path.g(-1.92F, -3.32F);
+                        path.c(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        path.g(-2.39F, 0.96F);
+                        path.c(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        path.f(14.4F, 2.81F);
+                        path.c(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        path.e(-3.84F);
+                        path.c(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        path.f(9.25F, 5.35F);
+                        path.b(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        path.f(5.24F, 5.33F);
+                        path.c(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        path.f(2.74F, 8.87F);
+                        path.b(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        path.g(2.03F, 1.58F);
+                        path.b(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        path.j(0.02F, 0.64F, 0.07F, 0.94F);
+                        path.g(-2.03F, 1.58F);
+                        path.c(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        path.g(1.92F, 3.32F);
+                        path.c(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        path.g(2.39F, -0.96F);
+                        path.c(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        path.g(0.36F, 2.54F);
+                        path.c(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        path.e(3.84F);
+                        path.c(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        path.g(0.36F, -2.54F);
+                        path.c(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        path.g(2.39F, 0.96F);
+                        path.c(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        path.g(1.92F, -3.32F);
+                        path.c(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        path.f(19.14F, 12.94F);
+                        path.a();
+                        path.h(12.0F, 15.6F);
+                        path.c(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        path.j(1.62F, -3.6F, 3.6F, -3.6F);
+                        path.j(3.6F, 1.62F, 3.6F, 3.6F);
+                        path.i(13.98F, 15.6F, 12.0F, 15.6F);
+                        path.a();
+                        wr0.a(builder, path.a, fill);
+                        icon = builder.b();
+                        kh4.i = icon;
+                    }
+
+                    long color = AppUi.surfaceColor;
+                    qr0.a(icon, null, hf2.i(modifier, 16.0F), color, composer, 3504, 0);
+                    z20.g(composer, hf2.m(6.0F));
+                    String label;
+                    if (language == AppLanguage.System) {
+                        label = language.label;
+                    } else {
+                        label = language.displayName;
+                    }
+
+                    qp2 style = ((tt2) composer.j(vt2.a)).m;
+                    AppUi.showStyledText(label, null, color, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
+                } else {
+                    composer.V();
+                }
+
+                result = unit;
+                return result;
+            }
+            case 7: {
+                CodePushConfig config = (CodePushConfig) data;
+                s11 scope = (s11) first;
+                rm0 composer = (rm0) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.S(1 & changed, (changed & 17) != 16)) {
+                    AppUi.configContent(config.content, composer, 0);
+                } else {
+                    composer.V();
+                }
+
+                result = unit;
+                return result;
+            }
+            case 8: {
+                fl0 onSelect = (fl0) data;
+                ws scope = (ws) first;
+                rm0 composer = (rm0) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    le spacing = new le(10.0F, new s1(1));
+                    ni1 fullWidth = hf2.d(modifier, 1.0F);
+                    e72 rowPolicy = d72.a(spacing, bq0.E, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    zu1 rowLocals = composer.l();
+                    ni1 rowModifier = vb6.o(composer, fullWidth);
+                    mv.j.getClass();
+                    fw nodeFactory = lv.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    s47.C(lv.e, composer, rowPolicy);
+                    s47.C(lv.d, composer, rowLocals);
+                    Integer rowHash = rowKeyHash;
+                    s47.C(lv.f, composer, rowHash);
+                    s47.A(composer, lv.g);
+                    s47.C(lv.c, composer, rowModifier);
+                    f72 rowScope = f72.a;
+                    ni1 maleModifier = f72.a(rowScope, modifier, 1.0F);
+                    boolean maleChanged = composer.f(onSelect);
+                    Object onMale = composer.P();
+                    if (maleChanged || onMale == empty) {
+                        onMale = new ComposeLambdaOnSelect(onSelect, 8);
+                        composer.k0(onMale);
+                    }
+
+                    AppUi.optionButton("남성", false, maleModifier, false, (dl0) onMale, composer, 54, 8);
+                    ni1 femaleModifier = f72.a(rowScope, modifier, 1.0F);
+                    boolean femaleChanged = composer.f(onSelect);
+                    Object onFemale = composer.P();
+                    if (femaleChanged || onFemale == empty) {
+                        onFemale = new ComposeLambdaOnSelect(onSelect, 9);
+                        composer.k0(onFemale);
+                    }
+
+                    AppUi.optionButton("여성", false, femaleModifier, false, (dl0) onFemale, composer, 54, 8);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+
+                result = unit;
+                return result;
+            }
+            case 9: {
+                xr0 icon = (xr0) data;
+                ws scope = (ws) first;
+                rm0 composer = (rm0) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ni1 padded = wt5.B(modifier, 16.0F);
+                    gk verticalAlignment = bq0.F;
+                    e72 rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    zu1 rowLocals = composer.l();
+                    ni1 rowModifier = vb6.o(composer, padded);
+                    mv.j.getClass();
+                    fw nodeFactory = lv.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    yb setPolicy = lv.e;
+                    s47.C(setPolicy, composer, rowPolicy);
+                    yb setLocals = lv.d;
+                    s47.C(setLocals, composer, rowLocals);
+                    Integer rowHash = rowKeyHash;
+                    yb setKeyHash = lv.f;
+                    s47.C(setKeyHash, composer, rowHash);
+                    l6 initNode = lv.g;
+                    s47.A(composer, initNode);
+                    yb setModifier = lv.c;
+                    s47.C(setModifier, composer, rowModifier);
+                    ni1 iconBox = hz3.j(fl.n(hf2.i(modifier, 38.0F), a72.a), AppUi.borderColor, bv0.B);
+                    dg1 boxPolicy = ml.d(bq0.f, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    zu1 boxLocals = composer.l();
+                    ni1 boxModifier = vb6.o(composer, iconBox);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+
+                    s47.C(setPolicy, composer, boxPolicy);
+                    s47.C(setLocals, composer, boxLocals);
+                    tz.t(boxKeyHash, composer, setKeyHash, composer, initNode);
+                    s47.C(setModifier, composer, boxModifier);
+                    long color = AppUi.surfaceColor;
+                    qr0.a(icon, null, hf2.i(modifier, 20.0F), color, composer, 3504, 0);
+                    composer.p(true);
+                    z20.g(composer, hf2.m(14.0F));
+                    AppUi.showStyledText("로그아웃", new o01(1.0F, true), AppUi.accentColor3, 0L, ej0.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                    AppUi.showStyledText("›", null, AppUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(vt2.a)).g, composer, 390, 0, 65530);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+
+                result = unit;
+                return result;
+            }
+            case 10: {
+                LocalDate date = (LocalDate) data;
+                f72 scope = (f72) first;
+                rm0 composer = (rm0) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    String label;
+                    if (date == null) {
+                        label = "입력";
+                    } else {
+                        label = "수정";
+                    }
+
+                    AppUi.showStyledText(label, null, AppUi.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                } else {
+                    composer.V();
+                }
+
+                result = unit;
+                return result;
+            }
+            case 11: {
+                sl1 holder = (sl1) data;
+                Throwable cause = (Throwable) first;
+                ku2 value = (ku2) second;
+                wz context = (wz) third;
+                sl1.i.set(holder, null);
+                holder.h(null);
+                return unit;
+            }
+            case 12: {
+                uc2 handle = (uc2) data;
+                Throwable cause = (Throwable) first;
+                ku2 value = (ku2) second;
+                wz context = (wz) third;
+                handle.b();
+                return unit;
+            }
+            default: {
+                fo2 state = (fo2) data;
+                ni1 target = (ni1) first;
+                rm0 composer = (rm0) second;
+                ((Integer) third).intValue();
+                composer.a0(1980580247);
+                x50 density = (x50) composer.j(gw.h);
+                Object rememberedSize = composer.P();
+                if (rememberedSize == empty) {
+                    rememberedSize = s47.w(new nv0(0L));
+                    composer.k0(rememberedSize);
+                }
+
+                fl1 size = (fl1) rememberedSize;
+                boolean stateChanged = composer.h(state);
+                Object rememberedStateHandler = composer.P();
+                if (stateChanged || rememberedStateHandler == empty) {
+                    rememberedStateHandler = new ra(26, state, size);
+                    composer.k0(rememberedStateHandler);
+                }
+
+                dl0 stateHandler = (dl0) rememberedStateHandler;
+                boolean densityChanged = composer.f(density);
+                Object rememberedSizeHandler = composer.P();
+                if (densityChanged || rememberedSizeHandler == empty) {
+                    rememberedSizeHandler = new io2(density, size, 0);
+                    composer.k0(rememberedSizeHandler);
+                }
+
+                fl0 sizeHandler = (fl0) rememberedSizeHandler;
+                wc key = zb2.a;
+                ni1 modified = vb6.g(target, new ty(stateHandler, sizeHandler, 8));
+                composer.p(false);
+                return modified;
+            }
+        }
+    }
+
+    public ComposeSwitchLambda(sl1 holder, rl1 marker) {
+        this.kind = 11;
+        this.data = holder;
+    }
+
+    public ComposeSwitchLambda(Object data, int kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+}

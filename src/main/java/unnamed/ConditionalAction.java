@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Callback wrapper over a boolean state. Mode 0 runs the action only while
+ * the flag is unset; the other modes clear the flag and then run the action.
+ */
+public final class ConditionalAction implements dl0 {
+    public final fl1 state;    // boolean gate state
+    public final dl0 action;   // wrapped callback
+    public final int mode;
+
+    public ConditionalAction(dl0 action, fl1 state, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        ku2 unit = ku2.a;
+        fl1 state = this.state;
+        dl0 action = this.action;
+
+        switch (mode) {
+            case 0:
+                if (!CalendarComponents.readFlag(state)) {
+                    action.invoke(); // execute only if NOT set
+                }
+                return unit;
+
+            case 1:
+                state.setValue(Boolean.FALSE);
+                action.invoke();
+                return unit;
+
+            default:
+                state.setValue(Boolean.FALSE);
+                action.invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface CoroutineScopeHolder {
+
+    DataBuilderResult getSourceInfo();
+
+    long getBufferedPosition(ItemHolder abstractConverter);
+
+    PositionerResult createStream(ItemHolder abstractConverter);
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+public final class DateTimePickerAction implements dl0 {
+    public final boolean enabled;
+    public final zl0 session;
+    public final LocalDateTime startTime;
+    public final LocalDateTime endTime;
+    public final fl1 titleField;
+    public final fl1 messageField;
+    public final fl1 extraField;
+    public final fl1 positiveLabel;
+    public final fl1 checkedState;
+    public final fl1 hasChoice;
+    public final fl1 choice;
+    public final fl1 resultValue;
+
+    public DateTimePickerAction(zl0 session, fl1 titleField, fl1 messageField, fl1 extraField, fl1 positiveLabel, fl1 checkedState, fl1 hasChoice, fl1 choice, fl1 resultValue, LocalDateTime startTime, LocalDateTime endTime, boolean enabled) {
+        this.enabled = enabled;
+        this.session = session;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.titleField = titleField;
+        this.messageField = messageField;
+        this.extraField = extraField;
+        this.positiveLabel = positiveLabel;
+        this.checkedState = checkedState;
+        this.hasChoice = hasChoice;
+        this.choice = choice;
+        this.resultValue = resultValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.enabled) {
+            return ku2.a;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(ii2.w0((String) this.titleField.getValue()).toString());
+        String message = (String) this.messageField.getValue();
+        String empty = "";
+        if (!mw0.n(message, empty)) {
+            if (!ii2.k0(sb)) {
+                sb.append("\n");
+            }
+            sb.append("" + ((String) this.messageField.getValue()));
+        }
+        String extra = (String) this.extraField.getValue();
+        if (!mw0.n(extra, empty)) {
+            if (!ii2.k0(sb)) {
+                sb.append("\n");
+            }
+            sb.append("" + ((String) this.extraField.getValue()));
+        }
+        String notificationBody = sb.toString();
+        String notificationTitle = ii2.w0((String) this.positiveLabel.getValue()).toString();
+        Boolean checked = (Boolean) this.checkedState.getValue();
+        checked.booleanValue();
+        ReminderType reminder = ((Boolean) this.hasChoice.getValue()).booleanValue() ? (ReminderType) this.choice.getValue() : ReminderType.None;
+        String result = (String) this.resultValue.getValue();
+        zl0 notifications = this.session;
+        notifications.g(notificationTitle, this.startTime, this.endTime, checked, reminder, result, notificationBody);
+        return ku2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultLimits {
+   public static final int NONE;
+   public static final long ZERO_PACKED;
+
+   static {
+      NONE = 0;
+      ZERO_PACKED = xx1.k(0, 0, 0, 0);
+   }
+}

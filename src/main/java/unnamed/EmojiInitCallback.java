@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+
+public final class EmojiInitCallback implements a40 {
+
+    public final v41 registry;
+
+    public EmojiInitCallback(EmojiCompatInitializer initializer, v41 registry) {
+        this.registry = registry;
+    }
+
+    @Override
+    public final void o(t41 result) {
+        final int delay = 500;
+
+        Handler mainHandler;
+        if (Build.VERSION.SDK_INT >= 28) {
+            Looper mainLooper = Looper.getMainLooper();
+            mainHandler = kw.a(mainLooper);
+        } else {
+            Looper mainLooper2 = Looper.getMainLooper();
+            mainHandler = new Handler(mainLooper2);
+        }
+
+        eb0 task = new eb0(0);
+        mainHandler.postDelayed(task, (long) delay);
+
+        registry.f(this);  // Stop observing after the first call
+    }
+}

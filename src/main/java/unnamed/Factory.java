@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Factory {
+    @Override
+    int hashCode();
+
+    FactoryResult create(FactoryContext context);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FirstItemSelector extends or1 {
+    public static final FirstItemSelector DEFAULT = new FirstItemSelector(0, 1, 1);
+
+    @Override
+    public final void a(wr args, ee applier, of2 writer, j42 manager, pr1 state) {
+        writer.S(args.g(0));
+    }
+
+    public FirstItemSelector(int code, int intArgs, int objectArgs) {
+        super(code, intArgs, objectArgs);
+    }
+}

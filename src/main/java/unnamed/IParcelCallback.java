@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface IParcelCallback extends IInterface {
+    void onCallback(CallbackPayload parcelJson);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexMapping {
+    int encodeIndex(int index);
+
+    int decodeIndex(int index);
+}

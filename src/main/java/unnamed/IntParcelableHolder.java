@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntParcelableHolder extends IntHolderBase {
+    public IntParcelableHolder(int value) {
+        super(value);
+    }
+}

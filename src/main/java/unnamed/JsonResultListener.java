@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonResultListener {
+   void onJsonReceived(JSONObject json);
+
+   void onMessage(String message);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyTypePair {
+   ContentLambda getKey();
+
+   ContentLambda getType();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListenerProxy extends BaseProxy {
+    public ListenerProxy(ProxiedListener listener) {
+        super(listener);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.HashSet;
+
+public final class ListenerRegistry implements ListenerRegistryApi, JsBridgeListener {
+    public final JsBridgeListener delegate;
+    public final HashSet registeredEntries;
+
+    public ListenerRegistry(DelegateListener delegate) {
+        this.delegate = delegate;
+        this.registeredEntries = new HashSet<>();
+    }
+
+    @Override
+    public final void forward(String method) {
+        this.delegate.forward(method);
+    }
+
+    @Override
+    public final void onAdded(String id, ListenerType type) {
+        this.delegate.onAdded(id, type);
+        this.registeredEntries.add(new AbstractMap.SimpleEntry<>(id, type));
+    }
+
+    @Override
+    public final void onRemoved(String id, ListenerType type) {
+        this.delegate.onRemoved(id, type);
+        this.registeredEntries.remove(new AbstractMap.SimpleEntry<>(id, type));
+    }
+}

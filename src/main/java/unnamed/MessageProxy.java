@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageProxy extends LiteMessageBuilder {
+    public MessageProxy(LiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface MetricsProvider {
+    int getSize();
+
+    int getLimit();
+
+    int getOffset();
+
+    boolean isEnabled();
+
+    int getMode();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class OffsetCalculator implements me {
+    public final int mode;
+
+    @Override // unnamed.me
+    public final void c(int containerSize, fg1 density, int[] sizes, int[] result) {
+        int mode = this.mode;
+        int i = 0;
+        switch (mode) {
+            case 0: {
+                // Items are packed against the end of the container.
+                int total = 0;
+                for (int size : sizes) {
+                    total += size;
+                }
+                int offset = containerSize - total;
+                int length = sizes.length;
+                int out = 0;
+                while (i < length) {
+                    int size = sizes[i];
+                    result[out] = offset;
+                    offset += size;
+                    i++;
+                    out++;
+                }
+                return;
+            }
+            default: {
+                // Items are packed against the start of the container.
+                int length = sizes.length;
+                int out = 0;
+                int offset = 0;
+                while (i < length) {
+                    int size = sizes[i];
+                    result[out] = offset;
+                    offset += size;
+                    i++;
+                    out++;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return this.mode != 0 ? "" : "";
+    }
+
+    public OffsetCalculator() {
+        this.mode = 1;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableTagInfo extends i1 {
+    public static final Parcelable.Creator<ParcelableTagInfo> CREATOR = new l94(3);
+    public final String name;
+    public final String label;
+    public final boolean enabled;
+    public final int priority;
+
+    public ParcelableTagInfo(String name, int priority, String label, boolean enabled) {
+        this.name = name;
+        this.enabled = enabled;
+        this.priority = priority;
+        this.label = label;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int beginHeader = vb6.S(parcel, 20293);
+        vb6.F(parcel, 1, this.name);
+        vb6.O(parcel, 2, 4);
+        parcel.writeInt(this.enabled ? 1 : 0);
+        vb6.O(parcel, 3, 4);
+        parcel.writeInt(this.priority);
+        vb6.F(parcel, 4, this.label);
+        vb6.X(parcel, beginHeader);
+    }
+}

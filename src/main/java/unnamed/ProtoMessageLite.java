@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProtoMessageLite extends mn6 {
+    private static final ProtoMessageLite defaultInstance;
+    private int bitField;
+
+    private static volatile qo6 parser;
+    private long memoizedSize = -1L;
+
+    static {
+        ProtoMessageLite instance = new ProtoMessageLite();
+        defaultInstance = instance;
+        mn6.t(ProtoMessageLite.class, instance);
+    }
+
+    @Override
+    public final Object v(int i, mn6 message) {
+        switch (tz.z(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] fields = {"", ""};
+                return new uo6(defaultInstance, "", fields);
+            case 3:
+                return new ProtoMessageLite();
+            case 4:
+                return new cx3(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                qo6 parser = ProtoMessageLite.parser;
+                if (parser == null) {
+                    synchronized (ProtoMessageLite.class) {
+                        parser = ProtoMessageLite.parser;
+                        if (parser == null) {
+                            parser = new ln6(defaultInstance);
+                            ProtoMessageLite.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ReportAction implements tl0 {
+    public final String category;
+    public final String label;
+    public final String summary;
+    public final String detail;
+
+    public final dl0 onConfirm;
+    public final fl0 onCancel;
+
+    public ReportAction(
+            String category, String label, String summary, String detail,
+            dl0 onConfirm, fl0 onCancel, int flags) {
+        this.category = category;
+        this.label = label;
+        this.summary = summary;
+        this.detail = detail;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object flagsObj) {
+        rm0 scope = (rm0) scopeObj;
+        ((Integer) flagsObj).getClass();
+
+        int changedFlag = h23.x(27703);
+
+        CalendarComponents.renderDetailForm(
+                this.category,
+                this.label,
+                this.summary,
+                this.detail,
+                this.onConfirm,
+                this.onCancel,
+                scope,
+                changedFlag);
+
+        return ku2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultWrapper extends ResultBase {
+  public ResultWrapper(ResultSource source) {
+    super(source);
+  }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class ServiceLocator {
+    public final c03 clock;
+    public final ly6 timer;
+    public final ma7 cache;
+    public final sl4 dispatcher;
+    public final ll4 network;
+    public final x97 storage;
+    public final fm7 logger;
+    public final il4 scheduler;
+    public final o63 displayConfig;
+    public final AdRequestHolder callbacks;
+    public final g30 executor;
+    public final lr2 counter;
+    public final wp3 resolver;
+    public final j74 provider;
+    public final xw3 gestureDetector;
+    public final s53 encoder;
+    public final sl4 decoder;
+    public final pr2 reader;
+    public final lo7 preferences;
+    public final t33 fileStore;
+    public final c03 writer;
+    public final md4 layoutHelper;
+    public final pd4 measurer;
+    public final o95 renderer;
+    public final ok4 validator;
+    public final pl4 parser;
+    public final cn4 formatter;
+    public final sl4 emitter;
+
+    public ServiceLocator() {
+        c03 clock = new c03(4);
+        this.clock = clock;
+        this.timer = new ly6(14);
+        this.cache = new ma7();
+        this.dispatcher = new sl4(12);
+        this.network = new ll4();
+        this.storage = Build.VERSION.SDK_INT >= 30 ? new dm7(14) : Build.VERSION.SDK_INT >= 28 ? new xj7(14) : new x97(14);
+        fm7 logger = new fm7(5);
+        this.logger = logger;
+        this.scheduler = new il4();
+        o63 displayConfig = new o63();
+        displayConfig.a = false;
+        displayConfig.b = 1.0f;
+        this.displayConfig = displayConfig;
+        AdRequestHolder adRequestHolder = new AdRequestHolder();
+        adRequestHolder.category = null;
+        adRequestHolder.settings = new g61(adRequestHolder, 25);
+        adRequestHolder.packageName = new Object();
+        this.callbacks = adRequestHolder;
+        this.executor = g30.a;
+        lr2 counter = new lr2();
+        counter.a = 0L;
+        this.counter = counter;
+        this.resolver = new wp3(14);
+        this.provider = new j74();
+        xw3 gestureDetector = new xw3();
+        this.gestureDetector = gestureDetector;
+        s53 encoder = new s53(19);
+        this.encoder = encoder;
+        sl4 decoder = new sl4(0);
+        this.decoder = decoder;
+        this.reader = new pr2(10);
+        t33 fileStore = new t33();
+        fileStore.d = null;
+        fileStore.a = false;
+        fileStore.b = null;
+        fileStore.e = null;
+        fileStore.c = null;
+        this.fileStore = fileStore;
+        lo7 preferences = new lo7();
+        preferences.b = null;
+        preferences.c = null;
+        preferences.a = 0;
+        preferences.d = new Object();
+        this.preferences = preferences;
+        this.writer = new c03(11);
+        this.layoutHelper = new md4(8);
+        this.measurer = new pd4(18);
+        this.renderer = new o95(7);
+        this.validator = new ok4();
+        this.parser = new pl4();
+        this.formatter = new cn4();
+        this.emitter = new sl4(2);
+    }
+
+    public static final ServiceLocator INSTANCE = new ServiceLocator();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsWrapper extends WrapperBase {
+    public SettingsWrapper(WrapperHost host) {
+        super(host);
+    }
+}

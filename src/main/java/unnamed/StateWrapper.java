@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateWrapper extends AbstractStateWrapper {
+   public StateWrapper(StateEvent stateEvent) {
+      super(stateEvent);
+   }
+}

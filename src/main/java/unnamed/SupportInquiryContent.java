@@ -1,0 +1,616 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SupportInquiryContent implements tl0 {
+    public final int variant;
+    public final ba2 scrollState;
+    public final fl1 emailText;
+    public final dl0 onDismiss;
+    public final fl1 selectedType;
+    public final fl1 errorMessage;
+    public final fl1 priority;
+    public final fl1 subjectText;
+    public final fl1 messageText;
+    public final fl1 detailText;
+    public final bf1 attachmentPicker;
+    public final fl1 attachments;
+    public final fl1 includeDiagnostics;
+    public final q62 scope;
+    public final String spaceId;
+    public final String userId;
+    public final fh1 membership;
+    public final boolean premium;
+    public final f00 service;
+    public final Context context;
+    public final boolean submitEnabled;
+    public final fl1 isSending;
+
+    public SupportInquiryContent(ba2 scrollState, fl1 emailText, dl0 onDismiss, fl1 selectedType, fl1 errorMessage, fl1 priority, fl1 subjectText, fl1 messageText, fl1 detailText, bf1 attachmentPicker, fl1 attachments, fl1 includeDiagnostics, q62 scope, String spaceId, String userId, fh1 membership, boolean premium, f00 service, Context context, boolean submitEnabled, fl1 isSending, int variant) {
+        this.variant = variant;
+        this.scrollState = scrollState;
+        this.emailText = emailText;
+        this.onDismiss = onDismiss;
+        this.selectedType = selectedType;
+        this.errorMessage = errorMessage;
+        this.priority = priority;
+        this.subjectText = subjectText;
+        this.messageText = messageText;
+        this.detailText = detailText;
+        this.attachmentPicker = attachmentPicker;
+        this.attachments = attachments;
+        this.includeDiagnostics = includeDiagnostics;
+        this.scope = scope;
+        this.spaceId = spaceId;
+        this.userId = userId;
+        this.membership = membership;
+        this.premium = premium;
+        this.service = service;
+        this.context = context;
+        this.submitEnabled = submitEnabled;
+        this.isSending = isSending;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ku2 unit = ku2.a;
+        ki1 baseModifier = ki1.a;
+        switch (variant) {
+            case 0: {
+                // Outer surface that hosts the form (variant 1) inside a box
+                rm0 composer = (rm0) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ni1 paddedModifier = wt5.B(hf2.c(1.0F), 16.0F);
+                    dg1 boxPolicy = ml.d(bq0.f, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    zu1 boxLocals = composer.l();
+                    ni1 boxModifier = vb6.o(composer, paddedModifier);
+                    mv.j.getClass();
+                    fw boxFactory = lv.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(boxFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.e, composer, boxPolicy);
+                    s47.C(lv.d, composer, boxLocals);
+                    s47.C(lv.f, composer, Integer.valueOf(boxHash));
+                    s47.A(composer, lv.g);
+                    s47.C(lv.c, composer, boxModifier);
+                    ck2.a(hf2.g(hf2.d(baseModifier, 1.0F), 0.0F, 720.0F, 1), a72.a(30.0F), hs.c, 0L, 10.0F, null, cp.s(-444402914, new SupportInquiryContent(this.scrollState, this.emailText, this.onDismiss, this.selectedType, this.errorMessage, this.priority, this.subjectText, this.messageText, this.detailText, this.attachmentPicker, this.attachments, this.includeDiagnostics, this.scope, this.spaceId, this.userId, this.membership, this.premium, this.service, this.context, this.submitEnabled, this.isSending, 1), composer), composer, 12779910, 88);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                rm0 composer = (rm0) obj;
+                int changed = (Integer) obj2;
+                long surfaceColor = CalendarComponents.y;
+                long accentColor = CalendarComponents.m;
+                gk topAlignment = bq0.E;
+                fk startAlignment = bq0.H;
+                ie startArrangement = c83.a;
+                gk centerAlignment = bq0.F;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ni1 rootModifier = wt5.B(h23.y(baseModifier, this.scrollState), 18.0F);
+                    vs rootPolicy = ts.a(new le(14.0F, new s1(1)), startAlignment, composer, 6);
+                    int rootHash = Long.hashCode(ty4.o(composer));
+                    zu1 rootLocals = composer.z();
+                    ni1 rootMaterialized = vb6.o(composer, rootModifier);
+                    mv.j.getClass();
+                    fw rootFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(rootFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, rootPolicy);
+                    s47.C(lv.f(), composer, rootLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(rootHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, rootMaterialized);
+
+                    // Header: title and subtitle with a close action
+                    e72 headerPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    int headerHash = Long.hashCode(ty4.o(composer));
+                    zu1 headerLocals = composer.z();
+                    ni1 headerModifier = vb6.o(composer, baseModifier);
+                    fw headerFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(headerFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, headerPolicy);
+                    s47.C(lv.f(), composer, headerLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(headerHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, headerModifier);
+                    o01 titleWeight = new o01(1.0F, true);
+                    vs titlePolicy = ts.a(new le(4.0F, new s1(1)), startAlignment, composer, 6);
+                    int titleHash = Long.hashCode(ty4.o(composer));
+                    zu1 titleLocals = composer.z();
+                    ni1 titleModifier = vb6.o(composer, titleWeight);
+                    fw titleFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(titleFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, titlePolicy);
+                    s47.C(lv.f(), composer, titleLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(titleHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, titleModifier);
+                    long textColor = CalendarComponents.z;
+                    ej0 boldWeight = ej0.A;
+                    zh2 typography = vt2.a;
+                    CalendarComponents.n1("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).g, composer, 196998, 0, 65498);
+                    CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).a(), composer, 390, 0, 65530);
+                    composer.r();
+                    pu closeContent = zx6.a1;
+                    dl0 onDismiss = this.onDismiss;
+                    vb6.a(onDismiss, null, false, null, null, closeContent, composer, 1572864, 62);
+                    composer.r();
+
+                    // Inquiry type section, laid out two per row
+                    vs typeSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
+                    int typeSectionHash = Long.hashCode(ty4.o(composer));
+                    zu1 typeSectionLocals = composer.z();
+                    ni1 typeSectionModifier = vb6.o(composer, baseModifier);
+                    fw typeSectionFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(typeSectionFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, typeSectionPolicy);
+                    s47.C(lv.f(), composer, typeSectionLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(typeSectionHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, typeSectionModifier);
+                    CalendarComponents.n1("문의 유형", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    composer.a0(47672989);
+                    List types = CalendarComponents.K;
+                    ArrayList typeRows = as.c1(types, 2, 2);
+                    int size = typeRows.size();
+                    int index = 0;
+                    fl1 errorMessage;
+                    fl1 selectedType;
+                    i77 emptySlot;
+                    while (true) {
+                        selectedType = this.selectedType;
+                        errorMessage = this.errorMessage;
+                        emptySlot = sv.a;
+                        if (index >= size) {
+                            break;
+                        }
+                        Object row = typeRows.get(index);
+                        index++;
+                        Iterable rowItems = (List) row;
+                        le rowSpacing = new le(8.0F, new s1(1));
+                        ni1 rowModifier = hf2.e(baseModifier);
+                        e72 typeRowPolicy = d72.a(rowSpacing, topAlignment, composer, 6);
+                        int typeRowHash = Long.hashCode(ty4.o(composer));
+                        zu1 typeRowLocals = composer.z();
+                        ni1 typeRowMaterialized = vb6.o(composer, rowModifier);
+                        mv.j.getClass();
+                        fw typeRowFactory = lv.b();
+                        composer.d0();
+                        if (composer.D()) {
+                            composer.k(typeRowFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        s47.C(lv.d(), composer, typeRowPolicy);
+                        s47.C(lv.f(), composer, typeRowLocals);
+                        s47.C(lv.c(), composer, Integer.valueOf(typeRowHash));
+                        s47.A(composer, lv.a());
+                        s47.C(lv.e(), composer, typeRowMaterialized);
+                        composer.a0(821926441);
+                        for (oj2 type : (Iterable<oj2>) rowItems) {
+                            boolean selected = mw0.n(CalendarComponents.M(selectedType), type);
+                            o01 itemWeight = new o01(1.0F, true);
+                            boolean typeChanged = composer.f(type);
+                            Object onSelect = composer.P();
+                            if (typeChanged || onSelect == emptySlot) {
+                                onSelect = new ci(type, selectedType, errorMessage, 7);
+                                composer.k0(onSelect);
+                            }
+                            CalendarComponents.i1(type, selected, itemWeight, (dl0) onSelect, composer, 0);
+                        }
+                        composer.s();
+                        composer.r();
+                    }
+                    composer.s();
+                    composer.r();
+
+                    // Priority chips
+                    le prioritySpacing = new le(8.0F, new s1(1));
+                    ni1 priorityModifier = hf2.e(baseModifier);
+                    e72 priorityPolicy = d72.a(prioritySpacing, topAlignment, composer, 6);
+                    int priorityHash = Long.hashCode(ty4.o(composer));
+                    zu1 priorityLocals = composer.z();
+                    ni1 priorityMaterialized = vb6.o(composer, priorityModifier);
+                    mv.j.getClass();
+                    fw priorityFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(priorityFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, priorityPolicy);
+                    s47.C(lv.f(), composer, priorityLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(priorityHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, priorityMaterialized);
+                    composer.a0(276509196);
+                    Iterator options = ht2.I(new String[]{"일반", "빠름", "긴급"}).iterator();
+                    fl1 priority;
+                    while (true) {
+                        boolean hasNext = options.hasNext();
+                        priority = this.priority;
+                        if (!hasNext) {
+                            break;
+                        }
+                        String option = (String) options.next();
+                        boolean selected = mw0.n((String) priority.getValue(), option);
+                        boolean optionChanged = composer.f(option);
+                        Object onSelect = composer.P();
+                        if (optionChanged || onSelect == emptySlot) {
+                            onSelect = new ra(14, option, priority);
+                            composer.k0(onSelect);
+                        }
+                        dl0 onClick = (dl0) onSelect;
+                        pu label = cp.s(1424813712, new p81(option, 6), composer);
+                        o01 chipWeight = new o01(1.0F, true);
+                        long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.n : accentColor;
+                        int chipColorKey = hs.h;
+                        long transparent = h23.o();
+                        tq.b(selected, onClick, label, chipWeight, false, null, ty4.l(CalendarComponents.k, CalendarComponents.z, 0L, 0L, selectedColor, transparent, composer, 3452), null, null, composer, 384, 3824);
+                    }
+                    composer.s();
+                    composer.r();
+
+                    // Description of the selected inquiry type
+                    ni1 infoModifier = wt5.B(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(18.0F))), 12.0F);
+                    e72 infoPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    int infoHash = Long.hashCode(ty4.o(composer));
+                    zu1 infoLocals = composer.z();
+                    ni1 infoMaterialized = vb6.o(composer, infoModifier);
+                    mv.j.getClass();
+                    fw infoFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(infoFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, infoPolicy);
+                    s47.C(lv.f(), composer, infoLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(infoHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, infoMaterialized);
+                    xr0 typeIcon = CalendarComponents.M(selectedType).c;
+                    long typeColor = CalendarComponents.M(selectedType).d;
+                    qr0.a(typeIcon, null, hf2.i(baseModifier, 22.0F), typeColor, composer, 432, 0);
+                    z20.g(composer, hf2.m(10.0F));
+                    String typeDescription = CalendarComponents.M(selectedType).f;
+                    long descriptionColor = CalendarComponents.z;
+                    zh2 infoTypography = vt2.a;
+                    qp2 bodyStyle = ((tt2) composer.j(infoTypography)).a();
+                    CalendarComponents.n1(typeDescription, null, descriptionColor, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
+                    composer.r();
+
+                    // Text fields
+                    fl1 emailText = this.emailText;
+                    String email = (String) emailText.getValue();
+                    ni1 emailModifier = hf2.e(baseModifier);
+                    xy0 emailKeyboard = new xy0(6, 123);
+                    int fieldColorKey = hs.h;
+                    long focusedContainer = h23.o();
+                    long unfocusedContainer = h23.o();
+                    long disabledContainer = h23.o();
+                    long focusedBorder = CalendarComponents.m;
+                    long unfocusedBorder = CalendarComponents.s;
+                    long cursorColor = CalendarComponents.p;
+                    dn2 emailColors = jn1.l(focusedContainer, unfocusedContainer, disabledContainer, cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    z62 emailShape = a72.a(18.0F);
+                    boolean emailChanged = composer.f(emailText);
+                    Object onEmailChange = composer.P();
+                    if (emailChanged || onEmailChange == emptySlot) {
+                        onEmailChange = new bb(emailText, 17);
+                        composer.k0(onEmailChange);
+                    }
+                    ht2.k(email, (fl0) onEmailChange, emailModifier, false, null, zx6.b1, zx6.c1, null, null, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors, composer, 14156160, 12779520, 1933112);
+                    fl1 subjectText = this.subjectText;
+                    String subject = (String) subjectText.getValue();
+                    ni1 subjectModifier = hf2.e(baseModifier);
+                    dn2 subjectColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    z62 subjectShape = a72.a(18.0F);
+                    Object onSubjectChange = composer.P();
+                    if (onSubjectChange == emptySlot) {
+                        onSubjectChange = new bb(subjectText, 18);
+                        composer.k0(onSubjectChange);
+                    }
+                    ht2.k(subject, (fl0) onSubjectChange, subjectModifier, false, null, zx6.d1, zx6.e1, null, null, null, null, null, true, 0, 0, subjectShape, subjectColors, composer, 14156208, 12582912, 1965880);
+                    fl1 messageText = this.messageText;
+                    String message = (String) messageText.getValue();
+                    ni1 messageModifier = hf2.f(hf2.e(baseModifier), 136.0F);
+                    dn2 messageColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    z62 messageShape = a72.a(18.0F);
+                    Object onMessageChange = composer.P();
+                    if (onMessageChange == emptySlot) {
+                        onMessageChange = new bb(messageText, 20);
+                        composer.k0(onMessageChange);
+                    }
+                    ht2.k(message, (fl0) onMessageChange, messageModifier, false, null, zx6.f1, cp.s(82399959, new y8(selectedType, 2), composer), null, null, null, null, null, false, 0, 0, messageShape, messageColors, composer, 14156208, 0, 2096952);
+                    // The extra detail field is only shown for error reports and notification sharing
+                    boolean isErrorReport = mw0.n(CalendarComponents.M(selectedType).a, "오류 제보");
+                    fl1 detailText = this.detailText;
+                    if (!isErrorReport && !mw0.n(CalendarComponents.M(selectedType).a, "알림 공유")) {
+                        composer.a0(276365082);
+                        composer.s();
+                    } else {
+                        composer.a0(275373609);
+                        String detail = (String) detailText.getValue();
+                        ni1 detailModifier = hf2.f(hf2.e(baseModifier), 104.0F);
+                        dn2 detailColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                        z62 detailShape = a72.a(18.0F);
+                        Object onDetailChange = composer.P();
+                        if (onDetailChange == emptySlot) {
+                            onDetailChange = new bb(detailText, 21);
+                            composer.k0(onDetailChange);
+                        }
+                        ht2.k(detail, (fl0) onDetailChange, detailModifier, false, null, zx6.g1, zx6.h1, null, null, null, null, null, false, 0, 0, detailShape, detailColors, composer, 14156208, 0, 2096952);
+                        composer.s();
+                    }
+
+                    // Attachments section
+                    vs attachmentSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
+                    int attachmentSectionHash = Long.hashCode(ty4.o(composer));
+                    zu1 attachmentSectionLocals = composer.z();
+                    ni1 attachmentSectionModifier = vb6.o(composer, baseModifier);
+                    fw attachmentSectionFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(attachmentSectionFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, attachmentSectionPolicy);
+                    s47.C(lv.f(), composer, attachmentSectionLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(attachmentSectionHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, attachmentSectionModifier);
+                    e72 attachmentHeaderPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    int attachmentHeaderHash = Long.hashCode(ty4.o(composer));
+                    zu1 attachmentHeaderLocals = composer.z();
+                    ni1 attachmentHeaderModifier = vb6.o(composer, baseModifier);
+                    fw attachmentHeaderFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(attachmentHeaderFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, attachmentHeaderPolicy);
+                    s47.C(lv.f(), composer, attachmentHeaderLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(attachmentHeaderHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, attachmentHeaderModifier);
+                    ej0 sectionWeight = ej0.A;
+                    CalendarComponents.n1("첨부", new o01(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    fl1 attachments = this.attachments;
+                    CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
+                    composer.r();
+                    ni1 addModifier = hf2.e(baseModifier);
+                    z62 addShape = a72.a(18.0F);
+                    dl addBorder = cl7.a(1.0F, unfocusedBorder);
+                    at1 buttonDefaults = bn.a;
+                    an addColors = bn.d(CalendarComponents.k, 0L, 0L, composer, 14);
+                    bf1 attachmentPicker = this.attachmentPicker;
+                    boolean pickerChanged = composer.h(attachmentPicker);
+                    Object onAdd = composer.P();
+                    if (pickerChanged || onAdd == emptySlot) {
+                        onAdd = new p91(attachmentPicker, 2);
+                        composer.k0(onAdd);
+                    }
+                    mw0.i((dl0) onAdd, addModifier, false, addShape, addColors, addBorder, null, zx6.i1, composer, 806879280, 420);
+                    composer.a0(1986481535);
+                    for (Uri uri : (List<Uri>) attachments.getValue()) {
+                        ni1 itemModifier = wt5.C(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(16.0F))), 12.0F, 8.0F);
+                        e72 itemPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                        int itemHash = Long.hashCode(ty4.o(composer));
+                        zu1 itemLocals = composer.z();
+                        ni1 itemMaterialized = vb6.o(composer, itemModifier);
+                        mv.j.getClass();
+                        fw itemFactory = lv.b();
+                        composer.d0();
+                        if (composer.D()) {
+                            composer.k(itemFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        s47.C(lv.d(), composer, itemPolicy);
+                        s47.C(lv.f(), composer, itemLocals);
+                        s47.C(lv.c(), composer, Integer.valueOf(itemHash));
+                        s47.A(composer, lv.a());
+                        s47.C(lv.e(), composer, itemMaterialized);
+                        // Show the file name part of the path, shortened, or a generic label
+                        String lastPathSegment = uri.getLastPathSegment();
+                        String fileName;
+                        if (lastPathSegment != null) {
+                            int slashIndex = ii2.l0(lastPathSegment, '/', 0, 6);
+                            if (slashIndex != -1) {
+                                slashIndex++;
+                                lastPathSegment = lastPathSegment.substring(slashIndex, lastPathSegment.length());
+                            }
+                            if (ii2.k0(lastPathSegment)) {
+                                lastPathSegment = null;
+                            }
+                            if (lastPathSegment != null) {
+                                fileName = ii2.v0(34, lastPathSegment);
+                            } else {
+                                fileName = "첨부파일";
+                            }
+                        } else {
+                            fileName = "첨부파일";
+                        }
+                        long fileNameColor = CalendarComponents.z;
+                        CalendarComponents.n1(fileName, new o01(1.0F, true), fileNameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
+                        boolean uriChanged = composer.h(uri);
+                        Object onRemove = composer.P();
+                        if (uriChanged || onRemove == emptySlot) {
+                            onRemove = new ra(15, attachments, uri);
+                            composer.k0(onRemove);
+                        }
+                        mw0.j((dl0) onRemove, null, false, null, null, null, zx6.j1, composer, 805306368, 510);
+                        composer.r();
+                    }
+                    composer.s();
+                    composer.r();
+
+                    // Diagnostics toggle
+                    ni1 toggleClip = fl.n(hf2.e(baseModifier), a72.a(18.0F));
+                    fl1 includeDiagnostics = this.includeDiagnostics;
+                    ni1 toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.l : CalendarComponents.k, toggleClip);
+                    Object onToggle = composer.P();
+                    if (onToggle == emptySlot) {
+                        onToggle = new xa1(includeDiagnostics, 6);
+                        composer.k0(onToggle);
+                    }
+                    ni1 toggleModifier = wt5.B(wt5.n(toggleBackground, false, null, (dl0) onToggle, 15), 12.0F);
+                    e72 togglePolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    int toggleHash = Long.hashCode(ty4.o(composer));
+                    zu1 toggleLocals = composer.z();
+                    ni1 toggleMaterialized = vb6.o(composer, toggleModifier);
+                    mv.j.getClass();
+                    fw toggleFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(toggleFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, togglePolicy);
+                    s47.C(lv.f(), composer, toggleLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(toggleHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, toggleMaterialized);
+                    xr0 diagnosticsIcon = yd5.A();
+                    long iconColor = CalendarComponents.p;
+                    qr0.a(diagnosticsIcon, null, hf2.i(baseModifier, 22.0F), iconColor, composer, 3504, 0);
+                    z20.g(composer, hf2.m(10.0F));
+                    f72 rowScope = f72.a;
+                    ni1 toggleTextWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    vs toggleTextPolicy = ts.a(new le(2.0F, new s1(1)), startAlignment, composer, 6);
+                    int toggleTextHash = Long.hashCode(ty4.o(composer));
+                    zu1 toggleTextLocals = composer.z();
+                    ni1 toggleTextModifier = vb6.o(composer, toggleTextWeight);
+                    fw toggleTextFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(toggleTextFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, toggleTextPolicy);
+                    s47.C(lv.f(), composer, toggleTextLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(toggleTextHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, toggleTextModifier);
+                    CalendarComponents.n1("진단정보 함께 보내기", null, CalendarComponents.z, 0L, ej0.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    long hintColor = CalendarComponents.A;
+                    zh2 diagnosticsTypography = vt2.a;
+                    CalendarComponents.n1("앱 버전, 기기, 공간 ID, 멤버십 상태가 포함됩니다.", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(diagnosticsTypography)).a(), composer, 390, 0, 65530);
+                    composer.r();
+                    CalendarComponents.i0(((Boolean) includeDiagnostics.getValue()).booleanValue() ? "포함" : "제외", !((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.r : accentColor, null, composer, 0, 4);
+                    composer.r();
+                    String error = (String) errorMessage.getValue();
+                    if (error == null) {
+                        composer.a0(279739524);
+                        composer.s();
+                    } else {
+                        composer.a0(279739525);
+                        CalendarComponents.n1(error, null, CalendarComponents.n, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(diagnosticsTypography)).a(), composer, 196992, 0, 65498);
+                        composer.s();
+                    }
+
+                    // Cancel and submit buttons
+                    le buttonSpacing = new le(10.0F, new s1(1));
+                    ni1 buttonRowModifier = hf2.e(baseModifier);
+                    e72 buttonRowPolicy = d72.a(buttonSpacing, topAlignment, composer, 6);
+                    int buttonRowHash = Long.hashCode(ty4.o(composer));
+                    zu1 buttonRowLocals = composer.z();
+                    ni1 buttonRowMaterialized = vb6.o(composer, buttonRowModifier);
+                    fw buttonRowFactory = lv.b();
+                    composer.d0();
+                    if (composer.D()) {
+                        composer.k(buttonRowFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    s47.C(lv.d(), composer, buttonRowPolicy);
+                    s47.C(lv.f(), composer, buttonRowLocals);
+                    s47.C(lv.c(), composer, Integer.valueOf(buttonRowHash));
+                    s47.A(composer, lv.a());
+                    s47.C(lv.e(), composer, buttonRowMaterialized);
+                    ni1 cancelWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    pu cancelLabel = zx6.k1;
+                    mw0.j(onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
+                    ni1 submitWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    z62 submitShape = a72.a(18.0F);
+                    at1 submitDefaults = bn.a;
+                    long submitColor = CalendarComponents.m;
+                    int submitColorKey = hs.h;
+                    an submitColors = bn.a(submitColor, h23.o(), 0L, 0L, composer, 12);
+                    boolean inputsChanged = composer.f(emailText);
+                    q62 scope = this.scope;
+                    inputsChanged = inputsChanged | composer.h(scope);
+                    String spaceId = this.spaceId;
+                    inputsChanged = inputsChanged | composer.f(spaceId);
+                    String userId = this.userId;
+                    inputsChanged = inputsChanged | composer.f(userId);
+                    fh1 membership = this.membership;
+                    inputsChanged = inputsChanged | composer.d(membership.ordinal());
+                    boolean premium = this.premium;
+                    inputsChanged = inputsChanged | composer.g(premium);
+                    f00 service = this.service;
+                    inputsChanged = inputsChanged | composer.h(service);
+                    Context context = this.context;
+                    inputsChanged = inputsChanged | composer.h(context) | composer.f(onDismiss);
+                    Object onSubmit = composer.P();
+                    fl1 isSending = this.isSending;
+                    if (inputsChanged || onSubmit == emptySlot) {
+                        onSubmit = new kb1(scope, spaceId, userId, membership, premium, service, priority, selectedType, subjectText, emailText, messageText, detailText, includeDiagnostics, attachments, isSending, errorMessage, context, onDismiss);
+                        composer.k0(onSubmit);
+                    }
+                    dl0 submit = (dl0) onSubmit;
+                    pu submitLabel = cp.s(566652378, new y81(isSending, 3), composer);
+                    mw0.f(submit, submitWeight, this.submitEnabled, submitShape, submitColors, null, null, null, submitLabel, composer, 805306368, 480);
+                    composer.r();
+                    composer.r();
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+        }
+    }
+}

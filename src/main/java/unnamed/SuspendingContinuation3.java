@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends ContinuationBase {
+    public SuspendingContinuation3(SuspendHost machine, ContinuationBase completion) {
+        super(completion);
+        this.owner = machine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return SuspendHost.resumeSuspended(this.owner, this);
+    }
+
+    public ScopeRef scope;
+    public long offset;
+    public int state;
+    public Object result;
+    public final SuspendHost owner;
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class SwitchIconsContent implements tl0 {
+    public final float $minHeight;
+    public final ys1 $contentPadding;
+    public final long $leadingIconColor;
+    public final pu $label;
+    public final long $trailingIconColor;
+
+    public SwitchIconsContent(float minHeight, ys1 contentPadding, long leadingIconColor, pu label, long trailingIconColor) {
+        this.$minHeight = minHeight;
+        this.$contentPadding = contentPadding;
+        this.$leadingIconColor = leadingIconColor;
+        this.$label = label;
+        this.$trailingIconColor = trailingIconColor;
+    }
+
+    // Leading icon, label and trailing icon, each tagged with its layout id.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        rm0 composer = (rm0) obj;
+        int changed = ((Number) obj2).intValue();
+        boolean shouldCompose = (changed & 3) != 2;
+        if (composer.S(changed & 1, shouldCompose)) {
+            eh2 slowEffects = jz3.y(fj1.SlowEffects, composer);
+            eh2 fastEffects = jz3.y(fj1.FastEffects, composer);
+            eh2 fastSpatial = jz3.y(fj1.FastSpatial, composer);
+            eh2 defaultEffects = jz3.y(fj1.DefaultEffects, composer);
+            float minHeight = this.$minHeight;
+            ki1 modifierCompanion = ki1.a;
+            ni1 modifier = wt5.A(hf2.b(modifierCompanion, 0.0F, minHeight, 1), this.$contentPadding);
+            Object rememberValue = composer.P();
+            if (rememberValue == sv.a) {
+                rememberValue = new vq();
+                composer.k0(rememberValue);
+            }
+            vq measurePolicy = (vq) rememberValue;
+            int compositeKeyHash = ty4.n(composer);
+            zu1 density = composer.l();
+            ni1 skipAnimationModifier = vb6.o(composer, modifier);
+            mv.j.getClass();
+            fw factory = lv.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            yb token = lv.e;
+            s47.C(token, composer, measurePolicy);
+            yb token2 = lv.d;
+            s47.C(token2, composer, density);
+            yb token3 = lv.f;
+            if (composer.S || !mw0.n(composer.P(), compositeKeyHash)) {
+                tz.s(compositeKeyHash, composer, compositeKeyHash, token3);
+            }
+            yb token4 = lv.c;
+            s47.C(token4, composer, skipAnimationModifier);
+            ni1 iconModifier = fl.A(modifierCompanion, "leadingIcon");
+            fk alignment = bq0.H;
+            ht2.c(false, iconModifier, gc0.a(fastSpatial, alignment).a(gc0.b(slowEffects, 2)),
+                    gc0.d(defaultEffects, alignment).a(gc0.c(fastEffects, 2)), null,
+                    cp.s(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
+            ni1 labelModifier = fl.A(modifierCompanion, "label");
+            at1 defaults = tq.a;
+            ni1 listItemPaddedModifier = wt5.D(labelModifier, 8.0F, 0.0F, 2);
+            e72 columnLayoutPolicy = d72.a(c83.a, bq0.F, composer, 54);
+            int compositeKeyHash2 = ty4.n(composer);
+            zu1 density2 = composer.l();
+            ni1 outerModifier = vb6.o(composer, listItemPaddedModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            s47.C(token, composer, columnLayoutPolicy);
+            s47.C(token2, composer, density2);
+            if (composer.S || !mw0.n(composer.P(), compositeKeyHash2)) {
+                tz.s(compositeKeyHash2, composer, compositeKeyHash2, token3);
+            }
+            s47.C(token4, composer, outerModifier);
+            Integer index = 0;
+            this.$label.invoke(composer, index);
+            composer.p(true);
+            ni1 trailingModifier = fl.A(modifierCompanion, "trailingIcon");
+            fk alignment2 = bq0.J;
+            ht2.c(false, trailingModifier, gc0.a(fastSpatial, alignment2).a(gc0.b(slowEffects, 2)),
+                    gc0.d(defaultEffects, alignment2).a(gc0.c(fastEffects, 2)), null,
+                    cp.s(1905252304, new qq(1, this.$trailingIconColor), composer), composer, 196656);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return ku2.a;
+    }
+}

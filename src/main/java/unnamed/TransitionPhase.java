@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TransitionPhase {
+    PreEnter,
+    Visible,
+    PostExit;
+
+    TransitionPhase() {}
+}
