@@ -1,14 +1,35 @@
 package unnamed;
 
-/** Stand-in for Compose's composable-lambda holder: a group key and the block it draws. */
-public final class ButtonStyle {
+/**
+ * Stand-in for Compose's composable-lambda holder: a group key and the block it draws, called with the
+ * composer (and an argument before it for the three-argument form).
+ */
+public final class ButtonStyle implements StringProvider, ContentLambda {
     public final int key;
     public final boolean tracked;
-    public final Object block;
+    public Object block;
 
     public ButtonStyle(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        Object result = ((StringProvider) block).invoke(composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object argument, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        Object result = ((ContentLambda) block).invoke(argument, composer, changed);
+        c.endGroup();
+        return result;
     }
 }

@@ -1,18 +1,28 @@
 package unnamed;
 
-/** Stand-in for Compose's mutable state: a value that composables read and writes replace. */
-public class StateCell {
-    private Object value;
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's mutable state: a value that composables read; a write of a new value composes the
+ * tree again ({@link Recomposer}). The files also call it BooleanState, ContentProvider and ReadableState.
+ */
+public class StateCell implements BooleanState, ContentProvider, ReadableState {
+    private volatile Object value;
 
     public StateCell(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.invalidate();
+        }
     }
 }

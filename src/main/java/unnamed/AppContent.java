@@ -1,14 +1,84 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
-/** The app's root content, drawn into MainActivity's ComposeView. */
-public final class AppContent {
+import java.time.LocalDate;
+import java.util.Collections;
+
+/**
+ * The app's root content, drawn into MainActivity's ComposeView: it keeps the view model, the launchers and
+ * the screens' states, starts the app state, and draws the root overlay with the screens below it.
+ */
+public final class AppContent implements StringProvider {
     public final Activity activity;
     public final int kind;
 
     public AppContent(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
+    }
+
+    /** What the root remembers across compositions. */
+    private static final class Holder {
+        AppViewModel viewModel;
+        OpenPage onOpenPage;
+        ResultLauncher signIn;
+        ResultLauncher share;
+        ResultLauncher pickPhoto;
+        StateCell[] states;
+        StateCell dismissedIds;
+    }
+
+    /** Opens a page of the app's web site by its key. */
+    private static final class OpenPage implements Callback1, ContentLambda {
+        private final Activity activity;
+
+        OpenPage(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object page) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("rallavo://page/" + page)));
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changed) {
+        Composer composer = (Composer) composerValue;
+        ComposeHostActivity host = (ComposeHostActivity) activity;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            Holder h = new Holder();
+            h.viewModel = new AppViewModel(activity.getApplicationContext());
+            h.onOpenPage = new OpenPage(activity);
+            h.signIn = new ResultLauncher(host, input -> new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN"), null);
+            h.share = new ResultLauncher(host, input -> input, null);
+            h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), null);
+            Object[] initial = {null, AppLanguage.System, Boolean.FALSE, Collections.emptyMap(), ScreenType.home, 0, 0, Boolean.FALSE, 0L, null,
+                    LocalDate.now(), 0, 0, null, 0, null, null};
+            h.states = new StateCell[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                h.states[i] = StateFactory.newState(initial[i]);
+            }
+            h.dismissedIds = StateFactory.newState(Collections.emptySet());
+            remembered = h;
+            composer.updateRememberedValue(h);
+        }
+        Holder h = (Holder) remembered;
+        UiHelpers.launchEffect((scope, continuation) -> {
+            AppStateStore.instance.init(activity);
+            return Unit.INSTANCE;
+        }, composer, Unit.INSTANCE);
+        StateCell[] s = h.states;
+        StateHolder uiState = AppStateStore.stateHolder;
+        new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, null, null, null, null,
+                new PushPermissionState(false, false, false, false, false), activity, h.share, null, h.pickPhoto, null, null, null, null,
+                s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, null)
+                .invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 }

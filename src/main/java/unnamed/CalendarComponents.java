@@ -1,11 +1,146 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.DisplayMetrics;
 
-/** The app's UI kit and helpers. */
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+/** The app's UI kit and helpers: its colours, its screens and the pieces they are made of. */
 public final class CalendarComponents {
+    public static final long primaryColor = ColorConversions.colorOf(0xFF5B6CF0L);
+    public static final long colorBackground = ColorConversions.colorOf(0xFFFFFFFFL);
+    public static final long backgroundColor = ColorConversions.colorOf(0xFFF6F4FBL);
+    public static final long accentColor = ColorConversions.colorOf(0xFF1FA89BL);
+    public static final long accentColor2 = ColorConversions.colorOf(0xFFE85C7AL);
+    public static final long surfaceColor = ColorConversions.colorOf(0xFF2E7D5BL);
+    static final long textColor = ColorConversions.colorOf(0xFF222222L);
+    static final long errorColor = ColorConversions.colorOf(0xFFC62828L);
+
     private CalendarComponents() {
+    }
+
+    private static Modifier fillMaxSize() {
+        return SizeModifiers.fillMaxSize(1.0f);
+    }
+
+    /** A centred column that fills the screen. */
+    private static void centered(Composer composer, Runnable content) {
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 24.0f, 24.0f),
+                StackPolicy.column(new Spacer(12.0f, null), WindowBoundsHelper.centerHorizontally), content);
+    }
+
+    /** What shows while the app state is not initialized. */
+    public static void loadingScreen(int changed, Composer composer) {
+        centered(composer, () -> BasicNodes.text(composer, "불러오는 중…", EmptyModifier.INSTANCE, textColor, 16, false, true));
+    }
+
+    /** The login screen: sized from the room the screen gives, with the Google sign-in. */
+    public static void loginScreen(String pendingInviteCode, String message, AppLanguage language, Callback1 onOpenPage, Callback loginAction, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        composer.startReplaceGroup(-1436207616);
+        Object signingIn = composer.rememberedValue();
+        if (signingIn == Composer.EMPTY) {
+            signingIn = StateFactory.newState(Boolean.FALSE);
+            composer.updateRememberedValue(signingIn);
+        }
+        Function1 signIn = code -> {
+            loginAction.run();
+            return Unit.INSTANCE;
+        };
+        Callback openTerms = () -> onOpenPage.invoke("terms");
+        Callback openPrivacy = () -> onOpenPage.invoke("privacy");
+        WindowSize size = new WindowSize(ConstraintsHelper.pack(metrics.widthPixels, metrics.heightPixels), new Density(metrics.density));
+        new LoginScreenContent(openTerms, openPrivacy, "RallaVo", pendingInviteCode, message, context, signIn, (BooleanState) signingIn)
+                .invoke(size, composer, 0);
+        composer.endGroup();
+    }
+
+    /** A picture from the app's assets (brand-system/...). */
+    public static void AppIconImage(String assetPath, String description, Modifier modifier, ComposeValue scale, Composer composer, int changed, int defaults) {
+        BasicNodes.assetImage(composer, assetPath, description, modifier, (ContentScales.Scale) scale);
+    }
+
+    /** A rounded card in the given colour around the content. */
+    public static void drawIcon(Modifier modifier, long color, StringProvider content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier card = PaddingHelper.padding(BackgroundModifiers.color(SizeModifiers.fillMaxWidth(base, 1.0f), color, 20.0f), 20.0f, 20.0f);
+        BasicNodes.layout(composer, card, StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start), () -> content.invoke(composer, 0));
+    }
+
+    /** A screen that is not built yet: its title alone. */
+    private static void pendingScreen(Composer composer, String title) {
+        centered(composer, () -> BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 18, true, true));
+    }
+
+    public static void inviteScreen(String pendingInviteCode, String message, Callback onAccept, Callback onClear, Composer composer, int changed) {
+        pendingScreen(composer, "초대");
+    }
+
+    public static void onboardingScreen(String userName, String step, String nickname, String birthDate, String target, String inviteCode, String inviteLink,
+                                        String message, Callback onCompleteTerms, Callback1 onSetNickname, Callback1 onCompleteNickname,
+                                        Callback1 onAnswerGender, Callback1 onSetBirthDate, Callback1 onCompleteBirthDate, Callback1 onEnterInviteWaiting,
+                                        Callback onRefreshConnection, Callback onRestart, Callback1 onRetry, Callback onDismiss, Composer composer, int changed) {
+        pendingScreen(composer, "시작하기");
+    }
+
+    public static void membershipScreen(MembershipTier tier, List products, boolean productsLoading, String purchaseMessage, Map productMap,
+                                        Callback onRefresh, Callback2 onPurchase, Callback onRestore, Callback onClose, Composer composer, int changed) {
+        pendingScreen(composer, "멤버십");
+    }
+
+    public static void homeScreen(Room room, String currentUserId, List members, List notifications, List sharedApps, List campaigns, MembershipTier tier,
+                                  PushPermissionState readiness, int first, int second, Callback onOpen, Callback onShare, Callback onBack,
+                                  Callback onShowMembership, MultiArgCallback filter, Callback1 onRemoveSharedApp, Composer composer, int changed) {
+        pendingScreen(composer, "홈");
+    }
+
+    public static void chatScreen(Room room, List messages, String currentUserId, boolean realtimeConnected, boolean flag, long value, RealtimeClient client,
+                                  Callback1 onSend, Callback onPickPhoto, Callback onSaveEvent, Callback onDeleteEvent, Callback onReport, Callback onShare,
+                                  Callback1 onResend, Callback onRefresh, Composer composer, int changed) {
+        pendingScreen(composer, "채팅");
+    }
+
+    public static void calendarScreen(List events, List notifications, LocalDate date, int first, int second, Callback7 onCreate, Callback1 onDelete,
+                                      Composer composer, int changed) {
+        pendingScreen(composer, "캘린더");
+    }
+
+    public static void photoScreen(List photos, String message, String photo, int index, Callback onViewer, Callback1 onDelete, Composer composer, int changed) {
+        pendingScreen(composer, "앨범");
+    }
+
+    public static void settingsScreen(Room room, List members, String currentUserId, String currentUserName, String currentUserEmail, CodePushConfig config,
+                                      String fcmToken, boolean fcmTokenSynced, List requests, List sharedApps, PushPermissionState readiness,
+                                      MembershipTier tier, List products, boolean productsLoading, String purchaseMessage, Map productMap,
+                                      AppLanguage language, Callback1 onOpenPage, String message, boolean adMobReady, Callback2 onTrial,
+                                      Callback1 onRemove, Callback1 onReorder, Callback1 onRoomName, Callback1 onNickname, Callback1 onStartDate,
+                                      Callback onDismiss, Callback onFirstOpen, Callback onSecondOpen, Callback onShare, Callback onBack, Callback onContent,
+                                      Callback onRefresh, Callback2 onPurchase, Callback onRestore, Composer composer, int changed) {
+        pendingScreen(composer, "설정");
+    }
+
+    public static void adBanner(Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void AppUpdateStatus(CodePushConfig config, boolean checking, Composer composer, int changed) {
+        pendingScreen(composer, config.updateTitle);
+    }
+
+    public static void DaysCounter(Room room, String memberName, MembershipTier tier, boolean enabled, Callback first, Callback second, Callback third,
+                                   Composer composer, int changed) {
+    }
+
+    public static void GlobalPopup(String title, String message, String actionLabel, String closeLabel, ComposeLambda onClose, ComposeLambda onAction,
+                                   Composer composer, int changed) {
+    }
+
+    public static void GlobalBottomSheet(String title, String message, AppAction action, long color, String actionLabel, ComposeLambda onAction,
+                                         String closeLabel, ComposeLambda onClose, ComposeLambda onHide, Composer composer, int changed) {
     }
 
     /** The invite code an intent brings: its inviteCode extra, or the code parameter of the link it opens. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class DisabledVideoController extends VideoControllerStub {
+public final class DisabledVideoController extends VideoControllerBase {
     public final Object lock;
     public final VideoControllerDelegate delegate;
     public final VideoMetrics aspectSource;
@@ -14,7 +14,7 @@ public final class DisabledVideoController extends VideoControllerStub {
     }
 
     @Override
-    public final void addCallback(final VideoCallbacks callbacks) {
+    public final void setCallback(final VideoCallbacks callbacks) {
         final Object lock = this.lock;
         synchronized (lock) {
             final VideoControllerDelegate delegate = this.delegate;
@@ -51,7 +51,7 @@ public final class DisabledVideoController extends VideoControllerStub {
     }
 
     @Override
-    public final VideoCallbacks getVideoController() {
+    public final VideoCallbacks getCallback() {
         synchronized (this.lock) {
             final VideoControllerDelegate delegate = this.delegate;
             if (delegate == null) {
@@ -97,12 +97,12 @@ public final class DisabledVideoController extends VideoControllerStub {
     }
 
     @Override
-    public final boolean supportsCustomControls() throws RemoteException {
+    public final boolean isCustomControlsEnabled() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final boolean supportsClickToExpand() throws RemoteException {
+    public final boolean isClickToExpandEnabled() throws RemoteException {
         throw new RemoteException();
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements ComposeValue, ComposeObject {
 }

@@ -18,14 +18,14 @@ public final class ListenerRegistry implements ListenerRegistryApi, JsBridgeList
     }
 
     @Override
-    public final void onAdded(String id, ListenerType type) {
-        this.delegate.onAdded(id, type);
+    public final void addHandler(String id, MessageHandler type) {
+        this.delegate.addHandler(id, type);
         this.registeredEntries.add(new AbstractMap.SimpleEntry<>(id, type));
     }
 
     @Override
-    public final void onRemoved(String id, ListenerType type) {
-        this.delegate.onRemoved(id, type);
+    public final void removeHandler(String id, MessageHandler type) {
+        this.delegate.removeHandler(id, type);
         this.registeredEntries.remove(new AbstractMap.SimpleEntry<>(id, type));
     }
 }

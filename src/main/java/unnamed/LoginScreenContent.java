@@ -157,7 +157,7 @@ public final class LoginScreenContent implements ContentLambda {
                 composer.endGroup(true);
                 Modifier columnModifier = ModifierHelper.fillMaxWidth(PaddingHelper.paddingWithDefaults(alignScope.align(mediumWidth ? centerHorizontally : WindowBoundsHelper.start), 0.0f, mediumWidth ? 52.0f : 40.0f, 0.0f, 13), tallHeight ? 0.82f : 1.0f);
                 CrossAlignment columnAlignment = WindowBoundsHelper.columnAlignment;
-                ColumnMeasurePolicy columnPolicy = TopStartAlignment.columnMeasurePolicy(new Spacer(logoSpacing, new Checks(1)), columnAlignment, composer, 48);
+                ColumnMeasurePolicy columnPolicy = TopStartAlignment.columnMeasurePolicy(new Spacer(logoSpacing, new ArrangementAlignment(1)), columnAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals columnLocals = composer.currentCompositionLocalScope();
                 Modifier columnNodeModifier = ComposeHelpers.materialize(composer, columnModifier);

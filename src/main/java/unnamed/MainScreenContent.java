@@ -306,7 +306,7 @@ public final class MainScreenContent implements ContentLambda {
                             composer.startGroup(-454761835);
                             MembershipTier tier = ((AppState) state.getValue()).membershipTier;
                             List products = ((AppState) state.getValue()).membershipProducts;
-                            boolean productsLoading = ((AppState) state.getValue()).isMembershipProductsLoading;
+                            boolean productsLoading = ((AppState) state.getValue()).membershipProductsLoading;
                             String purchaseMessage = ((AppState) state.getValue()).membershipPurchaseMessage;
                             Map productMap = (Map) productsState.getValue();
                             boolean refreshChanged = composer.changedInstance(viewModel);
@@ -489,7 +489,7 @@ public final class MainScreenContent implements ContentLambda {
                                 List sharedApps = ((AppState) state.getValue()).sharedApps;
                                 MembershipTier tier = ((AppState) state.getValue()).membershipTier;
                                 List products = ((AppState) state.getValue()).membershipProducts;
-                                boolean productsLoading = ((AppState) state.getValue()).isMembershipProductsLoading;
+                                boolean productsLoading = ((AppState) state.getValue()).membershipProductsLoading;
                                 String purchaseMessage = ((AppState) state.getValue()).membershipPurchaseMessage;
                                 Map productMap = (Map) productsState.getValue();
                                 AppLanguage language = (AppLanguage) dialogState.getValue();
@@ -612,7 +612,7 @@ public final class MainScreenContent implements ContentLambda {
             }
             composer.end(true);
             // Banner only for logged-in free members when enabled by config
-            if (((AppState) state.getValue()).initialized && ((AppState) state.getValue()).loggedIn && ((AppState) state.getValue()).codePushConfig.bannerEnabled
+            if (((AppState) state.getValue()).initialized && ((AppState) state.getValue()).loggedIn && ((AppState) state.getValue()).codePushConfig.showAdMob
                     && ((AppState) state.getValue()).membershipTier == MembershipTier.Free) {
                 composer.startGroup(726769295);
                 CalendarComponents.adBanner(LayoutModifiers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 8.0F), composer, 6);

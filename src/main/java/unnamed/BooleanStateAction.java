@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens what a flag state stands for (kinds 28 and 29: the day counter's editors). */
+public final class BooleanStateAction implements ComposeLambda {
+    public final BooleanState state;
+    public final int kind;
+
+    public BooleanStateAction(BooleanState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

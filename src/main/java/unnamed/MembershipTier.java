@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The membership tier of the signed-in user. */
+public enum MembershipTier {
+    Free
+}

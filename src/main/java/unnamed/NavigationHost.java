@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name PopupOverlayContent gives the view model it hands on ({@link AppViewModel}). */
+public interface NavigationHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Starts membership purchases and restores for the screens. */
+public interface PurchaseLauncher extends PreferenceStore {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a room. */
+public enum RoomType {
+    Couple
+}

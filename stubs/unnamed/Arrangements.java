@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's arrangement constants under the names the files read. */
+public final class Arrangements {
+    public static final Arrangement DEFAULT = new Arrangement(Arrangement.START, 0);
+    public static final Arrangement spaceBetween = new Arrangement(Arrangement.SPACE_BETWEEN, 0);
+
+    private Arrangements() {
+    }
+}

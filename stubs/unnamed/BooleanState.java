@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a name the files give Compose's mutable state ({@link StateCell}). */
+public interface BooleanState extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Column and Row measure policies under the names the files call. */
+public class ColumnPolicies {
+    public static StackPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.column(arrangement, alignment);
+    }
+
+    public static StackPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ExoPlayer's DataSource: DataSourceHolder and StreamPair only hold one, calling no member. */
+public interface DataSource {
+}

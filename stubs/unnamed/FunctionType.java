@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function marker interface, which ContentFunction extends. */
+public interface FunctionType {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: another name the files give the padding modifiers ({@link PaddingHelper}). */
+public final class LayoutModifiers extends PaddingHelper {
+    /** Compose's padding(PaddingValues): the room the scaffold keeps around its content. */
+    public static ModifierChain fillScope(Modifier modifier, ContentScope scope) {
+        return padding(modifier, scope.start, scope.top, scope.end, scope.bottom);
+    }
+}

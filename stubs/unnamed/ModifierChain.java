@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for a chain of Compose modifiers, read as the layout properties of the node's Android view:
+ * padding, fixed or filled size, weight and alignment in the parent, background, and a click handler.
+ */
+public class ModifierChain implements UiModifier {
+    final List<Object> elements;
+
+    ModifierChain(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** The chain with one more element at its end. */
+    static ModifierChain with(Modifier modifier, Object element) {
+        ArrayList<Object> list = new ArrayList<>(((ModifierChain) modifier).elements);
+        list.add(element);
+        return new ModifierChain(list);
+    }
+
+    static ModifierChain concat(Modifier first, Modifier second) {
+        ArrayList<Object> list = new ArrayList<>(((ModifierChain) first).elements);
+        list.addAll(((ModifierChain) second).elements);
+        return new ModifierChain(list);
+    }
+
+    static final class Padding {
+        final float start;
+        final float top;
+        final float end;
+        final float bottom;
+
+        Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** A fixed size in dp (NaN where not set) or a fraction of the room given (0 where not set). */
+    static final class Size {
+        final float width;
+        final float height;
+        final float fillWidth;
+        final float fillHeight;
+
+        Size(float width, float height, float fillWidth, float fillHeight) {
+            this.width = width;
+            this.height = height;
+            this.fillWidth = fillWidth;
+            this.fillHeight = fillHeight;
+        }
+    }
+
+    static final class Weight {
+        final float weight;
+        final boolean fill;
+
+        Weight(float weight, boolean fill) {
+            this.weight = weight;
+            this.fill = fill;
+        }
+    }
+
+    static final class Align {
+        final Alignment alignment;
+
+        Align(Alignment alignment) {
+            this.alignment = alignment;
+        }
+    }
+
+    static final class Background {
+        final int color;
+        final int[] gradient;
+        final float cornerDp;
+
+        Background(int color, int[] gradient, float cornerDp) {
+            this.color = color;
+            this.gradient = gradient;
+            this.cornerDp = cornerDp;
+        }
+    }
+
+    static final class Click {
+        final Runnable onClick;
+
+        Click(Runnable onClick) {
+            this.onClick = onClick;
+        }
+    }
+
+    final <T> T last(Class<T> type) {
+        T found = null;
+        for (Object element : elements) {
+            if (type.isInstance(element)) {
+                found = type.cast(element);
+            }
+        }
+        return found;
+    }
+
+    /** Sets the view's padding, background and click handler from the chain. */
+    static void applyTo(View view, ModifierChain chain) {
+        float density = view.getResources().getDisplayMetrics().density;
+        float start = 0;
+        float top = 0;
+        float end = 0;
+        float bottom = 0;
+        View.OnClickListener click = null;
+        view.setBackground(null);
+        for (Object element : chain.elements) {
+            if (element instanceof Padding) {
+                Padding p = (Padding) element;
+                start += p.start;
+                top += p.top;
+                end += p.end;
+                bottom += p.bottom;
+            } else if (element instanceof Background) {
+                Background b = (Background) element;
+                GradientDrawable drawable = b.gradient != null
+                        ? new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, b.gradient) : new GradientDrawable();
+                if (b.gradient == null) {
+                    drawable.setColor(b.color);
+                }
+                drawable.setCornerRadius(b.cornerDp * density);
+                view.setBackground(drawable);
+            } else if (element instanceof Click) {
+                Runnable onClick = ((Click) element).onClick;
+                click = v -> onClick.run();
+            }
+        }
+        view.setPadding(Math.round(start * density), Math.round(top * density), Math.round(end * density), Math.round(bottom * density));
+        view.setOnClickListener(click);
+        view.setClickable(click != null);
+        view.setTag(chain);
+    }
+
+    /** The chain a view was given, or an empty one. */
+    static ModifierChain of(View view) {
+        Object tag = view.getTag();
+        return tag instanceof ModifierChain ? (ModifierChain) tag : EmptyModifier.INSTANCE;
+    }
+
+    /** The measure spec a view's own size modifiers make of the one its parent gives. */
+    static int adjustSpec(View view, int spec, boolean horizontal) {
+        Size size = of(view).last(Size.class);
+        if (size == null) {
+            return spec;
+        }
+        float density = view.getResources().getDisplayMetrics().density;
+        int mode = View.MeasureSpec.getMode(spec);
+        int room = View.MeasureSpec.getSize(spec);
+        float fixed = horizontal ? size.width : size.height;
+        float fill = horizontal ? size.fillWidth : size.fillHeight;
+        if (!Float.isNaN(fixed)) {
+            int px = Math.round(fixed * density);
+            return View.MeasureSpec.makeMeasureSpec(mode == View.MeasureSpec.UNSPECIFIED ? px : Math.min(px, room), View.MeasureSpec.EXACTLY);
+        }
+        if (fill > 0 && mode != View.MeasureSpec.UNSPECIFIED) {
+            return View.MeasureSpec.makeMeasureSpec(Math.round(room * fill), View.MeasureSpec.EXACTLY);
+        }
+        return spec;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for Compose's layout-node factory and setters, under the names the files read. */
+public final class NodeSetters {
+    public static final Factory constructor = new Factory();
+    public static final Factory createNode = constructor;
+    public static final Update setMeasurePolicy = new Update(0);
+    public static final Update setLocals = new Update(1);
+    public static final Update setCompositionLocals = setLocals;
+    public static final Update setCompositeKeyHash = new Update(2);
+    public static final Update setKeyHash = setCompositeKeyHash;
+    public static final Update applier = new Update(3);
+    public static final Update applyCompositeKeyHash = applier;
+    public static final Update updateAction = applier;
+    public static final Update setModifier = new Update(4);
+
+    private NodeSetters() {
+    }
+
+    /** Makes layout nodes. */
+    public static final class Factory implements NodeConstructor {
+        @Override
+        public View create(Context context) {
+            return new UiNode(context);
+        }
+    }
+
+    /** One property of a layout node. */
+    public static final class Update implements NodeApplier, NodeAction {
+        private final int property;
+
+        Update(int property) {
+            this.property = property;
+        }
+
+        @Override
+        public void apply(View node, Object value) {
+            switch (property) {
+                case 0:
+                    ((UiNode) node).setPolicy((StackPolicy) value);
+                    break;
+                case 1:
+                    ((UiNode) node).locals = (CompositionLocalMap) value;
+                    break;
+                case 2:
+                    ((UiNode) node).keyHash = (Integer) value;
+                    break;
+                case 3:
+                    break;
+                default:
+                    ModifierChain.applyTo(node, (ModifierChain) value);
+                    break;
+            }
+        }
+    }
+}

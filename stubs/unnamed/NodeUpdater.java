@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater: sets a node property through the composer. */
+public class NodeUpdater {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        composer.setNodeValue(setter, value);
+    }
+
+    public static void apply(Composer composer, NodeSetter action) {
+        composer.applyNodeAction(action);
+    }
+}

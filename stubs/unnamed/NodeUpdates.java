@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: another name the files give the node updater ({@link NodeUpdater}). */
+public final class NodeUpdates extends NodeUpdater {
+    public static void applyUpdate(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
+}

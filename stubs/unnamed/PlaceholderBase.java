@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the base class of AbstractPlaceholder: no members are called. */
+public abstract class PlaceholderBase {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the icon vectors the files draw, as plain solid shapes (no art is drawn or fetched). */
+public final class ValueFactory {
+    /** The login header's first icon: a solid circle. */
+    public static final StringProvider firstIcon = (composer, changed) -> shape((Composer) composer, 0xFF5B6CF0, 12.0f);
+    /** The login header's second icon: a solid square. */
+    public static final StringProvider secondIcon = (composer, changed) -> shape((Composer) composer, 0xFF2E9E6A, 2.0f);
+
+    private ValueFactory() {
+    }
+
+    private static Object shape(Composer composer, int argb, float cornerDp) {
+        Modifier icon = BackgroundModifiers.color(SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f), ColorConversions.colorOf(argb & 0xffffffffL), cornerDp);
+        BasicNodes.layout(composer, icon, StackPolicy.box(WindowBoundsHelper.topStart, false), () -> {
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the coroutine job type that ResultHolder keys on: no members are called by these files. */
+public interface jx0 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Stand-in for the ads SDK logger: only the members the files call. */
+public final class k65 {
+    private k65() {
+    }
+
+    public static void a(String message) {
+        Log.d("Ads", message);
+    }
+}

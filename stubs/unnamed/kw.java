@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for androidx's HandlerCompat (obfuscated kw): a makes an asynchronous handler (API 28+). */
+public final class kw {
+    private kw() {
+    }
+
+    public static Handler a(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's vertical Arrangement: places the sizes in a container and writes their offsets. */
+public interface me {
+    void c(int containerSize, fg1 density, int[] sizes, int[] result);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite message info (mn6 runtime): the default instance, schema string and field objects. */
+public final class uo6 {
+    public final mn6 defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public uo6(mn6 defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

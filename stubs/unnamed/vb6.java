@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/** Stand-in for Play services' SafeParcelWriter: only the members the files call. */
+public final class vb6 {
+    private vb6() {
+    }
+
+    // Starts a field (or the object) whose size is written later by X.
+    public static int S(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void F(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = S(parcel, id);
+        parcel.writeString(value);
+        X(parcel, start);
+    }
+
+    // A field header with its size (below 0xFFFF) in the upper half.
+    public static void O(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void X(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the arguments of a Compose change-list operation: only the members the files call. */
+public interface wr {
+    /** The object argument at the given index. */
+    Object g(int index);
+}

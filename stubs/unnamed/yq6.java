@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a class that ListsMessage's (blanked) message info names: no members are called. */
+public final class yq6 {
+}
