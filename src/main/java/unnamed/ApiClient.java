@@ -21,7 +21,7 @@ public final class ApiClient {
 
     static {
         // strip trailing slashes from the base address
-        String url = "https://api.roomchat.example/ROOMCHAT/api/v1";
+        String url = System.getProperty("rallavo.api.base", "https://api.roomchat.example/ROOMCHAT/api/v1");
         int end = url.length() - 1;
         while (end >= 0 && url.charAt(end) == '/') {
             end--;

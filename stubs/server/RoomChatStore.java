@@ -1,0 +1,265 @@
+// Stand-in for the RoomChat API server: the in-memory store of users, rooms, invites and messages.
+package server;
+
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Users, rooms, invite codes and messages, kept in memory. Every public method is synchronized. */
+final class RoomChatStore {
+
+    /** An error answer: the HTTP status and the message put in {"error": ...}. */
+    static final class ApiError extends RuntimeException {
+        final int status;
+
+        ApiError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private static final Set<String> STEPS =
+            Set.of("Terms", "Nickname", "Gender", "BirthDate", "Target", "Waiting", "Connected");
+    private static final String[] ONBOARDING_FIELDS = {"nickname", "gender", "birthDate", "step", "target"};
+    private static final String CODE_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+    private static final DateTimeFormatter CREATED_AT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    private static final class User {
+        final String uid;
+        final Map<String, String> fields = new HashMap<>(); // nickname, gender, birthDate, step, target
+        String roomId = "";
+
+        User(String uid) {
+            this.uid = uid;
+            fields.put("step", "Terms");
+        }
+
+        String get(String field) {
+            return fields.getOrDefault(field, "");
+        }
+    }
+
+    private static final class Room {
+        final String id = UUID.randomUUID().toString();
+        final String type = "Couple";
+        final String inviteCode;
+        String name = "";
+        LocalDate startDate;
+        final List<String> members = new ArrayList<>();
+        final List<JSONObject> messages = new ArrayList<>();
+
+        Room(String inviteCode) {
+            this.inviteCode = inviteCode;
+        }
+    }
+
+    private final Map<String, User> users = new HashMap<>();
+    private final Map<String, Room> rooms = new HashMap<>();
+    private final Map<String, Room> roomsByCode = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    // ---- onboarding ----
+
+    synchronized JSONObject onboarding(String uid) throws JSONException {
+        return onboardingJson(user(uid));
+    }
+
+    synchronized JSONObject updateOnboarding(String uid, JSONObject body) throws JSONException {
+        User user = user(uid);
+        if (body.has("step") && !STEPS.contains(body.optString("step"))) {
+            throw new ApiError(400, "Invalid step");
+        }
+        for (String field : ONBOARDING_FIELDS) {
+            if (body.has(field)) {
+                user.fields.put(field, body.isNull(field) ? "" : body.optString(field));
+            }
+        }
+        return onboardingJson(user);
+    }
+
+    synchronized JSONObject invite(String uid, JSONObject body) throws JSONException {
+        User user = user(uid);
+        if (body.has("target")) {
+            user.fields.put("target", body.isNull("target") ? "" : body.optString("target"));
+        }
+        if (rooms.get(user.roomId) == null) {
+            Room room = new Room(newInviteCode());
+            room.members.add(uid);
+            rooms.put(room.id, room);
+            roomsByCode.put(room.inviteCode, room);
+            user.roomId = room.id;
+            user.fields.put("step", "Waiting");
+        }
+        return onboardingJson(user);
+    }
+
+    synchronized JSONObject join(String uid, String code) throws JSONException {
+        User user = user(uid);
+        Room room = roomsByCode.get(code.trim().toUpperCase(Locale.ROOT));
+        if (room == null) {
+            throw new ApiError(404, "Invite not found");
+        }
+        if (room.members.indexOf(uid) == 0) {
+            throw new ApiError(409, "Own invite");
+        }
+        if (!room.members.contains(uid)) {
+            if (room.members.size() >= 2) {
+                throw new ApiError(409, "Room is full");
+            }
+            leaveOwnRoom(user);
+            room.members.add(uid);
+        }
+        for (String memberId : room.members) {
+            User member = user(memberId);
+            member.roomId = room.id;
+            member.fields.put("step", "Connected");
+        }
+        return onboardingJson(user);
+    }
+
+    /** A caller who made an invite and then joins someone else's drops the room they waited in alone. */
+    private void leaveOwnRoom(User user) {
+        Room own = rooms.get(user.roomId);
+        if (own != null) {
+            own.members.remove(user.uid);
+            if (own.members.isEmpty()) {
+                rooms.remove(own.id);
+                roomsByCode.remove(own.inviteCode);
+            }
+        }
+        user.roomId = "";
+    }
+
+    // ---- rooms ----
+
+    synchronized JSONObject roomState(String uid, String roomId) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        JSONArray members = new JSONArray();
+        for (String memberId : room.members) {
+            User member = user(memberId);
+            members.put(new JSONObject()
+                    .put("id", member.uid)
+                    .put("name", member.get("nickname"))
+                    .put("gender", member.get("gender"))
+                    .put("birthDate", member.get("birthDate")));
+        }
+        JSONArray messages = new JSONArray();
+        for (JSONObject message : room.messages) {
+            messages.put(message);
+        }
+        return new JSONObject()
+                .put("room", roomJson(room))
+                .put("members", members)
+                .put("messages", messages)
+                .put("events", new JSONArray())
+                .put("photos", new JSONArray())
+                .put("notifications", new JSONArray())
+                .put("sharedApps", new JSONArray())
+                .put("campaigns", new JSONArray())
+                .put("notice", "");
+    }
+
+    synchronized JSONObject postMessage(String uid, String roomId, JSONObject body) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        String id = body.optString("id", "");
+        if (id.isEmpty() || body.isNull("id")) {
+            id = UUID.randomUUID().toString();
+        }
+        for (JSONObject existing : room.messages) {
+            if (existing.getString("id").equals(id)) {
+                return existing; // the same message sent again
+            }
+        }
+        String type = body.optString("type", "");
+        JSONObject message = new JSONObject()
+                .put("id", id)
+                .put("roomId", room.id)
+                .put("senderId", uid)
+                .put("senderName", user(uid).get("nickname"))
+                .put("text", body.isNull("text") ? "" : body.optString("text", ""))
+                .put("type", type.isEmpty() || body.isNull("type") ? "text" : type)
+                .put("createdAt", LocalDateTime.now().format(CREATED_AT));
+        room.messages.add(message);
+        return message;
+    }
+
+    synchronized JSONObject updateRoom(String uid, String roomId, JSONObject body) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        if (body.has("startDate")) {
+            String date = body.isNull("startDate") ? "" : body.optString("startDate");
+            try {
+                room.startDate = date.isEmpty() ? null : LocalDate.parse(date);
+            } catch (DateTimeParseException e) {
+                throw new ApiError(400, "Invalid startDate");
+            }
+        }
+        if (body.has("name")) {
+            room.name = body.isNull("name") ? "" : body.optString("name");
+        }
+        return roomJson(room);
+    }
+
+    // ---- helpers ----
+
+    private User user(String uid) {
+        return users.computeIfAbsent(uid, User::new);
+    }
+
+    private Room memberRoom(String uid, String roomId) {
+        Room room = rooms.get(roomId);
+        if (room == null) {
+            throw new ApiError(404, "Room not found");
+        }
+        if (!room.members.contains(uid)) {
+            throw new ApiError(403, "Forbidden");
+        }
+        return room;
+    }
+
+    private String newInviteCode() {
+        while (true) {
+            StringBuilder code = new StringBuilder();
+            for (int i = 0; i < 6; i++) {
+                code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
+            }
+            if (!roomsByCode.containsKey(code.toString())) {
+                return code.toString();
+            }
+        }
+    }
+
+    private JSONObject onboardingJson(User user) throws JSONException {
+        Room room = rooms.get(user.roomId);
+        String code = room == null ? "" : room.inviteCode;
+        return new JSONObject()
+                .put("nickname", user.get("nickname"))
+                .put("gender", user.get("gender"))
+                .put("birthDate", user.get("birthDate"))
+                .put("target", user.get("target"))
+                .put("step", user.get("step"))
+                .put("roomId", room == null ? "" : room.id)
+                .put("inviteCode", code)
+                .put("inviteLink", code.isEmpty() ? "" : "rallavo://invite?code=" + code);
+    }
+
+    private static JSONObject roomJson(Room room) throws JSONException {
+        return new JSONObject()
+                .put("id", room.id)
+                .put("type", room.type)
+                .put("name", room.name)
+                .put("startDate", room.startDate == null ? JSONObject.NULL : room.startDate.toString());
+    }
+}
