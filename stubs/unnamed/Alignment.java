@@ -1,20 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's alignments: where a child sits in the room left, by a horizontal and a vertical
- * bias from -1 (start, top) to 1 (end, bottom); NaN where the alignment says nothing of that axis.
+ * Stand-in: a name the files give both an alignment ({@link BiasAlignment}) and the Modifier companion that
+ * modifier chains start from (its INSTANCE and other names are the empty modifier).
  */
-public class Alignment implements HorizontalBias, CrossAlignment {
-    final float horizontal;
-    final float vertical;
-
-    Alignment(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
-    }
-
-    final int offset(int room, boolean horizontalAxis) {
-        float bias = horizontalAxis ? horizontal : vertical;
-        return Float.isNaN(bias) ? 0 : Math.round(room * (1 + bias) / 2f);
-    }
+public interface Alignment {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+    EmptyModifier NONE = EmptyModifier.INSTANCE;
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a name the files give an alignment ({@link Alignment}). */
+/** Stand-in: a name the files give an alignment ({@link BiasAlignment}). */
 public interface HorizontalBias {
 }

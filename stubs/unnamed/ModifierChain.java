@@ -70,9 +70,9 @@ public class ModifierChain implements UiModifier {
     }
 
     static final class Align {
-        final Alignment alignment;
+        final BiasAlignment alignment;
 
-        Align(Alignment alignment) {
+        Align(BiasAlignment alignment) {
             this.alignment = alignment;
         }
     }

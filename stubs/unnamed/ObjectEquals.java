@@ -6,6 +6,6 @@ public final class ObjectEquals extends NullSafe {
                                   StringProvider content, Composer composer, int changed, int defaults) {
         Runnable click = ((Callback) onClick)::run;
         Modifier clickable = ModifierChain.with(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f), new ModifierChain.Click(click));
-        BasicNodes.layout(composer, clickable, StackPolicy.box(new Alignment(0, 0), false), () -> content.invoke(composer, 0));
+        BasicNodes.layout(composer, clickable, StackPolicy.box(new BiasAlignment(0, 0), false), () -> content.invoke(composer, 0));
     }
 }

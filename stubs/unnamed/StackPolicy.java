@@ -11,10 +11,10 @@ public final class StackPolicy implements MeasurePolicy, LayoutPolicy, BoxLayout
 
     final int kind;
     final Arrangement arrangement;
-    final Alignment alignment;
+    final BiasAlignment alignment;
     final boolean propagateMinConstraints;
 
-    StackPolicy(int kind, Arrangement arrangement, Alignment alignment, boolean propagateMinConstraints) {
+    StackPolicy(int kind, Arrangement arrangement, BiasAlignment alignment, boolean propagateMinConstraints) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
@@ -22,14 +22,14 @@ public final class StackPolicy implements MeasurePolicy, LayoutPolicy, BoxLayout
     }
 
     static StackPolicy box(Object alignment, boolean propagateMinConstraints) {
-        return new StackPolicy(BOX, null, (Alignment) alignment, propagateMinConstraints);
+        return new StackPolicy(BOX, null, (BiasAlignment) alignment, propagateMinConstraints);
     }
 
     static StackPolicy row(Object arrangement, Object alignment) {
-        return new StackPolicy(ROW, (Arrangement) arrangement, (Alignment) alignment, false);
+        return new StackPolicy(ROW, (Arrangement) arrangement, (BiasAlignment) alignment, false);
     }
 
     static StackPolicy column(Object arrangement, Object alignment) {
-        return new StackPolicy(COLUMN, (Arrangement) arrangement, (Alignment) alignment, false);
+        return new StackPolicy(COLUMN, (Arrangement) arrangement, (BiasAlignment) alignment, false);
     }
 }

@@ -122,7 +122,7 @@ public final class UiNode extends ViewGroup {
         for (int i = 0; i < n; i++) {
             View child = getChildAt(i);
             ModifierChain.Align align = ModifierChain.of(child).last(ModifierChain.Align.class);
-            Alignment alignment = align != null ? align.alignment : policy.alignment;
+            BiasAlignment alignment = align != null ? align.alignment : policy.alignment;
             int freeW = innerW - child.getMeasuredWidth();
             int freeH = innerH - child.getMeasuredHeight();
             if (policy.kind == StackPolicy.ROW) {

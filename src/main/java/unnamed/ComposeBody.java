@@ -56,7 +56,7 @@ public final class ComposeBody implements StringProvider {
                                 signingIn.setValue(Boolean.TRUE);
                                 onSignIn.invoke(inviteCode);
                             }));
-                    BasicNodes.layout(composer, button, StackPolicy.box(new Alignment(0, 0), false),
+                    BasicNodes.layout(composer, button, StackPolicy.box(new BiasAlignment(0, 0), false),
                             () -> BasicNodes.text(composer, "Google로 로그인", EmptyModifier.INSTANCE, CalendarComponents.colorBackground, 16, true, true));
                 });
         return Unit.INSTANCE;
