@@ -206,7 +206,7 @@ public final class RoomChatServer {
 
     private static JSONObject error(String message) {
         try {
-            return new JSONObject().put("error", message);
+            return new JSONObject().put("error", new JSONObject().put("message", message));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /** Users, rooms, invite codes and messages, kept in memory. Every public method is synchronized. */
 final class RoomChatStore {
 
-    /** An error answer: the HTTP status and the message put in {"error": ...}. */
+    /** An error answer: the HTTP status and the message put in {"error": {"message": ...}}. */
     static final class ApiError extends RuntimeException {
         final int status;
 

@@ -48,6 +48,33 @@ public final class BasicNodes {
         composer.endNode();
     }
 
+    /** A one-line text field that shows the value and hands each edit to onValueChange. */
+    public static void textField(Composer composer, String value, String hint, Modifier modifier, Function1 onValueChange) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode((NodeFactory) FieldNode::new);
+        } else {
+            composer.useNode();
+        }
+        FieldNode node = (FieldNode) composer.currentNode();
+        node.onValueChange = onValueChange;
+        node.setHint(hint);
+        node.setValue(value == null ? "" : value);
+        NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
+        composer.endNode();
+    }
+
+    /** A filled button with a label; it does nothing while disabled. */
+    public static void button(Composer composer, String label, boolean enabled, long color, Runnable onClick) {
+        Modifier base = BackgroundModifiers.color(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), enabled ? color : ColorConversions.colorOf(0xFFBDBDBDL), 14.0f);
+        Modifier button = PaddingHelper.padding(base, 16.0f, 14.0f);
+        if (enabled) {
+            button = ModifierChain.with(button, new ModifierChain.Click(onClick));
+        }
+        layout(composer, button, StackPolicy.box(new BiasAlignment(0, 0), false),
+                () -> text(composer, label, EmptyModifier.INSTANCE, ColorConversions.colorOf(0xFFFFFFFFL), 16, true, true));
+    }
+
     /** An image node showing a picture from the app's assets. */
     public static void assetImage(Composer composer, String assetPath, String description, Modifier modifier, ContentScales.Scale scale) {
         composer.startReusableNode();

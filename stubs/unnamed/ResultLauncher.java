@@ -4,7 +4,7 @@ import android.content.Intent;
 
 /**
  * Stand-in for an activity-result launcher: starts the intent its contract makes of the input, and hands the
- * activity's result to its callback.
+ * activity's result ({@link z2}) to its callback.
  */
 public final class ResultLauncher implements StateHandle {
     private final ComposeHostActivity activity;
@@ -26,18 +26,7 @@ public final class ResultLauncher implements StateHandle {
 
     void deliver(int resultCode, Intent data) {
         if (onResult != null) {
-            onResult.invoke(new ActivityResult(resultCode, data));
-        }
-    }
-
-    /** The result an activity gave back. */
-    public static final class ActivityResult {
-        public final int resultCode;
-        public final Intent data;
-
-        ActivityResult(int resultCode, Intent data) {
-            this.resultCode = resultCode;
-            this.data = data;
+            onResult.invoke(new z2(resultCode, data));
         }
     }
 }

@@ -68,7 +68,7 @@ public final class ArrayByteString extends ByteStringLeaf {
     @Override
     public final void writeTo(ProtoWriter writer) throws IOException {
         byte[] bArr = this.bytes;
-        writer.write(bArr, 0, bArr.length);
+        writer.writeRawBytes(bArr, 0, bArr.length);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class BoundedListIterator extends IndexedIterator implements ListIt
     super(1);
     final int size = list.size();
     if (start < 0 || start > size) {
-      Checks.fail(ErrorMessages.indexMessage(start, size, "index"));
+      Checks.failIndex(ErrorMessages.indexMessage(start, size, "index"));
       throw null;
     }
 

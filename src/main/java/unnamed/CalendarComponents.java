@@ -77,15 +77,74 @@ public final class CalendarComponents {
         centered(composer, () -> BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 18, true, true));
     }
 
-    public static void inviteScreen(String pendingInviteCode, String message, Callback onAccept, Callback onClear, Composer composer, int changed) {
-        pendingScreen(composer, "초대");
+    /** A titled column for one onboarding step, with the last message under the title. */
+    private static void stepColumn(Composer composer, String title, String message, Runnable content) {
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 24.0f, 32.0f),
+                StackPolicy.column(new Spacer(14.0f, null), WindowBoundsHelper.start), () -> {
+                    BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 22, true, false);
+                    if (!StringChecks.isNullOrBlank(message)) {
+                        composer.startReplaceGroup(-1249813190);
+                        BasicNodes.text(composer, message, EmptyModifier.INSTANCE, errorColor, 14, false, false);
+                        composer.endGroup();
+                    }
+                    content.run();
+                });
     }
 
+    /** The invite a link brought in: accept it to join the room, or drop it. */
+    public static void inviteScreen(String pendingInviteCode, String message, Callback onAccept, Callback onClear, Composer composer, int changed) {
+        stepColumn(composer, "푸푸베 초대를 수락할까요?", message, () -> {
+            BasicNodes.text(composer, "초대 코드 " + pendingInviteCode, EmptyModifier.INSTANCE, textColor, 16, false, false);
+            BasicNodes.text(composer, "수락하면 상대와 하나의 공간으로 연결되고, 홈/채팅/캘린더/앨범을 함께 사용할 수 있어요.", EmptyModifier.INSTANCE, textColor, 14, false, false);
+            BasicNodes.button(composer, "초대 수락하고 연결하기", true, primaryColor, onAccept::run);
+            BasicNodes.button(composer, "닫기", true, surfaceColor, onClear::run);
+        });
+    }
+
+    /** The onboarding steps: terms, nickname, gender, birth date, whom to invite, then waiting for the partner. */
     public static void onboardingScreen(String userName, String step, String nickname, String birthDate, String target, String inviteCode, String inviteLink,
                                         String message, Callback onCompleteTerms, Callback1 onSetNickname, Callback1 onCompleteNickname,
                                         Callback1 onAnswerGender, Callback1 onSetBirthDate, Callback1 onCompleteBirthDate, Callback1 onEnterInviteWaiting,
                                         Callback onRefreshConnection, Callback onRestart, Callback1 onRetry, Callback onDismiss, Composer composer, int changed) {
-        pendingScreen(composer, "시작하기");
+        composer.startGroup(step.hashCode());
+        Modifier field = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+        switch (step) {
+            case "Nickname":
+                stepColumn(composer, "닉네임", message, () -> {
+                    BasicNodes.textField(composer, nickname, "닉네임", field, onSetNickname);
+                    BasicNodes.button(composer, "다음", true, primaryColor, () -> onCompleteNickname.invoke(nickname));
+                });
+                break;
+            case "Gender":
+                stepColumn(composer, "성별", message, () -> {
+                    BasicNodes.button(composer, "여성", true, primaryColor, () -> onAnswerGender.invoke("female"));
+                    BasicNodes.button(composer, "남성", true, primaryColor, () -> onAnswerGender.invoke("male"));
+                });
+                break;
+            case "BirthDate":
+                stepColumn(composer, "생년월일", message, () -> {
+                    BasicNodes.textField(composer, birthDate, "YYYY-MM-DD", field, onSetBirthDate);
+                    BasicNodes.button(composer, "다음", true, primaryColor, () -> onCompleteBirthDate.invoke(birthDate));
+                });
+                break;
+            case "Target":
+                stepColumn(composer, "연인 공간 시작하기", message, () -> {
+                    BasicNodes.button(composer, "연인 공간 시작하기", true, primaryColor, () -> onEnterInviteWaiting.invoke("couple"));
+                });
+                break;
+            case "Waiting":
+                stepColumn(composer, "상대 초대 코드", message, () -> {
+                    BasicNodes.text(composer, "초대 코드 " + inviteCode, EmptyModifier.INSTANCE, primaryColor, 20, true, false);
+                    BasicNodes.text(composer, inviteLink, EmptyModifier.INSTANCE, textColor, 14, false, false);
+                    BasicNodes.button(composer, "연결 확인", true, primaryColor, onRefreshConnection::run);
+                    BasicNodes.button(composer, "처음부터 다시", true, surfaceColor, onRestart::run);
+                });
+                break;
+            default:
+                stepColumn(composer, "약관 동의", message, () -> BasicNodes.button(composer, "동의하고 시작하기", true, primaryColor, onCompleteTerms::run));
+                break;
+        }
+        composer.endGroup();
     }
 
     public static void membershipScreen(MembershipTier tier, List products, boolean productsLoading, String purchaseMessage, Map productMap,

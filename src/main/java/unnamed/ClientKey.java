@@ -45,6 +45,6 @@ final class ClientKey extends NodeElement {
 
     @Override
     public final int hashCode() {
-        return this.tag.hashCode() + HashCombiner.combineBoolean(this.config.hashCode() * 31, 31, false);
+        return this.tag.hashCode() + HashCombiner.mixBoolean(this.config.hashCode() * 31, 31, false);
     }
 }

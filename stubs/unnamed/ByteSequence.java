@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name the files give protobuf-lite's ByteString ({@link ByteData}). */
+public abstract class ByteSequence extends ByteData {
+}

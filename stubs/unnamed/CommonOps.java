@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the libraries' shared failure helper: only the members the files call. */
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

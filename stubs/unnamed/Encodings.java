@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in for Kotlin's Charsets. */
+public final class Encodings {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private Encodings() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose's MeasureScope: density, direction, and the layout result of a measured node. */
+public interface MeasureContext extends LayoutScope {
+    int roundToPx(float dp);
+
+    /** The result of size width x height, with its alignment lines, placing children by placementBlock. */
+    ViewSpec layout(int width, int height, Map alignmentLines, ContentLambda placementBlock);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in: another name the files give Compose's MeasureScope ({@link MeasureContext}). */
+public interface MeasureScope extends MeasureContext {
+    @Override
+    LayoutResult layout(int width, int height, Map alignmentLines, ContentLambda placementBlock);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of the root a Node belongs to (FilteredNodeList); no member is called. */
+public interface NodeRoot {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for a merged placement lambda: kind 0 places the child at a fixed pixel offset. */
+public final class PlacementLambda implements ContentLambda {
+    public final PlaceableSize placeable;
+    public final int x;
+    public final int y;
+    public final int kind;
+
+    public PlacementLambda(PlaceableSize placeable, int x, int y, int kind) {
+        this.placeable = placeable;
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        PlacingScope.placeAt((PlacingScope) argument, placeable, (long) x << 32 | y & 0xffffffffL);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for Firebase Remote Config (a remote service, not rebuilt): values come from the active set, which a
+ * fetch fills from what a run or a test set ({@link #setRemoteValue}), then from the defaults.
+ */
+public final class RemoteConfig {
+    private static final JSONObject remote = new JSONObject();
+    public final ConfigGetHandler handler = new ConfigGetHandler();
+
+    /** Sets a value that the next fetch brings (a run's or a test's remote config). */
+    public static synchronized void setRemoteValue(String key, Object value) {
+        try {
+            remote.put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Fetches and activates: the active set becomes what the remote holds now. */
+    public void fetchAndActivate() {
+        synchronized (RemoteConfig.class) {
+            try {
+                handler.activeCache.container = new ConfigContainer(new JSONObject(remote.toString()));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public boolean getBoolean(String key) {
+        Object value = handler.value(key);
+        return value instanceof Boolean ? (Boolean) value : value != null && Boolean.parseBoolean(value.toString());
+    }
+
+    public String getString(String key) {
+        Object value = handler.value(key);
+        return value == null ? "" : value.toString();
+    }
+}

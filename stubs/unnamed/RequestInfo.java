@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the state of an ad request; only the members the files call. */
+public class RequestInfo {
+    public String tag;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a coroutine scope reference kept by a SuspendingContinuation3 frame: only its name is used. */
+public interface ScopeRef {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a holder of two values and one computed from them; only the members the files call. */
+public abstract class ValueHolder {
+    public Object first;
+    public Object second;
+
+    public abstract Object compute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name the files give an alignment ({@link BiasAlignment}). */
+public interface fk {
+}

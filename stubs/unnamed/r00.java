@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a child's cross-axis alignment in parent data (AlignmentElement): holds the alignment. */
+public final class r00 {
+    public final fk alignment;
+
+    public r00(fk alignment) {
+        this.alignment = alignment;
+    }
+}

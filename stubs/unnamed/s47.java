@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's mutableStateOf under the name WindowInsetsHolder calls: w makes a state (see StateFactory). */
+public final class s47 {
+    private s47() {
+    }
+
+    public static st1 w(Object value) {
+        return new st1(value);
+    }
+}
