@@ -12,4 +12,9 @@ public final class ByteHashing {
         }
         return h;
     }
+
+    /** The same running hash under the name the map helper calls. */
+    public static int partialHash(int h, byte[] bytes, int offset, int length) {
+        return hashBytes(h, bytes, offset, length);
+    }
 }

@@ -65,7 +65,16 @@ public class ComposeView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer != null) {
+            Recomposer.register(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        Recomposer.unregister(this);
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class DebugUtils extends NullSafe {
     private DebugUtils() {
     }
+
+    /** Logs an ad event with its optional detail. */
+    public static void logEvent(String event, String detail) {
+        android.util.Log.d("Ads", detail == null ? event : event + ": " + detail);
+    }
 }

@@ -14,4 +14,9 @@ public final class ErrorLog {
     public static void k(Throwable error) {
         LOGGER.log(Level.WARNING, error.getMessage(), error);
     }
+
+    /** Logs a problem the caller recovers from by giving up on its input. */
+    public static void log(String message) {
+        LOGGER.warning(message);
+    }
 }

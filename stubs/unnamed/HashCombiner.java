@@ -9,4 +9,21 @@ public class HashCombiner {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // Appends the text and the closing character to the builder and returns the whole text.
+    public static String wrapWith(StringBuilder sb, String text, char end) {
+        sb.append(text);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    // The prefix followed by the number.
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The error for an operation the object does not support. */
+    public static RuntimeException unsupported(Object object) {
+        return new UnsupportedOperationException(object.getClass().getName());
+    }
 }

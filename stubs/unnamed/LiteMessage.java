@@ -46,4 +46,23 @@ public abstract class LiteMessage {
         }
         throw new IllegalArgumentException("The message info of " + defaultInstance.getClass().getName() + " is blank");
     }
+
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
+    private boolean mutable;
+
+    /** A new message with every field at its default that may still change. */
+    public LiteMessage newMutableInstance() {
+        LiteMessage message = (LiteMessage) dynamicMethod(4, null);
+        message.mutable = true;
+        return message;
+    }
+
+    public boolean isMutable() {
+        return mutable;
+    }
+
+    public void makeImmutable() {
+        unknownFields.mutable = false;
+        mutable = false;
+    }
 }

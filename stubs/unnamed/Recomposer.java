@@ -8,31 +8,38 @@ import java.util.ArrayList;
 /** Stand-in for Compose's recomposer: after a state write, every live composition composes again once. */
 final class Recomposer {
     private static final ArrayList<ComposeView> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<ComposeView> views;
+        synchronized (live) {
+            views = new ArrayList<>(live);
+        }
+        for (ComposeView view : views) {
+            view.recompose();
+        }
+    };
 
     private Recomposer() {
     }
 
     static void register(ComposeView view) {
-        if (!live.contains(view)) {
-            live.add(view);
+        synchronized (live) {
+            if (!live.contains(view)) {
+                live.add(view);
+            }
         }
     }
 
     static void unregister(ComposeView view) {
-        live.remove(view);
+        synchronized (live) {
+            live.remove(view);
+        }
     }
 
+    /** Schedules one recomposition on the main looper, unless one is already waiting there. */
     static void invalidate() {
-        if (scheduled) {
-            return;
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeView view : new ArrayList<>(live)) {
-                view.recompose();
-            }
-        });
     }
 }

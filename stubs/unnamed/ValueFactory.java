@@ -16,4 +16,14 @@ public final class ValueFactory {
         });
         return Unit.INSTANCE;
     }
+
+    /** An empty stack trace, for exceptions that carry none. */
+    public static final StackTraceElement[] NO_STACK_TRACE = new StackTraceElement[0];
+
+    /** Preconditions' argument check under this name: throws with the message when the condition fails. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -13,4 +13,9 @@ public class WrappedException extends RuntimeException {
         super(message);
         this.code = 0;
     }
+
+    public WrappedException(int code, byte unused) {
+        super("unexpected state " + code);
+        this.code = code;
+    }
 }

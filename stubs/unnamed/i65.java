@@ -4,4 +4,9 @@ package unnamed;
 public class i65 {
     /** The error message. */
     public String b;
+
+    /** The error in printable form. */
+    public String f() {
+        return String.valueOf(b);
+    }
 }

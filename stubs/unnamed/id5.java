@@ -4,4 +4,14 @@ package unnamed;
 public class id5 {
     /** The value the module holds. */
     public Object b;
+
+    /** The merged module's variant. */
+    public int kind;
+
+    public id5() {
+    }
+
+    public id5(int kind) {
+        this.kind = kind;
+    }
 }

@@ -10,4 +10,8 @@ public final class k65 {
     public static void a(String message) {
         Log.d("Ads", message);
     }
+
+    public static void i(String message) {
+        Log.w("Ads", message);
+    }
 }

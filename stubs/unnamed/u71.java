@@ -13,4 +13,12 @@ public final class u71 {
         items.addAll(list);
         return new qe3(items, true);
     }
+
+    // Appends three strings to the builder and returns the text.
+    public static String q(StringBuilder sb, String a, String b, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
 }

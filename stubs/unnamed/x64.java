@@ -7,6 +7,11 @@ public final class x64 {
     /** How many such requests are made at most. */
     public static final t64 f7 = new t64("x64.f7", 1, Integer.valueOf(0));
 
+    /** Whether a session takes the caller's request source. */
+    public static final t64 u4 = new t64("x64.u4", ConfigFlag.TYPE_BOOLEAN, Boolean.FALSE);
+    /** Whether a session takes the caller's options. */
+    public static final t64 v4 = new t64("x64.v4", ConfigFlag.TYPE_BOOLEAN, Boolean.FALSE);
+
     private x64() {
     }
 }

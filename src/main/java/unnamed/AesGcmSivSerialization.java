@@ -13,10 +13,10 @@ public abstract class AesGcmSivSerialization {
 
     static {
         TypeUrl typeUrl = Registry.typeUrl("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
-        KEY_CREATOR = new KeyCreator(AesGcmSivKeyModel.class, new Factory(15));
-        KEY_SERIALIZER = new KeyUrlCodec(typeUrl, new Factory(4));
+        KEY_CREATOR = new KeyCreator(AesGcmSivKeyModel.class, new ParamFactory(15));
+        KEY_SERIALIZER = new KeyUrlCodec(typeUrl, new ParamFactory(4));
         PARAM_PARSER = new ParamsParser(AesGcmSivParams.class, new ParamFactory(9));
-        PARAM_SERIALIZER = new ParamsSerializer(typeUrl, new Factory(22));
+        PARAM_SERIALIZER = new ParamsSerializer(typeUrl, new ParamFactory(22));
     }
 
     public static AesGcmSivVariant parseOutputPrefix(OutputPrefixType type) throws GeneralSecurityException {

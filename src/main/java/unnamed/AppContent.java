@@ -4,8 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.rallavo.app.MainActivity;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 
 /**
  * The app's root content, drawn into MainActivity's ComposeView: it keeps the view model, the launchers and
@@ -24,11 +31,27 @@ public final class AppContent implements StringProvider {
     private static final class Holder {
         AppViewModel viewModel;
         OpenPage onOpenPage;
+        EnterInviteCode onEnterInviteCode;
         ResultLauncher signIn;
         ResultLauncher share;
         ResultLauncher pickPhoto;
         StateCell[] states;
         StateCell dismissedIds;
+    }
+
+    /** Takes the partner's invite code the user typed in onboarding to the invite screen. */
+    private static final class EnterInviteCode implements Callback1, ContentLambda {
+        private final AppViewModel viewModel;
+
+        EnterInviteCode(AppViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object code) {
+            viewModel.setPendingInviteCode((String) code);
+            return Unit.INSTANCE;
+        }
     }
 
     /** Opens a page of the app's web site by its key. */
@@ -54,16 +77,18 @@ public final class AppContent implements StringProvider {
         if (remembered == Composer.EMPTY) {
             Holder h = new Holder();
             h.viewModel = new AppViewModel(activity.getApplicationContext());
-            h.onOpenPage = new OpenPage(activity);
-            h.signIn = new ResultLauncher(host, input -> new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN"), null);
-            h.share = new ResultLauncher(host, input -> input, null);
-            h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), null);
             Object[] initial = {null, AppLanguage.System, Boolean.FALSE, Collections.emptyMap(), ScreenType.home, 0, 0, Boolean.FALSE, 0L, null,
                     LocalDate.now(), 0, 0, null, 0, null, null};
             h.states = new StateCell[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 h.states[i] = StateFactory.newState(initial[i]);
             }
+            h.onOpenPage = new OpenPage(activity);
+            h.onEnterInviteCode = new EnterInviteCode(h.viewModel);
+            GoogleSignInOptions options = new GoogleSignInOptions(3, new ArrayList(), null, true, false, false, "YOUR_WEB_CLIENT_ID", null, new HashMap(), null);
+            h.signIn = new ResultLauncher(host, input -> GoogleSignIn.getClient(activity, options).getSignInIntent(), new StateUpdater(h.states[0], 8));
+            h.share = new ResultLauncher(host, input -> input, null);
+            h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), null);
             h.dismissedIds = StateFactory.newState(Collections.emptySet());
             remembered = h;
             composer.updateRememberedValue(h);
@@ -73,9 +98,16 @@ public final class AppContent implements StringProvider {
             AppStateStore.instance.init(activity);
             return Unit.INSTANCE;
         }, composer, Unit.INSTANCE);
+        Object inviteCode = ((MainActivity) activity).intentExtraState.getValue();
+        UiHelpers.launchEffect((scope, continuation) -> {
+            if (inviteCode != null) {
+                h.viewModel.setPendingInviteCode((String) inviteCode);
+            }
+            return Unit.INSTANCE;
+        }, composer, inviteCode);
         StateCell[] s = h.states;
         StateHolder uiState = AppStateStore.stateHolder;
-        new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, null, null, null, null,
+        new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, null, null,
                 new PushPermissionState(false, false, false, false, false), activity, h.share, null, h.pickPhoto, null, null, null, null,
                 s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, null)
                 .invoke(composer, 0);

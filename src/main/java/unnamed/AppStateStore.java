@@ -2,29 +2,70 @@ package unnamed;
 
 import android.content.Context;
 
-/** The app's state store: one AppState that the screens read and the reducers replace. */
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The app's state store: one AppState that the screens read and the reducers replace, and the server calls
+ * that fill it, run one at a time off the main thread.
+ */
 public final class AppStateStore {
     public static final AppStateStore INSTANCE = new AppStateStore();
     public static final AppStateStore instance = INSTANCE;
-    public static final StateHolder stateHolder = new StateHolder(new AppState(false, false, false, null, null, null, null, null, null,
-            false, null, false, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, false, -1, 31));
+    public static final StateHolder stateHolder = new StateHolder(defaults());
+    public static final StateHolder stateFlow = stateHolder;
+    public static final ExecutorService networkExecutor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "roomchat-api");
+        thread.setDaemon(true);
+        return thread;
+    });
+    /** The most shared notifications a room's list keeps. */
+    public static final int notificationLimit = 100;
     public static Context appContext;
+    public static volatile boolean refreshingMessages;
 
     private AppStateStore() {
     }
 
-    /** Runs once per process: keeps the application context and marks the state initialized. */
+    /** The state a process starts from: AppState's defaults. */
+    private static AppState defaults() {
+        return new AppState(false, false, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1, 31);
+    }
+
+    /**
+     * Runs once for the application: keeps its context, starts from the default state marked initialized, and
+     * restores the account Firebase still has signed in.
+     */
     public final void init(Context context) {
-        if (appContext != null) {
+        Context application = context.getApplicationContext();
+        if (appContext == application) {
             return;
         }
-        appContext = context.getApplicationContext();
+        appContext = application;
         updateState(state -> {
-            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            AppStateBuilder next = new AppStateBuilder(defaults());
             next.initialized = true;
             return next.build();
         });
+        AuthUser user = FirebaseAuth.getInstance().a();
+        if (user != null) {
+            signIn(user.uid, user.displayName, user.email, user.photoUrl);
+        }
     }
 
     /** Replaces the state with what the reducer makes of it. */
@@ -36,5 +77,151 @@ public final class AppStateStore {
 
     public static void update(Function1 reducer) {
         updateState(reducer);
+    }
+
+    private static AppState current() {
+        return (AppState) stateHolder.getValue();
+    }
+
+    /** Runs a server call off the main thread; its failure is handled as SafeCallTask does for the operation. */
+    public static void enqueueTask(AppStateStore store, String operation, ComposeLambda task) {
+        networkExecutor.execute(new SafeCallTask(task, operation, true));
+    }
+
+    public static void dispatch(AppStateStore store, String operation, ComposeLambda task) {
+        enqueueTask(store, operation, task);
+    }
+
+    /** Shows a message to the user. */
+    public static void postMessage(String message) {
+        updateState(new MessageAction(message, 9));
+    }
+
+    /** Forgets the room the user was connected to. */
+    public static void resetRoomConnection() {
+        updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            next.room = null;
+            next.members = EmptyItemList.INSTANCE;
+            next.messages = EmptyItemList.INSTANCE;
+            next.events = EmptyItemList.INSTANCE;
+            next.photos = EmptyItemList.INSTANCE;
+            next.notifications = EmptyItemList.INSTANCE;
+            next.sharedApps = EmptyItemList.INSTANCE;
+            next.chatRealtimeConnected = false;
+            next.onboardingRoomId = "";
+            next.restoringAccount = false;
+            return next.build();
+        });
+    }
+
+    /** Polls the room again after a failed notification call. */
+    public static void schedulePoll(AppStateStore store) {
+        Room room = current().room;
+        if (room != null) {
+            store.loadRoomState(room.id, "refreshRoomState");
+        }
+    }
+
+    /** Whether a message can be sent: signed in, in a room. */
+    public static boolean canSend(AppState state) {
+        return state.loggedIn && state.room != null;
+    }
+
+    /** The items, each id once, first ones kept. */
+    public static List normalize(List items) {
+        LinkedHashMap<String, Object> byId = new LinkedHashMap<>();
+        for (Object item : items) {
+            byId.putIfAbsent(((NotificationItem) item).id, item);
+        }
+        return new ArrayList<>(byId.values());
+    }
+
+    public static List applyLimit(List items, int limit) {
+        return new ArrayList(items.subList(0, Math.min(limit, items.size())));
+    }
+
+    public static String newUuid() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String generateId() {
+        return newUuid();
+    }
+
+    /** A server time as local date-time: ISO local, offset or instant forms; now when it cannot be read. */
+    public static LocalDateTime parseDateTime(String text) {
+        try {
+            return LocalDateTime.parse(text);
+        } catch (RuntimeException notLocal) {
+            try {
+                return OffsetDateTime.parse(text).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
+            } catch (RuntimeException notOffset) {
+                try {
+                    return LocalDateTime.ofInstant(Instant.parse(text), ZoneId.systemDefault());
+                } catch (RuntimeException notInstant) {
+                    return LocalDateTime.now();
+                }
+            }
+        }
+    }
+
+    /** The signed-in account becomes the app's user; its onboarding and room come from the server. */
+    public final void signIn(String uid, String name, String email, String photoUrl) {
+        updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            next.loggedIn = true;
+            next.restoringAccount = true;
+            next.currentUserId = uid;
+            next.currentUserName = name;
+            next.currentUserEmail = email;
+            next.currentUserPhotoUrl = photoUrl;
+            next.authProvider = "google";
+            return next.build();
+        });
+        enqueueTask(this, "getOnboarding", () -> {
+            applyOnboarding(ApiClient.request("GET", "/me/onboarding", null, 8000));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Takes the onboarding the server answered; a connected one loads its room. */
+    public final void applyOnboarding(JSONObject onboarding) {
+        updateState(new DispatchingFunction(onboarding, 24));
+        String roomId = onboarding.optString("roomId", "");
+        if ("Connected".equals(onboarding.optString("step")) && !roomId.isEmpty()) {
+            loadRoomState(roomId, current().room == null ? "refreshInitialRoomState" : "refreshRoomState");
+        } else {
+            updateState(new StateReducer(21));
+        }
+    }
+
+    /** Loads a room's state from the server, after the server calls queued before it. */
+    public final void loadRoomState(String roomId, String operation) {
+        enqueueTask(this, operation, () -> {
+            applySnapshot(ApiClient.INSTANCE.getRoomState(roomId));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Puts a room state from the server into the app state. */
+    public static void applySnapshot(JSONObject snapshot) {
+        JSONObject roomJson = snapshot.optJSONObject("room");
+        String start = roomJson.isNull("startDate") ? "" : roomJson.optString("startDate");
+        Room room = new Room(roomJson.optString("id"), RoomType.Couple, start.isEmpty() ? null : LocalDate.parse(start));
+        ArrayList<RoomMember> members = new ArrayList<>();
+        JSONArray memberArray = snapshot.optJSONArray("members");
+        for (int i = 0; memberArray != null && i < memberArray.length(); i++) {
+            JSONObject member = memberArray.optJSONObject(i);
+            members.add(new RoomMember(member.optString("id"), member.optString("name")));
+        }
+        updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            next.room = room;
+            next.members = members;
+            next.onboardingRoomId = room.id;
+            next.restoringAccount = false;
+            return next.build();
+        });
     }
 }

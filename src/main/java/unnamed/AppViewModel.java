@@ -2,12 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+
 /** The view model of the app's screens: the actions they take on the app state. */
 public final class AppViewModel implements NavigationHost {
     public final Context context;
 
     public AppViewModel(Context context) {
         this.context = context;
+    }
+
+    /** Keeps an invite code that a link brought in or the user typed, for the invite screen. */
+    public final void setPendingInviteCode(String inviteCode) {
+        setLocal(next -> ((AppStateBuilder) next).pendingInviteCode = inviteCode.trim());
     }
 
     /** Drops the invite code a link brought in. */
@@ -21,6 +32,93 @@ public final class AppViewModel implements NavigationHost {
 
     /** Joins the room of an invite code. */
     public final void joinInvite(String inviteCode) {
-        throw new UnsupportedOperationException("joining a room is not built yet");
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "joinInvite", () -> {
+            JSONObject onboarding = ApiClient.request("POST", "/invites/" + ApiClient.urlEncode(inviteCode.trim()) + "/join", null, 8000);
+            clearPendingInviteCode();
+            AppStateStore.INSTANCE.applyOnboarding(onboarding);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Saves onboarding fields on the server and takes the onboarding it answers. */
+    private static void saveOnboarding(JSONObject fields) {
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "getOnboarding", () -> {
+            AppStateStore.INSTANCE.applyOnboarding(ApiClient.request("PUT", "/me/onboarding", fields, 8000));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static JSONObject fields(String... keysAndValues) {
+        JSONObject json = new JSONObject();
+        try {
+            for (int i = 0; i < keysAndValues.length; i += 2) {
+                json.put(keysAndValues[i], keysAndValues[i + 1]);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
+    }
+
+    private static void setLocal(Function1 change) {
+        AppStateStore.updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            change.invoke(next);
+            return next.build();
+        });
+    }
+
+    public final void completeTermsAgreement() {
+        saveOnboarding(fields("step", "Nickname"));
+    }
+
+    public final void setOnboardingNickname(String nickname) {
+        setLocal(next -> ((AppStateBuilder) next).onboardingNickname = nickname);
+    }
+
+    public final void completeOnboardingNickname(String nickname) {
+        if (StringChecks.isNullOrBlank(nickname)) {
+            AppStateStore.postMessage("닉네임을 입력해주세요.");
+            return;
+        }
+        saveOnboarding(fields("nickname", nickname.trim(), "step", "Gender"));
+    }
+
+    public final void answerOnboardingGender(String gender) {
+        saveOnboarding(fields("gender", gender, "step", "BirthDate"));
+    }
+
+    public final void setOnboardingBirthDate(String birthDate) {
+        setLocal(next -> ((AppStateBuilder) next).onboardingBirthDate = birthDate);
+    }
+
+    public final void completeOnboardingBirthDate(String birthDate) {
+        try {
+            LocalDate.parse(birthDate.trim());
+        } catch (DateTimeParseException e) {
+            AppStateStore.postMessage("생년월일을 YYYY-MM-DD 형식으로 입력해주세요.");
+            return;
+        }
+        saveOnboarding(fields("birthDate", birthDate.trim(), "step", "Target"));
+    }
+
+    /** Makes the room and its invite code, then waits for the partner. */
+    public final void enterInviteWaiting(String target) {
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "getOnboarding", () -> {
+            AppStateStore.INSTANCE.applyOnboarding(ApiClient.request("POST", "/me/invite", fields("target", target), 8000));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Asks the server whether the partner has joined. */
+    public final void refreshOnboardingConnection() {
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "getOnboarding", () -> {
+            AppStateStore.INSTANCE.applyOnboarding(ApiClient.request("GET", "/me/onboarding", null, 8000));
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void restartOnboarding() {
+        saveOnboarding(fields("step", "Terms"));
     }
 }

@@ -128,8 +128,20 @@ public final class CalendarComponents {
                 });
                 break;
             case "Target":
-                stepColumn(composer, "연인 공간 시작하기", message, () -> {
+                stepColumn(composer, "함께할 공간", message, () -> {
                     BasicNodes.button(composer, "연인 공간 시작하기", true, primaryColor, () -> onEnterInviteWaiting.invoke("couple"));
+                    Object typed = composer.rememberedValue();
+                    if (typed == Composer.EMPTY) {
+                        typed = StateFactory.newState("");
+                        composer.updateRememberedValue(typed);
+                    }
+                    StateCell code = (StateCell) typed;
+                    BasicNodes.textField(composer, (String) code.getValue(), "상대 초대 코드", field, value -> {
+                        code.setValue(value);
+                        return Unit.INSTANCE;
+                    });
+                    BasicNodes.button(composer, "초대 코드로 연결하기", !StringChecks.isNullOrBlank((String) code.getValue()), surfaceColor,
+                            () -> onRetry.invoke(code.getValue()));
                 });
                 break;
             case "Waiting":

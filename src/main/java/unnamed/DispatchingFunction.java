@@ -59,7 +59,7 @@ public final class DispatchingFunction implements Function1 {
                 {
                     ComposeHost this$0 = (ComposeHost) this.captured;
                     NodeScope contentInTemporaryComposition = (NodeScope) o;
-                    this$0.content.invoke(contentInTemporaryComposition, SharedUtils.currentValueOf(this$0, AndroidCompositionLocals_androidKt.b));
+                    this$0.content.invoke(contentInTemporaryComposition, AnalyticsHolder.currentValueOf(this$0, AndroidCompositionLocals_androidKt.b));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -115,7 +115,7 @@ public final class DispatchingFunction implements Function1 {
                         if (doubleWidth <= SizeMath.minDimension(onDrawBehind.drawScope.getSize())) {
                             fillsShape = false;
                         }
-                        ObjectEquals outline = this$03.shape.createOutline(onDrawBehind.drawScope.getSize(), onDrawBehind.drawScope.getLayoutDirection(), onDrawBehind);
+                        Outline outline = this$03.shape.createOutline(onDrawBehind.drawScope.getSize(), onDrawBehind.drawScope.getLayoutDirection(), onDrawBehind);
                         if (outline instanceof GenericOutline) {
                             PushTokenState pushTokenState = this$03.brush;
                             GenericOutline genericOutline = (GenericOutline) outline;
@@ -351,7 +351,7 @@ public final class DispatchingFunction implements Function1 {
             case 6:
                 {
                     Callback onLeft = (Callback) this.captured;
-                    onLeft.invoke();
+                    onLeft.run();
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -511,7 +511,7 @@ public final class DispatchingFunction implements Function1 {
                         // Sub-pixel leftovers must have been cleared by the previous drag; more
                         // than 0.5 pending here throws.
                         if (!(Math.abs(this_null.pendingScroll) <= 0.5f)) {
-                            Checks.throwIllegalState("entered drag with non-zero pending scroll");
+                            Checks.checkState("entered drag with non-zero pending scroll");
                         }
                         this_null.pendingScroll += f10;
                         // Only a pending scroll above half a pixel moves content. Pending 0.3 plus
@@ -571,7 +571,7 @@ public final class DispatchingFunction implements Function1 {
             case 16:
                 {
                     ItemProvider this_CallbackFlowBuilder = (ItemProvider) this.captured;
-                    return this_CallbackFlowBuilder.createItem((Integer) o, this_CallbackFlowBuilder.itemScope);
+                    return this_CallbackFlowBuilder.createItem((Integer) o, this_CallbackFlowBuilder.getItemScope());
                 }
             case 17:
                 {
@@ -580,7 +580,7 @@ public final class DispatchingFunction implements Function1 {
                     float consumed = 0.0f;
                     if ((!(f12 < 0.0f) || this_null2.canScrollBackward()) && (!(f12 > 0.0f) || this_null2.canScrollForward())) {
                         if (!(Math.abs(this_null2.pendingScroll) <= 0.5f)) {
-                            Checks.throwIllegalState("entered drag with non-zero pending scroll");
+                            Checks.checkState("entered drag with non-zero pending scroll");
                         }
                         this_null2.isDragging = true;
                         this_null2.pendingScroll += f12;
@@ -682,7 +682,7 @@ public final class DispatchingFunction implements Function1 {
                     // The new notification comes first, then the list is normalized, sorted with
                     // FieldComparator(20), and cut to notificationLimit.
                     return AppState.copy(appState, false, null, null, null, null, null, false, null, false, null, null, null,
-                            AppStateStore.applyLimit(ListOps.sortedWith(AppStateStore.normalize(ListOps.plus(list2, arrayList)), new FieldComparator(20)), appState.notificationLimit), null, null, false, null,
+                            AppStateStore.applyLimit(ListOps.sortedWith(AppStateStore.normalize(ListOps.plus(list2, arrayList)), new FieldComparator(20)), AppStateStore.notificationLimit), null, null, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, false, -33793, 31);
                 }
@@ -690,27 +690,27 @@ public final class DispatchingFunction implements Function1 {
                 {
                     JSONObject restored = (JSONObject) this.captured;
                     AppState appState2 = (AppState) o;
-                    String str8 = appState2.target;
-                    String currentNickname = appState2.nickname;
+                    String str8 = appState2.onboardingTarget;
+                    String currentNickname = appState2.onboardingNickname;
                     String optString = restored.optString("nickname", currentNickname);
                     // A blank restored nickname keeps the current one.
                     if (TextUtils2.isBlank(optString)) {
                         optString = currentNickname;
                     }
                     String optString2 = restored.optString("roomId", "");
-                    String step = restored.optString("step", appState2.step);
+                    String step = restored.optString("step", appState2.onboardingStep);
                     // A "Connected" step with no room id drops back to "Waiting" if a target is
                     // known, or to "Terms" if not.
                     if (ObjectEquals.areEqual(step, "Connected") && TextUtils2.isBlank(optString2)) {
                         String optString3 = restored.optString("target", str8);
                         step = TextUtils2.isBlank(optString3) ? "Terms" : "Waiting";
                     }
-                    String email = TextUtils2.isBlank(optString) ? appState2.email : optString;
-                    String optString4 = restored.optString("gender", appState2.gender);
-                    String optString5 = restored.optString("birthDate", appState2.birthDate);
+                    String email = TextUtils2.isBlank(optString) ? appState2.currentUserName : optString;
+                    String optString4 = restored.optString("gender", appState2.onboardingGender);
+                    String optString5 = restored.optString("birthDate", appState2.onboardingBirthDate);
                     String optString6 = restored.optString("target", str8);
-                    String optString7 = restored.optString("inviteCode", appState2.inviteCode);
-                    String optString8 = restored.optString("inviteLink", appState2.inviteLink);
+                    String optString7 = restored.optString("inviteCode", appState2.onboardingInviteCode);
+                    String optString8 = restored.optString("inviteLink", appState2.onboardingInviteLink);
                     return AppState.copy(appState2, false, null, email, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, step, optString, optString4, optString5, optString6, optString7, optString8, optString2, null, null, null, null, false, null, false, -1069548561, 31);
                 }
             case 25:
@@ -718,7 +718,7 @@ public final class DispatchingFunction implements Function1 {
                     CodePushConfig config = (CodePushConfig) this.captured;
                     AppState appState3 = (AppState) o;
                     String endedAt = config.serviceNotice;
-                    return AppState.copy(appState3, false, null, null, null, null, null, false, TextUtils2.isBlank(endedAt) ? appState3.notice : endedAt, false, null,
+                    return AppState.copy(appState3, false, null, null, null, null, null, false, TextUtils2.isBlank(endedAt) ? appState3.integrationMessage : endedAt, false, null,
                             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, config, null, null, false, null, false, 2147482623, 15);
                 }

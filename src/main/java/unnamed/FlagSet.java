@@ -52,7 +52,7 @@ public final class FlagSet {
                 ErrorLog.log("Unrecognized flag type " + type);
                 return null;
             }
-            long flagId = flag.value;
+            long flagId = flag.id;
             if (flagId != 0L) {
                 value = flagId;
             }
@@ -72,6 +72,6 @@ public final class FlagSet {
     @Override
     public final int hashCode() {
         FlagStore flagStore = this.flagStore;
-        return Hashing.hash(flagStore);
+        return Hashing.hashSet(flagStore);
     }
 }

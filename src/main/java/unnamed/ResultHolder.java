@@ -4,8 +4,15 @@ public final class ResultHolder {
     public final jx0 key;
     public final Object value;
 
+    public volatile boolean completed;
+
     public ResultHolder(jx0 key, Object value) {
         this.key = key;
         this.value = value;
+    }
+
+    /** Completes the holder as a deferred result does. */
+    public void complete(Object result) {
+        completed = true;
     }
 }

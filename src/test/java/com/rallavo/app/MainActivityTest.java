@@ -1,15 +1,13 @@
 package com.rallavo.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import com.rallavo.app.start.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,33 +20,11 @@ import unnamed.DeepLinkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void startsToTheLoginScreenWhoseButtonStartsTheSignIn() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        View decor = controller.get().getWindow().getDecorView();
-
-        View button = findText(decor, "Google로 로그인");
-        assertNotNull(button);
-        while (!button.isClickable()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
+        Start.tap(controller.get().getWindow().getDecorView(), "Google로 로그인");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", started.getAction());
     }

@@ -3,20 +3,24 @@ package com.rallavo.app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.auth.FirebaseAuth;
 
 import com.rallavo.app.MainActivity;
 import com.rallavo.app.notification.CalendarReminderReceiver;
@@ -29,6 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.RoomChatServer;
+import unnamed.AppStateStore;
+import unnamed.SharedUtils;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -42,9 +51,12 @@ import java.util.List;
  * The start command's runner (README, "Start"): runs one entry point of the app under Robolectric, the app's
  * host, with the arguments the start script wrote one to a line: the entry point, then key=value extras, and
  * options. Entry points: reminder (the calendar reminder broadcast), main (MainActivity with the extras).
- * Options: --deny-notifications (POST_NOTIFICATIONS is denied; it is granted otherwise); for main, in order:
- * --tap=TEXT (taps the visible text), --new-intent=key:value,... (hands MainActivity a new intent),
- * --png=FILE (where the screen is saved; target/screen.png by default).
+ * Options: --deny-notifications (POST_NOTIFICATIONS is denied; it is granted otherwise);
+ * --server=URL (the RoomChat API stand-in's base address; one is started in this run otherwise);
+ * --account=ID[:NAME[:EMAIL]] (the Google account that the sign-in screen answers with; without it the
+ * sign-in is cancelled); for main, in order: --tap=TEXT (taps the visible text), --type=HINT:TEXT (types into
+ * the field with that hint), --new-intent=key:value,... (hands MainActivity a new intent), --png=FILE (where
+ * the screen is saved; target/screen.png by default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +79,11 @@ public class Start {
                 throw new IllegalArgumentException("not key=value: " + arg);
             }
         }
+        String server = option(options, "--server=");
+        if (server == null) {
+            server = RoomChatServer.start(0).baseUrl();
+        }
+        System.setProperty("rallavo.api.base", server);
         if (options.contains("--deny-notifications")) {
             shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         } else {
@@ -86,17 +103,34 @@ public class Start {
         }
     }
 
+    private static String option(List<String> options, String prefix) {
+        for (String option : options) {
+            if (option.startsWith(prefix)) {
+                return option.substring(prefix.length());
+            }
+        }
+        return null;
+    }
+
     private static void runMain(Application app, Bundle extras, List<String> options) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtras(extras)).setup();
-        idle();
+        String account = option(options, "--account=");
+        settle(controller.get(), account);
         String png = "target/screen.png";
         for (String option : options) {
             if (option.startsWith("--tap=")) {
                 String text = option.substring("--tap=".length());
                 System.out.println("== tap: " + text);
                 tap(controller.get().getWindow().getDecorView(), text);
-                idle();
+                settle(controller.get(), account);
+                System.out.println("   now: " + texts(controller.get().getWindow().getDecorView()));
+            } else if (option.startsWith("--type=")) {
+                String[] hintAndText = option.substring("--type=".length()).split(":", 2);
+                System.out.println("== type into " + hintAndText[0] + ": " + hintAndText[1]);
+                type(controller.get().getWindow().getDecorView(), hintAndText[0], hintAndText[1]);
+                settle(controller.get(), account);
+                System.out.println("   now: " + texts(controller.get().getWindow().getDecorView()));
             } else if (option.startsWith("--new-intent=")) {
                 Intent intent = new Intent(app, MainActivity.class);
                 for (String pair : option.substring("--new-intent=".length()).split(",")) {
@@ -105,7 +139,7 @@ public class Start {
                 }
                 System.out.println("== new intent: " + intent.getExtras());
                 controller.newIntent(intent);
-                idle();
+                settle(controller.get(), account);
             } else if (option.startsWith("--png=")) {
                 png = option.substring("--png=".length());
             }
@@ -114,12 +148,15 @@ public class Start {
         System.out.println("== deep link: " + activity.intentDeepLinkState.getValue() + ", extra: " + activity.intentExtraState.getValue());
         View root = activity.getWindow().getDecorView();
         System.out.println("== on screen:");
-        printTexts(root);
+        for (String text : texts(root)) {
+            System.out.println("  " + text);
+        }
         Intent started = shadowOf(app).getNextStartedActivity();
         while (started != null) {
             System.out.println("== started activity: " + started);
             started = shadowOf(app).getNextStartedActivity();
         }
+        System.out.println("== analytics: " + SharedUtils.loggedEvents());
         savePng(root, png);
         System.out.println("== screen saved: " + png);
     }
@@ -130,29 +167,41 @@ public class Start {
         }
     }
 
-    private static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
+    /**
+     * Lets the app finish what it started: the main looper, the server calls, and the Google sign-in screen,
+     * which answers with the account (or is cancelled without one).
+     */
+    public static void settle(MainActivity activity, String account) throws Exception {
+        for (int round = 0; round < 8; round++) {
+            idle();
+            AppStateStore.networkExecutor.submit(() -> { }).get();
+            idle();
+            ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+            if (signIn != null && GoogleSignIn.ACTION.equals(signIn.intent.getAction())) {
+                if (account == null) {
+                    System.out.println("== Google sign-in: cancelled");
+                    shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+                } else {
+                    String[] parts = account.split(":");
+                    String id = parts[0];
+                    String name = parts.length > 1 ? parts[1] : id;
+                    String email = parts.length > 2 ? parts[2] : id + "@example.com";
+                    System.out.println("== Google sign-in: " + id + " (" + name + ", " + email + ")");
+                    shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK,
+                            GoogleSignIn.result(id, name, email, FirebaseAuth.googleIdToken(id, name, email, null)));
+                }
             }
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    private static View findField(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = findField(group.getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }
@@ -161,16 +210,67 @@ public class Start {
         return null;
     }
 
-    /** Clicks the visible text, or the nearest clickable view around it. */
-    static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new IllegalArgumentException("no visible text: " + text);
+    /** Types into the visible field with the hint, as a user does. */
+    public static void type(View root, String hint, String text) {
+        EditText field = (EditText) findField(root, hint);
+        if (field == null) {
+            throw new IllegalArgumentException("no field with hint: " + hint);
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        field.setText(text);
+    }
+
+    /** The texts on screen, in drawing order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collectTexts(view, out);
+        return out;
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
         }
-        view.performClick();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void findAll(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findAll(group.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    /** Clicks the visible text that sits in a clickable view (the text itself, or the nearest one around it). */
+    public static void tap(View root, String text) {
+        List<View> found = new ArrayList<>();
+        findAll(root, text, found);
+        for (View view : found) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            if (target.isClickable()) {
+                target.performClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no visible text to tap: " + text);
     }
 
     private static void savePng(View root, String path) throws Exception {

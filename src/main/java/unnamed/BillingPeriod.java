@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A membership plan's billing period. */
+public final class BillingPeriod {
+}

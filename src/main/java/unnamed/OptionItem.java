@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An option a form offers, with its label. */
+public final class OptionItem {
+    public final String label;
+
+    public OptionItem(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's Firebase Analytics calls (an analytics service, not rebuilt): events go to the
+ * in-memory log ({@link SharedUtils}); collection and the user properties are kept in memory.
+ */
+public final class AnalyticsHolder {
+    private static final Map<String, Object> properties = new HashMap<>();
+    private static volatile boolean enabled = true;
+    private static volatile Context context;
+
+    private AnalyticsHolder() {
+    }
+
+    public static void init(Context appContext) {
+        context = appContext.getApplicationContext();
+    }
+
+    public static void logEvent(String name, EventParam... params) {
+        if (enabled) {
+            SharedUtils.logEvent(name, params);
+        }
+    }
+
+    public static void setEnabled(boolean on) {
+        enabled = on;
+    }
+
+    public static synchronized void setFeatureState(String feature, boolean working) {
+        properties.put(feature, working);
+    }
+
+    public static synchronized void setTokenSaved(boolean saved) {
+        properties.put("fcm_token_saved", saved);
+    }
+
+    /**
+     * The value of a composition local as a node sees it: a node that is a view sees its root's Android locals;
+     * otherwise the local's default.
+     */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        if (node instanceof android.view.View) {
+            java.util.HashMap<Object, Object> values = AndroidLocals.rootValues((android.view.View) node);
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return local.defaultValue;
+    }
+
+    /** Protobuf-lite merge of unknown fields: the second message's are added after the first's. */
+    public static void mergeFields(Object first, Object second) {
+        LiteMessage target = (LiteMessage) first;
+        UnknownFields from = ((LiteMessage) second).unknownFields;
+        if (!from.equals(UnknownFields.EMPTY)) {
+            target.unknownFields = UnknownFields.merge(target.unknownFields, from);
+        }
+    }
+}

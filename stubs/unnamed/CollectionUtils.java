@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Kotlin's collection helpers under the name the files call. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOfArray(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    /** Whether the elements hold value, compared with equals (null matches null). */
+    public static boolean contains(Iterable elements, Object value) {
+        if (elements instanceof java.util.Collection) {
+            return ((java.util.Collection) elements).contains(value);
+        }
+        for (Object element : elements) {
+            if (java.util.Objects.equals(element, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Color helpers on a packed colour (sRGB ARGB in the high 32 bits).
+package unnamed;
+
+public final class Colors {
+    /** Opaque black. */
+    public static final long baseColor = 0xFF000000L << 32;
+
+    private Colors() {
+    }
+
+    /** The colour with its alpha replaced, 0 to 1. */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
+    }
+
+    static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Firebase's component factory. */
+public interface ComponentCreator {
+    Object buildComponent(ComponentLookup container);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's LazyListState as the scroll lambda uses it.
+package unnamed;
+
+public abstract class DragState {
+    public float pendingScroll;
+    public boolean reverseDirection;
+    public final StateCell layoutState;
+    public final StateCell remeasureTrigger = new StateCell(Unit.INSTANCE);
+    public ListLayoutResult approachLayout;
+    public Remeasurement remeasurement;
+
+    protected DragState(ListLayoutResult initial) {
+        this.layoutState = new StateCell(initial);
+    }
+
+    public abstract boolean canScrollBackward();
+
+    public abstract boolean canScrollForward();
+
+    public abstract void applyMeasureResult(ListLayoutResult result, boolean reverse, boolean shifted);
+
+    public abstract void notifyScroll(float delta, ListLayoutResult result);
+
+    public ListLayoutResult currentMeasureResult() {
+        return (ListLayoutResult) layoutState.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntSize: width in the high 32 bits, height in the low.
+package unnamed;
+
+public final class IntSizeValue {
+    public final long packedValue;
+
+    public IntSizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

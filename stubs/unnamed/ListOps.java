@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+/** Stand-in for Kotlin's list plus and sortedWith. */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List plus(Collection first, Collection second) {
+        ArrayList out = new ArrayList(first);
+        out.addAll(second);
+        return out;
+    }
+
+    public static List sortedWith(Collection items, Comparator comparator) {
+        return CollectionsUtil.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text EditCommand.
+package unnamed;
+
+public interface TextEditCommand {
+}

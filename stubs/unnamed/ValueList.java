@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the input a schema merges from (ValueList): no member is called. */
+public interface ValueList {
+}
