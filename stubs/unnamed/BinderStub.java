@@ -27,4 +27,6 @@ public abstract class BinderStub extends Binder implements IInterface {
     }
 
     public abstract boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags);
+
+    public static int flags;
 }

@@ -27,4 +27,6 @@ public abstract class ByteData {
         }
         return new LiteralByteData(joined);
     }
+
+    public static final ByteDataBase DEFAULT = new ByteDataBase(new byte[0]);
 }

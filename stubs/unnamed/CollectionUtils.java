@@ -10,6 +10,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The re-record icon, which a file reads under this name ({@link IconData}). */
+    public static IconData rerecord() {
+        return IconData.RERECORD;
+    }
+
     public static List listOfOne(Object item) {
         return Collections.singletonList(item);
     }

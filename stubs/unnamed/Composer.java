@@ -249,6 +249,10 @@ public class Composer {
         end(current);
     }
 
+    public final void endNode(boolean isNode) {
+        end(current);
+    }
+
     /** Keeps what the rest of the current group holds. */
     public final void skipToGroupEnd() {
         current.slotCursor = current.slots.size();

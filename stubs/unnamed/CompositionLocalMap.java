@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for Compose's composition-local map: the values that composables consume, by local. */
-public final class CompositionLocalMap implements LocalsMap, LocalValues, CompositionLocals {
+public final class CompositionLocalMap implements LocalsMap, LocalValues, CompositionLocals, LocalValueMap {
     private final HashMap<Object, Object> values;
 
     CompositionLocalMap(HashMap<Object, Object> values) {

@@ -7,4 +7,7 @@ public final class ConfigFlags {
 
     private ConfigFlags() {
     }
+
+    /** The base address the ads URL builder starts from; none by default. */
+    public static final ConfigFlag baseUrl = new ConfigFlag("base_url", 4, "");
 }

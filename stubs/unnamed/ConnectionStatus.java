@@ -6,4 +6,12 @@ public class ConnectionStatus {
     public int statusCode;
     /** The intent that resolves the failure, or null. */
     public android.app.PendingIntent resolution;
+
+    public ConnectionStatus() {
+    }
+
+    public ConnectionStatus(int statusCode, android.app.PendingIntent resolution, String message) {
+        this.statusCode = statusCode;
+        this.resolution = resolution;
+    }
 }

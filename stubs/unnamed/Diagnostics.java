@@ -19,4 +19,9 @@ public class Diagnostics {
     public static void report() {
         LOGGER.warning("unexpected state");
     }
+
+    /** Reports an error message. */
+    public static void reportError(String message) {
+        LOGGER.warning(message);
+    }
 }

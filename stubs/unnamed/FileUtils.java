@@ -8,4 +8,8 @@ public final class FileUtils {
     public static ButtonStyle composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
+
+    public static ButtonStyle create(int key, Object block, Composer composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
 }

@@ -17,4 +17,12 @@ public final class FutureUtils {
     public static ListenableFuture catchingAsync(ListenableFuture input, Class errorType, AsyncTransform fallback, Executor executor) {
         return Futures.catchingAsync((ListenableFuture<Object>) input, (Class<Throwable>) errorType, fallback::apply, executor);
     }
+
+    public static ListenableFuture withTimeout(ListenableFuture future, long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
+        return Futures.withTimeout(future, timeout, unit, executor);
+    }
+
+    public static DoneFuture immediate(Object value) {
+        return new DoneFuture(value);
+    }
 }

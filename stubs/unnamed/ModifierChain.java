@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Stand-in for a chain of Compose modifiers, read as the layout properties of the node's Android view:
- * padding, fixed or filled size, weight and alignment in the parent, background, and a click handler.
+ * padding, fixed or filled size, weight and alignment in the parent, clip shape, background, border, and a
+ * click handler.
  */
 public class ModifierChain implements UiModifier {
     final List<Object> elements;
@@ -89,6 +90,27 @@ public class ModifierChain implements UiModifier {
         }
     }
 
+    /** The shape the node's background and border are clipped to. */
+    static final class Clip {
+        final Shape shape;
+
+        Clip(Shape shape) {
+            this.shape = shape;
+        }
+    }
+
+    static final class Border {
+        final float widthDp;
+        final int color;
+        final Shape shape;
+
+        Border(float widthDp, int color, Shape shape) {
+            this.widthDp = widthDp;
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
     static final class Click {
         final Runnable onClick;
 
@@ -115,8 +137,24 @@ public class ModifierChain implements UiModifier {
         float end = 0;
         float bottom = 0;
         View.OnClickListener click = null;
+        float clipCorner = 0;
+        GradientDrawable drawable = null;
         view.setBackground(null);
         for (Object element : chain.elements) {
+            if (element instanceof Clip) {
+                clipCorner = ((Clip) element).shape.cornerDp;
+                continue;
+            }
+            if (element instanceof Border) {
+                Border b = (Border) element;
+                if (drawable == null) {
+                    drawable = new GradientDrawable();
+                    view.setBackground(drawable);
+                }
+                drawable.setStroke(Math.round(b.widthDp * density), b.color);
+                drawable.setCornerRadius(Math.max(clipCorner, b.shape.cornerDp) * density);
+                continue;
+            }
             if (element instanceof Padding) {
                 Padding p = (Padding) element;
                 start += p.start;
@@ -125,12 +163,12 @@ public class ModifierChain implements UiModifier {
                 bottom += p.bottom;
             } else if (element instanceof Background) {
                 Background b = (Background) element;
-                GradientDrawable drawable = b.gradient != null
+                drawable = b.gradient != null
                         ? new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, b.gradient) : new GradientDrawable();
                 if (b.gradient == null) {
                     drawable.setColor(b.color);
                 }
-                drawable.setCornerRadius(b.cornerDp * density);
+                drawable.setCornerRadius(Math.max(clipCorner, b.cornerDp) * density);
                 view.setBackground(drawable);
             } else if (element instanceof Click) {
                 Runnable onClick = ((Click) element).onClick;
@@ -149,17 +187,24 @@ public class ModifierChain implements UiModifier {
         return tag instanceof ModifierChain ? (ModifierChain) tag : EmptyModifier.INSTANCE;
     }
 
-    /** The measure spec a view's own size modifiers make of the one its parent gives. */
+    /** The measure spec a view's own size modifiers make of the one its parent gives (the last that sets the axis). */
     static int adjustSpec(View view, int spec, boolean horizontal) {
-        Size size = of(view).last(Size.class);
-        if (size == null) {
-            return spec;
+        float fixed = Float.NaN;
+        float fill = 0;
+        for (Object element : of(view).elements) {
+            if (element instanceof Size) {
+                Size size = (Size) element;
+                float elementFixed = horizontal ? size.width : size.height;
+                float elementFill = horizontal ? size.fillWidth : size.fillHeight;
+                if (!Float.isNaN(elementFixed) || elementFill > 0) {
+                    fixed = elementFixed;
+                    fill = elementFill;
+                }
+            }
         }
         float density = view.getResources().getDisplayMetrics().density;
         int mode = View.MeasureSpec.getMode(spec);
         int room = View.MeasureSpec.getSize(spec);
-        float fixed = horizontal ? size.width : size.height;
-        float fill = horizontal ? size.fillWidth : size.fillHeight;
         if (!Float.isNaN(fixed)) {
             int px = Math.round(fixed * density);
             return View.MeasureSpec.makeMeasureSpec(mode == View.MeasureSpec.UNSPECIFIED ? px : Math.min(px, room), View.MeasureSpec.EXACTLY);

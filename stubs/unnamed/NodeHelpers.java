@@ -1,8 +1,12 @@
 package unnamed;
 
 /** Stand-in for Compose's key-hash update of a new layout node. */
-public final class NodeHelpers {
-    private NodeHelpers() {
+public class NodeHelpers {
+    protected NodeHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
+        setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {

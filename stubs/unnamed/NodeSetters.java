@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /** Stand-in for Compose's layout-node factory and setters, under the names the files read. */
-public final class NodeSetters {
+public class NodeSetters {
     public static final Factory constructor = new Factory();
     public static final Factory createNode = constructor;
     public static final Update setMeasurePolicy = new Update(0);
@@ -17,11 +17,11 @@ public final class NodeSetters {
     public static final Update updateAction = applier;
     public static final Update setModifier = new Update(4);
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 
     /** Makes layout nodes. */
-    public static final class Factory implements NodeConstructor {
+    public static final class Factory implements NodeConstructor, ApplyStackage {
         @Override
         public View create(Context context) {
             return new UiNode(context);
@@ -29,7 +29,7 @@ public final class NodeSetters {
     }
 
     /** One property of a layout node. */
-    public static final class Update implements NodeApplier, NodeAction {
+    public static final class Update implements NodeApplier, NodeAction, Setter, Applier, NodeCallback {
         private final int property;
 
         Update(int property) {

@@ -9,4 +9,16 @@ public class NodeUpdater {
     public static void apply(Composer composer, NodeSetter action) {
         composer.applyNodeAction(action);
     }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void init(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
+
+    public static void applyCallback(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
 }

@@ -5,4 +5,8 @@ public final class NodeUpdates extends NodeUpdater {
     public static void applyUpdate(Composer composer, NodeSetter action) {
         apply(composer, action);
     }
+
+    public static void setHashAndApply(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
+    }
 }

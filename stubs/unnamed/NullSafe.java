@@ -23,4 +23,38 @@ public class NullSafe {
     public PositionerResult getKey() {
         return null;
     }
+
+    /** Material's Button: the content in a row on the container colour, clickable while enabled. */
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+                                    Object border, Object contentPadding, ContentLambda content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, (PaddingValues) contentPadding, content, composer);
+    }
+
+    /** Material's OutlinedButton: the same with a border and no container. */
+    public static void borderedButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+                                      PaddingValues contentPadding, ContentLambda content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer);
+    }
+
+    private static void button(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+                               PaddingValues padding, ContentLambda content, Composer composer) {
+        PaddingValues p = padding != null ? padding : ButtonDefaults.CONTENT_PADDING;
+        Shape s = shape != null ? shape : ShapeDefaults.rounded(20.0f);
+        Modifier m = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        long container = enabled ? colors.container : colors.disabledContainer;
+        if (container != 0) {
+            m = BackgroundModifiers.background(m, container, s);
+        }
+        if (border != null) {
+            m = BackgroundModifiers.border(m, border.widthDp, border.color, s);
+        }
+        m = PaddingHelper.padding(m, p.start, p.top, p.end, p.bottom);
+        if (enabled) {
+            m = ModifierChain.with(m, new ModifierChain.Click(((Callback) onClick)::run));
+        }
+        composer.startProviders(ContentColorLocal.provide(enabled ? colors.content : colors.disabledContent));
+        BasicNodes.layout(composer, m, StackPolicy.row(Alignments.Center, WindowBoundsHelper.centerVertically),
+                () -> content.invoke(LayoutScopes.INSTANCE, composer, 0));
+        composer.endProviders();
+    }
 }

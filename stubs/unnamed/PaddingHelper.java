@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose's padding modifiers. */
 public class PaddingHelper {
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierChain paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return ModifierChain.with(modifier, new ModifierChain.Padding(horizontal, vertical, horizontal, vertical));
     }

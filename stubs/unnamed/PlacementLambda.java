@@ -7,6 +7,11 @@ public final class PlacementLambda implements ContentLambda {
     public final int y;
     public final int kind;
 
+    /** The alignment lambda a spacedBy arrangement takes (kind 1: top or start). */
+    public PlacementLambda(int kind) {
+        this(null, 0, 0, kind);
+    }
+
     public PlacementLambda(PlaceableSize placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;

@@ -32,6 +32,14 @@ public class SizeModifiers {
         return ModifierChain.with(modifier, new ModifierChain.Size(NONE, height, 0, 0));
     }
 
+    public static ModifierChain height(float height) {
+        return height(EmptyModifier.INSTANCE, height);
+    }
+
+    public static ModifierChain width(float width) {
+        return width(EmptyModifier.INSTANCE, width);
+    }
+
     public static ModifierChain width(Modifier modifier, float width) {
         return ModifierChain.with(modifier, new ModifierChain.Size(width, NONE, 0, 0));
     }

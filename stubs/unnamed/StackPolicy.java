@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for the measure policies of Compose's Box, Row and Column: which way the children go, how they
  * share the main axis, and where they sit on the other. {@link UiNode} measures and places by it.
  */
-public final class StackPolicy implements MeasurePolicy, LayoutPolicy, BoxLayoutPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy {
+public final class StackPolicy implements MeasurePolicy, LayoutPolicy, BoxLayoutPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
+        BoxPolicy, ColumnPolicy, RowLayoutPolicy {
     static final int BOX = 0;
     static final int ROW = 1;
     static final int COLUMN = 2;

@@ -17,4 +17,23 @@ public final class StreamUtils {
         } catch (IOException ignored) {
         }
     }
+
+    /** Copies all of in to out; with close, both streams are closed afterwards. Returns the bytes copied. */
+    public static long copy(java.io.InputStream in, java.io.OutputStream out, boolean close) throws IOException {
+        try {
+            byte[] buffer = new byte[8192];
+            long total = 0;
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+                total += read;
+            }
+            return total;
+        } finally {
+            if (close) {
+                closeQuietly(in);
+                closeQuietly(out);
+            }
+        }
+    }
 }

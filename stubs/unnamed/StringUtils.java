@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for a data-class hash helper: (hash + value) * multiplier. */
 public final class StringUtils {
+    /** The key-hash update of a new layout node, under this name ({@link NodeHelpers}). */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
+    }
+
     private StringUtils() {
     }
 
@@ -28,5 +33,10 @@ public final class StringUtils {
     /** Fails: the message holds no extensions to cast to. */
     public static void fail(Object message) {
         throw new ClassCastException(message.getClass().getName() + " holds no extensions");
+    }
+
+    /** Appends four strings to the builder and returns its contents. */
+    public static String joinTo(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
     }
 }

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
  */
 public final class UiNode extends ViewGroup {
     public static final NodeSetters.Factory factory = NodeSetters.constructor;
+    /** The layout node's companion under the names the files load it by. */
+    public static final Object Companion = factory;
+    public static final Object COMPANION = factory;
 
     CompositionLocalMap locals;
     int keyHash;

@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Stand-in for the icon vectors the files draw, as plain solid shapes (no art is drawn or fetched). */
+/** Stand-in for the icon vectors and button contents the files draw; icons are plain solid shapes (no art is drawn or fetched). */
 public final class ValueFactory {
     /** The login header's first icon: a solid circle. */
     public static final StringProvider firstIcon = (composer, changed) -> shape((Composer) composer, 0xFF5B6CF0, 12.0f);
     /** The login header's second icon: a solid square. */
     public static final StringProvider secondIcon = (composer, changed) -> shape((Composer) composer, 0xFF2E9E6A, 2.0f);
+
+    /** The default button content: the label "다음" (next). */
+    public static final ButtonStyle defaultButtonStyle = new ButtonStyle(-1508521632, false, new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CalendarComponents.showStyledText("다음", null, 0L, 0L, FontWeightSet.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    });
 
     private ValueFactory() {
     }

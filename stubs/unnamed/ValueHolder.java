@@ -6,4 +6,5 @@ public abstract class ValueHolder {
     public Object second;
 
     public abstract Object compute();
+    public Object value;
 }

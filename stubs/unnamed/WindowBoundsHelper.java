@@ -9,6 +9,8 @@ public final class WindowBoundsHelper {
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0, Float.NaN);
     public static final BiasAlignment centerVertically = new BiasAlignment(Float.NaN, 0);
     public static final BiasAlignment columnAlignment = start;
+    public static final BiasAlignment CenterAlignment = new BiasAlignment(0, 0);
+    public static final BiasAlignment CenterBias = centerVertically;
 
     private WindowBoundsHelper() {
     }

@@ -8,4 +8,7 @@ public class cq4 {
         vu4 component = new vu4(context);
         this.p = () -> component;
     }
+
+    /** Gives the load trace. */
+    public final ks6 e = zm5::new;
 }

@@ -9,4 +9,28 @@ public abstract class e {
     public e(Set set) {
         this.set = set;
     }
+
+    // The player-facing members of the merged base; a set wrapper is no player, so they give an empty timeline.
+    public z24 t1() {
+        return new z24(new java.util.ArrayList());
+    }
+
+    public int v1() {
+        return 0;
+    }
+
+    public boolean B1() {
+        return false;
+    }
+
+    public void z1() {
+    }
+
+    public int c() {
+        return -1;
+    }
+
+    public int C1() {
+        return -1;
+    }
 }

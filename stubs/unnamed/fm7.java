@@ -12,4 +12,9 @@ public class fm7 {
     public static fm7 f(yz5 separator) {
         return new fm7(separator);
     }
+
+    /** The merged variant used as a service-locator component: no separator. */
+    public fm7(int kind) {
+        this.separator = null;
+    }
 }

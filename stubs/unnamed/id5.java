@@ -14,4 +14,9 @@ public class id5 {
     public id5(int kind) {
         this.kind = kind;
     }
+
+    public id5(Object value, int kind) {
+        this.b = value;
+        this.kind = kind;
+    }
 }

@@ -14,4 +14,14 @@ public final class k65 {
     public static void i(String message) {
         Log.w("Ads", message);
     }
+
+    public static int b = Log.INFO;
+
+    public static void f(String message) {
+        Log.e("Ads", message);
+    }
+
+    public static void g(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

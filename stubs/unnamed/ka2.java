@@ -13,4 +13,8 @@ public class ka2 {
     /** The request finished; its result is not used further. */
     public void onResult(Object result) {
     }
+
+    public ka2() {
+        this(null, false);
+    }
 }

@@ -11,4 +11,11 @@ public final class ka6 {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
     }
+
+    /** Checks an executor is given. */
+    public static void b(nl4 executor) {
+        if (executor == null) {
+            throw new NullPointerException("executor");
+        }
+    }
 }

@@ -13,4 +13,7 @@ public final class ol4 {
 
     private ol4() {
     }
+
+    /** The executor loads run on. */
+    public static final nl4 a = h;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the ads SDK's merged holder of two values: only the members the files call. */
-public class sc6 {
+public class sc6 extends ka2 {
     public final int a;
     public final Object b;
     public final Object c;

@@ -9,4 +9,20 @@ public final class tz {
     public static int z(int method) {
         return method - 1;
     }
+
+    // Joins the three strings.
+    public static String y(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // Appends four strings to the builder.
+    public static void w(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    // Appends four strings to the builder and returns the text.
+    public static String n(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+        return sb.toString();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.ArrayList;
 
 /** Stand-in for the merged helper class u71: only the members the files call. */
@@ -20,5 +21,20 @@ public final class u71 {
         sb.append(b);
         sb.append(c);
         return sb.toString();
+    }
+
+    // Throws for an unexpected entry in an iterator that must be empty.
+    public static RuntimeException j(Iterator iterator) {
+        return new IllegalArgumentException(String.valueOf(iterator.next()));
+    }
+
+    // The length of the string plus the base.
+    public static int g(int base, String s) {
+        return String.valueOf(s).length() + base;
+    }
+
+    // A capacity: the base, the extra and the string's length.
+    public static int w(int base, int extra, String s) {
+        return base + extra + String.valueOf(s).length();
     }
 }

@@ -14,4 +14,15 @@ public final class x64 {
 
     private x64() {
     }
+
+    /** The h5 ads event callback's name. */
+    public static final t64 sb = new t64("x64.sb", 4, "");
+    /** Whether the ads cache client connects at once. */
+    public static final t64 f5 = new t64("x64.f5", ConfigFlag.TYPE_BOOLEAN, Boolean.FALSE);
+    /** Whether the ads cache client connects when the app comes to the foreground. */
+    public static final t64 e5 = new t64("x64.e5", ConfigFlag.TYPE_BOOLEAN, Boolean.FALSE);
+    /** Whether the native ad loader runs its init hook. */
+    public static final t64 e3 = new t64("x64.e3", ConfigFlag.TYPE_BOOLEAN, Boolean.FALSE);
+    /** Whether a test request turns on test mode. */
+    public static final t64 ka = new t64("x64.ka", ConfigFlag.TYPE_BOOLEAN, Boolean.FALSE);
 }

@@ -41,6 +41,7 @@ public final class AdRequestHolder {
    public Object state;
    public Object handle;
    public Object owner;
+   public Object settings, packageName, folder, category, label, loadState;
 
    public AdRequestHolder(String owner, Set scopes, String target) {
       Set allowed;

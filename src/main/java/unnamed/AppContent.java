@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.rallavo.app.MainActivity;
 
@@ -64,8 +63,7 @@ public final class AppContent implements StringProvider {
 
         @Override
         public Object invoke(Object page) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("rallavo://page/" + page)));
-            return Unit.INSTANCE;
+            return CalendarComponents.openPage(activity, (String) page);
         }
     }
 

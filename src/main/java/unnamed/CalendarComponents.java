@@ -17,7 +17,15 @@ public final class CalendarComponents {
     public static final long accentColor = ColorConversions.colorOf(0xFF1FA89BL);
     public static final long accentColor2 = ColorConversions.colorOf(0xFFE85C7AL);
     public static final long surfaceColor = ColorConversions.colorOf(0xFF2E7D5BL);
-    static final long textColor = ColorConversions.colorOf(0xFF222222L);
+    public static final long accentColor3 = ColorConversions.colorOf(0xFF3A4BD8L);
+    public static final long colorHighlight = ColorConversions.colorOf(0xFFD6DAFCL);
+    public static final long secondaryColor = ColorConversions.colorOf(0xFFE3F4EDL);
+    public static final long mutedColor = ColorConversions.colorOf(0xFF8A8D99L);
+    public static final long textColor = ColorConversions.colorOf(0xFF222222L);
+    public static final long primaryTextColor = textColor;
+    public static final long secondaryTextColor = ColorConversions.colorOf(0xFF5A5D69L);
+    public static final long tertiaryTextColor = mutedColor;
+    public static final long cardStyle = colorBackground;
     static final long errorColor = ColorConversions.colorOf(0xFFC62828L);
 
     private CalendarComponents() {
@@ -72,9 +80,100 @@ public final class CalendarComponents {
         BasicNodes.layout(composer, card, StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start), () -> content.invoke(composer, 0));
     }
 
+    /**
+     * The app's text: the colour given, else the content colour, else the style's or the default; the font size in
+     * sp (a TextUnit's float bits) or the style's; the weight; centred when the alignment is 3.
+     */
+    public static void showStyledText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                                      Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                                      Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
+        long shown = color;
+        if (shown == 0) {
+            shown = (Long) composer.consume(ContentColorLocal.LOCAL);
+        }
+        if (shown == 0) {
+            shown = textColor;
+        }
+        float size = fontSize != 0 ? Float.intBitsToFloat((int) fontSize) : textStyle != null ? textStyle.fontSizeSp : 14;
+        FontWeightSet weight = fontWeight instanceof FontWeightSet ? (FontWeightSet) fontWeight : textStyle != null ? textStyle.weight : FontWeightSet.REGULAR;
+        boolean centered = textAlign instanceof LineHeight && ((LineHeight) textAlign).value == 3;
+        BasicNodes.text(composer, text, modifier != null ? modifier : EmptyModifier.INSTANCE, shown, size, weight.weight >= 600, centered);
+    }
+
+    /** The app's text under another name ({@link #showStyledText}). */
+    public static void renderText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                                  Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                                  Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        showStyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A required agreement row: a check box and its label, which toggle it, and "보기", which opens the document. */
+    public static void showLabel(String label, boolean checked, ChangeCallback onCheckedChange, Callback onOpen, Composer composer, int changed) {
+        Runnable toggle = () -> onCheckedChange.invoke(!checked);
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(10.0f, null),
+                WindowBoundsHelper.centerVertically), () -> {
+                    Modifier box = ModifierChain.with(BackgroundModifiers.border(BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f),
+                            checked ? primaryColor : colorBackground, ShapeDefaults.rounded(6.0f)), 2.0f, checked ? primaryColor : mutedColor,
+                            ShapeDefaults.rounded(6.0f)), new ModifierChain.Click(toggle));
+                    BasicNodes.layout(composer, box, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false), () -> {
+                        if (checked) {
+                            BasicNodes.text(composer, "✓", EmptyModifier.INSTANCE, colorBackground, 14, true, true);
+                        }
+                    });
+                    BasicNodes.text(composer, label, ModifierChain.with(new WeightModifier(1.0f, true), new ModifierChain.Click(toggle)), textColor, 15, false, false);
+                    BasicNodes.text(composer, "보기", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(onOpen::run)), mutedColor, 13, false, false);
+                });
+    }
+
+    /** A small status chip in the colour given. */
+    public static void renderLabelWithCount(String label, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier chip = PaddingHelper.padding(BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE, colorHighlight,
+                ShapeDefaults.rounded(10.0f)), 8.0f, 2.0f);
+        BasicNodes.layout(composer, chip, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false),
+                () -> BasicNodes.text(composer, label, EmptyModifier.INSTANCE, color, 12, true, false));
+    }
+
+    /** A notice with a picture, a title and a message. */
+    public static void NoticeBanner(String title, String message, String imagePath, Composer composer, int changed) {
+        Modifier card = PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), colorBackground,
+                ShapeDefaults.rounded(18.0f)), 16.0f, 16.0f);
+        BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.centerHorizontally), () -> {
+            BasicNodes.assetImage(composer, imagePath, null, SizeModifiers.size(EmptyModifier.INSTANCE, 72.0f), ContentScales.fit);
+            BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 15, true, true);
+            BasicNodes.text(composer, message, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, true);
+        });
+    }
+
+    /** A section's title. */
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 17, true, false);
+    }
+
+    /** A card in the given colour around the content, under another name ({@link #drawIcon}). */
+    public static void renderSurface(Modifier modifier, long color, StringProvider content, Composer composer, int changed, int defaults) {
+        drawIcon(modifier, color, content, composer, changed, defaults);
+    }
+
     /** A screen that is not built yet: its title alone. */
     private static void pendingScreen(Composer composer, String title) {
         centered(composer, () -> BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 18, true, true));
+    }
+
+    private static StateCell rememberFlag(Composer composer) {
+        Object flag = composer.rememberedValue();
+        if (flag == Composer.EMPTY) {
+            flag = StateFactory.newState(Boolean.FALSE);
+            composer.updateRememberedValue(flag);
+        }
+        return (StateCell) flag;
+    }
+
+    /** Opens a page of the app's web site by its key. */
+    static Object openPage(Context context, String page) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("rallavo://page/" + page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
     }
 
     /** A titled column for one onboarding step, with the last message under the title. */
@@ -153,7 +252,18 @@ public final class CalendarComponents {
                 });
                 break;
             default:
-                stepColumn(composer, "약관 동의", message, () -> BasicNodes.button(composer, "동의하고 시작하기", true, primaryColor, onCompleteTerms::run));
+                stepColumn(composer, "약관 동의", message, () -> {
+                    StateCell terms = rememberFlag(composer);
+                    StateCell privacy = rememberFlag(composer);
+                    Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+                    ComposeLambda openTerms = () -> openPage(context, "terms");
+                    ComposeLambda openPrivacy = () -> openPage(context, "privacy");
+                    boolean both = (Boolean) terms.getValue() && (Boolean) privacy.getValue();
+                    new ConsentDialogContent(openTerms, openPrivacy, () -> {
+                        onCompleteTerms.run();
+                        return Unit.INSTANCE;
+                    }, both, terms, privacy).invoke(LayoutScopes.INSTANCE, composer, 0);
+                });
                 break;
         }
         composer.endGroup();

@@ -20,4 +20,17 @@ public abstract class Checks {
     public static final void failIndex(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final void onMainThread(String str) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException(str);
+        }
+    }
+
+    public static final Object notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

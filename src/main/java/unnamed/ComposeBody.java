@@ -51,13 +51,15 @@ public final class ComposeBody implements StringProvider {
                         BasicNodes.text(composer, "초대 코드 " + inviteCode, EmptyModifier.INSTANCE, CalendarComponents.textColor, 14, false, false);
                         composer.endGroup();
                     }
-                    Modifier button = ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.color(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
-                            CalendarComponents.primaryColor, 14.0f), 16.0f, 14.0f), new ModifierChain.Click(() -> {
-                                signingIn.setValue(Boolean.TRUE);
-                                onSignIn.invoke(inviteCode);
-                            }));
-                    BasicNodes.layout(composer, button, StackPolicy.box(new BiasAlignment(0, 0), false),
-                            () -> BasicNodes.text(composer, "Google로 로그인", EmptyModifier.INSTANCE, CalendarComponents.colorBackground, 16, true, true));
+                    ComposeLambda signIn = () -> {
+                        signingIn.setValue(Boolean.TRUE);
+                        return onSignIn.invoke(inviteCode);
+                    };
+                    ButtonColors colors = ButtonDefaults.buttonColors(CalendarComponents.colorBackground, CalendarComponents.accentColor3,
+                            CalendarComponents.colorBackground, CalendarComponents.mutedColor, composer, 0);
+                    NullSafe.filledButton(signIn, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 56.0f), true,
+                            ShapeDefaults.rounded(16.0f), colors, null, null, null, FileUtils.composableLambda(-1186214458, new ScreenBodyLambda(6), composer),
+                            composer, 0, 0);
                 });
         return Unit.INSTANCE;
     }

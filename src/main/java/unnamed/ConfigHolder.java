@@ -2,11 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class ConfigHolder implements Serializable {
+public class ConfigHolder implements Serializable {
+    public Object value;
 
-    public abstract boolean isValid();
+    public ConfigHolder(Object value) {
+        this.value = value;
+    }
 
-    public abstract Object getSource();
+    public boolean isValid() { return value != null; }
 
-    public abstract Object getValue();
+    public Object getSource() { return value; }
+
+    public Object getValue() { return value; }
 }

@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Named value holder for key statuses, output prefixes and hash names. It also formats Play Core
  * log messages as {@code "tag : message"}, derives keys with HKDF/HMAC and builds URLs.
  */
-public final class HkdfMac implements ResultListener {
+public final class HkdfMac implements ThrowableSink {
   public static final HkdfMac ENABLED = new HkdfMac("ENABLED", 0);
 
   public static final HkdfMac DISABLED = new HkdfMac("DISABLED", 0);
@@ -107,7 +107,7 @@ public final class HkdfMac implements ResultListener {
 
   @Override
   public void logThrowable(Throwable throwable) {
-    ServiceLocator.DEFAULT.scheduler.reportThrowable(TAG, throwable);
+    ServiceLocator.INSTANCE.scheduler.reportThrowable(TAG, throwable);
   }
 
   @Override

@@ -18,4 +18,8 @@ public final class StateReducer implements Function1 {
         }
         return next.build();
     }
+
+    public Object apply(Object state) {
+        return invoke(state);
+    }
 }

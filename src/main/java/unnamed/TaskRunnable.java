@@ -533,11 +533,11 @@ public final class TaskRunnable implements Runnable {
                 final SignInResult result = (SignInResult) this.data;
                 handler.getClass();
                 final ConnectionStatus status = result.connectionStatus;
-                if (status.code == 0) {
+                if (status.statusCode == 0) {
                     final AccountResponse response = result.accountResponse;
                     Checks.notNull(response);
                     final ConnectionStatus responseStatus = response.connectionStatus;
-                    if (responseStatus.code != 0) {
+                    if (responseStatus.statusCode != 0) {
                         final String value = String.valueOf(responseStatus);
                         Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(value), new Exception());
                         handler.callbacks.onSignInFailed(responseStatus);
@@ -570,7 +570,7 @@ public final class TaskRunnable implements Runnable {
                         callbacks.accountAccessor = accessor;
                         callbacks.scopes = scopes;
                         if (callbacks.connected) {
-                            ((RemoteClient) ((ApiClient) callbacks.client)).getRemoteService(accessor, scopes);
+                            ((RemoteClient) callbacks.client).getRemoteService(accessor, scopes);
                         }
                     }
                 }

@@ -56,4 +56,12 @@ public abstract class TextUtil {
             throw new IOException(e);
         }
     }
+
+    public static boolean isNullOrEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

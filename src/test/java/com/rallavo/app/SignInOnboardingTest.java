@@ -2,6 +2,7 @@ package com.rallavo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,7 +110,7 @@ public class SignInOnboardingTest {
         assertEquals(id, state().currentUserId);
         assertEquals("google", state().authProvider);
         assertEquals("Terms", state().onboardingStep);
-        assertTrue(texts().contains("동의하고 시작하기"));
+        assertTrue(texts().contains("[필수] 이용약관 동의"));
     }
 
     @Test
@@ -128,10 +129,13 @@ public class SignInOnboardingTest {
     }
 
     @Test
-    public void onboardingEndsWithAnInviteCodeAndChecksItsInput() throws Exception {
+    public void onboardingNeedsBothConsentsEndsWithAnInviteCodeAndChecksItsInput() throws Exception {
         open(new Intent(), unique("cy"));
         tap("Google로 로그인");
-        tap("동의하고 시작하기");
+        tap("[필수] 이용약관 동의");
+        assertThrows(IllegalArgumentException.class, () -> Start.tap(root(), "다음"));
+        tap("[필수] 개인정보 처리방침 동의");
+        tap("다음");
 
         tap("다음");
         assertTrue(texts().contains("닉네임을 입력해주세요."));

@@ -21,6 +21,16 @@ public final class Tasks {
         return task;
     }
 
+    public static <TResult> TResult await(Task<TResult> task) throws ExecutionException, InterruptedException {
+        while (!task.await(60_000)) {
+            // keeps waiting, as the real call does
+        }
+        if (!task.isSuccessful()) {
+            throw new ExecutionException(task.getException());
+        }
+        return task.getResult();
+    }
+
     public static <TResult> TResult await(Task<TResult> task, long timeout, TimeUnit unit)
             throws ExecutionException, InterruptedException, TimeoutException {
         if (!task.await(unit.toMillis(timeout))) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -56,7 +57,7 @@ import java.util.List;
  * --account=ID[:NAME[:EMAIL]] (the Google account that the sign-in screen answers with; without it the
  * sign-in is cancelled); for main, in order: --tap=TEXT (taps the visible text), --type=HINT:TEXT (types into
  * the field with that hint), --new-intent=key:value,... (hands MainActivity a new intent), --png=FILE (where
- * the screen is saved; target/screen.png by default).
+ * the screen is saved; target/screen.png by default), --data=URI (the link MainActivity is opened with).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,8 +114,12 @@ public class Start {
     }
 
     private static void runMain(Application app, Bundle extras, List<String> options) throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtras(extras)).setup();
+        Intent start = new Intent(app, MainActivity.class).putExtras(extras);
+        String data = option(options, "--data=");
+        if (data != null) {
+            start.setAction(Intent.ACTION_VIEW).setData(Uri.parse(data));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
         String account = option(options, "--account=");
         settle(controller.get(), account);
         String png = "target/screen.png";
@@ -122,7 +127,11 @@ public class Start {
             if (option.startsWith("--tap=")) {
                 String text = option.substring("--tap=".length());
                 System.out.println("== tap: " + text);
-                tap(controller.get().getWindow().getDecorView(), text);
+                try {
+                    tap(controller.get().getWindow().getDecorView(), text);
+                } catch (IllegalArgumentException nothingToTap) {
+                    System.out.println("   " + nothingToTap.getMessage());
+                }
                 settle(controller.get(), account);
                 System.out.println("   now: " + texts(controller.get().getWindow().getDecorView()));
             } else if (option.startsWith("--type=")) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's response info: the adapter that served the ad, and the payload attached. */
+public class AdResponseInfo {
+    public String adapterName;
+    public Object payload;
+}

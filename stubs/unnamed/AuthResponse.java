@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase Auth's API response marker. */
+public interface AuthResponse {
+}

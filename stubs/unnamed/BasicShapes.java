@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name the files give the shapes ({@link ShapeDefaults}). */
+public final class BasicShapes extends ShapeDefaults {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Stand-in for Play services' binder proxy: the interface descriptor and a call to the remote binder. */
+public class BinderProxy {
+    public final IBinder binder;
+    public final String descriptor;
+
+    public BinderProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
+    }
+
+    /** Sends the call; the data parcel is recycled. */
+    public void transact(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a scope Compose hands a layout's content ({@link LayoutScopes}). */
+public interface BoxScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a task that can tell whether it was cancelled. */
+public interface CancellableTask {
+    boolean isCancelled();
+}

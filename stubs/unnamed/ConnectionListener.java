@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Play services' connection callbacks. */
+public interface ConnectionListener {
+    void onConnected();
+
+    void onConnectionSuspended(int cause);
+}

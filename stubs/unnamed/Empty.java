@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a holder of the composer's empty-slot marker ({@link Composer#EMPTY}). */
+public final class Empty {
+    public static final Base64Decoder MARKER = (Base64Decoder) Composer.EMPTY;
+
+    private Empty() {
+    }
+}

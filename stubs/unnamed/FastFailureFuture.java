@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Guava's internal future that can tell its failure without blocking. */
+public interface FastFailureFuture {
+    Throwable failureOrNull();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for the ads SDK's flag values under the name TaskRunnable gives them: store is FlagRegistry's map. */
+public final class Flags {
+    public static final Flags INSTANCE = new Flags();
+
+    public final Map<Object, Object> store = FlagRegistry.instance.values;
+
+    private Flags() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's vector icons: no art is drawn or fetched; each icon is a plain solid shape, a circle or a
+ * rounded square, in the tint it is drawn with.
+ */
+public final class IconData implements ContentModel, VectorIcon {
+    static final IconData SEND = new IconData("send", false);
+    static final IconData ADD_PHOTO = new IconData("addPhoto", true);
+    static final IconData RERECORD = new IconData("rerecord", false);
+    static final IconData LEADING = new IconData("leading", true);
+
+    final String name;
+    final boolean square;
+
+    IconData(String name, boolean square) {
+        this.name = name;
+        this.square = square;
+    }
+
+    /** Draws the icon: a solid shape of the modifier's size in the tint (the content colour when 0). */
+    static void draw(Object icon, String description, Modifier modifier, long tint, Composer composer) {
+        IconData data = (IconData) icon;
+        long color = tint != 0 ? tint : (Long) composer.consume(ContentColorLocal.LOCAL);
+        if (color == 0) {
+            color = ColorConversions.colorOf(0xFF444444L);
+        }
+        Modifier base = modifier != null ? modifier : SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f);
+        BasicNodes.layout(composer, BackgroundModifiers.color(base, color, data.square ? 4.0f : Shape.CIRCLE_CORNER),
+                StackPolicy.box(WindowBoundsHelper.topStart, false), () -> {
+                });
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name the files give a node update ({@link NodeSetters.Update}). */
+public interface NodeCallback extends NodeSetter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a callback told when something is ready. */
+public interface ReadyCallback {
+    void onReady();
+}

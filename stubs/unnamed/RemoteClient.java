@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for Play services' base client: asked for its remote service once signed in. */
+public interface RemoteClient {
+    void getRemoteService(AccountAccessor accessor, Set scopes);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: another name the files give the Spacer composable ({@link Spacer}). */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer.show(composer, modifier);
+    }
+}

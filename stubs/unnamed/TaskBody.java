@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the body of work a MainThreadRunnable runs. */
+public interface TaskBody {
+    void execute();
+}

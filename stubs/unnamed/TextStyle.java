@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextStyle: a font size in sp and a weight (the text styles made are {@link TextColor}s,
+ * which the files also call TextStyleSpec). EMPHASIS is the weight a file reads under this name.
+ */
+public class TextStyle {
+    public static final FontWeightSet EMPHASIS = FontWeightSet.SEMI_BOLD;
+
+    final float fontSizeSp;
+    final FontWeightSet weight;
+
+    TextStyle(float fontSizeSp, FontWeightSet weight) {
+        this.fontSizeSp = fontSizeSp;
+        this.weight = weight;
+    }
+}

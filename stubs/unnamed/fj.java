@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Play services' base client under this name: connect, disconnect and state. */
+public class fj {
+    public boolean connected;
+    public boolean connecting;
+
+    /** Connects; no Play services runs here, so it stays unconnected. */
+    public void a() {
+    }
+
+    public void c() {
+        connected = false;
+        connecting = false;
+    }
+
+    public boolean p() {
+        return connected;
+    }
+
+    public boolean q() {
+        return connecting;
+    }
+}

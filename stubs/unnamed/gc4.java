@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Stand-in for the ads SDK's merged step wrappers: kind 13 runs a dm5 step and gives its result as a future. */
+public class gc4 implements b66 {
+    public final dm5 step;
+    public final int kind;
+
+    public gc4(dm5 step, int kind) {
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public ListenableFuture apply(Object input) throws Exception {
+        return Futures.immediateFuture(step.a(input));
+    }
+}

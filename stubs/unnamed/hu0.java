@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's merged completion callbacks: the result of a finished task. */
+public class hu0 extends ka2 {
+    public final int kind;
+    public final Object owner;
+    public final Object task;
+    public Object result;
+
+    public hu0(int kind, Object owner, Object task, boolean flag) {
+        super(null, flag);
+        this.kind = kind;
+        this.owner = owner;
+        this.task = task;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for one of the ads SDK's service components (il4) in the service locator; the files call none of its members. */
+public class il4 {
+
+    /** Reports a throwable from the tagged source to the log. */
+    public void reportThrowable(String tag, Throwable throwable) {
+        android.util.Log.w(tag, throwable);
+    }
+}

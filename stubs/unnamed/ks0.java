@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a storage fragment spec under this name. */
+public class ks0 {
+}
