@@ -15,4 +15,7 @@ public final class AdExecutors {
 
     private AdExecutors() {
     }
+
+    /** The background executor: the shared default one. */
+    public static final ExecutorRef BACKGROUND = DEFAULT;
 }

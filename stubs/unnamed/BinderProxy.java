@@ -14,12 +14,14 @@ public class BinderProxy {
         this.descriptor = descriptor;
     }
 
-    /** Sends the call; the data parcel is recycled. */
-    public void transact(Parcel data, int code) throws RemoteException {
+    /** Sends the call; the data parcel is recycled. A remote failure comes back unchecked, as the callers declare none. */
+    public void transact(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             data.recycle();
             reply.recycle();

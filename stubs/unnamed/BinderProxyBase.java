@@ -23,4 +23,14 @@ public class BinderProxyBase extends BaseBinderProxy {
             data.recycle();
         }
     }
+
+    /** The router and converter of a connection session, which shares this base; it has no remote binder. */
+    public Object router;
+    public Object converter;
+
+    public BinderProxyBase(Object router, Object converter) {
+        super(null, null, 0);
+        this.router = router;
+        this.converter = converter;
+    }
 }

@@ -35,4 +35,12 @@ public final class CollectionUtils {
         }
         return false;
     }
+
+    /** A new list of the item followed by the list's items. */
+    public static List plus(Object item, List list) {
+        ArrayList result = new ArrayList(list.size() + 1);
+        result.add(item);
+        result.addAll(list);
+        return result;
+    }
 }

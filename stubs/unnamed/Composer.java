@@ -224,6 +224,15 @@ public class Composer {
         end(current);
     }
 
+    /**
+     * Ends a restart group. There is no restart scope to hand back (null): after a state write the whole tree
+     * composes again, so no group needs to restart alone.
+     */
+    public final ControllerHandle endRestartGroup() {
+        end(current);
+        return null;
+    }
+
     /** Ends the current group; {@code true} ends a node group. */
     public final void endGroup(boolean isNode) {
         end(current);

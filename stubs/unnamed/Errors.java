@@ -9,4 +9,14 @@ public final class Errors {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails with the message as an illegal state. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Fails where a call that returns Nothing came back. */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

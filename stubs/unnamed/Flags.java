@@ -10,4 +10,7 @@ public final class Flags {
 
     private Flags() {
     }
+
+    /** Whether OMID native display errors are reported. */
+    public static final Flag OMID_NATIVE_DISPLAY = Flag.ofBoolean("omid_native_display_exp_report", false);
 }

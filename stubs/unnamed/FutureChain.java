@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -12,5 +14,13 @@ public final class FutureChain {
 
     public static ListenableFuture transform(ListenableFuture input, AsyncTransform transform, Executor executor) {
         return Futures.transformAsync((ListenableFuture<Object>) input, transform::apply, executor);
+    }
+
+    public static ListenableFuture chain(ListenableFuture input, AsyncFunction step, Executor executor) {
+        return Futures.transformAsync((ListenableFuture<Object>) input, step, executor);
+    }
+
+    public static ListenableFuture catching(ListenableFuture input, Class<Throwable> type, Function fallback, Executor executor) {
+        return Futures.catching((ListenableFuture<Object>) input, type, fallback, executor);
     }
 }

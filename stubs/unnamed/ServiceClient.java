@@ -9,4 +9,7 @@ public interface ServiceClient {
     ServiceRequest buildRequest(boolean flag);
 
     void post(Runnable task);
+
+    /** The client's service proxy. */
+    Object getService();
 }

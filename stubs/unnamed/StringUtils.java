@@ -39,4 +39,14 @@ public final class StringUtils {
     public static String joinTo(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** Appends text and then number to the builder and returns its contents. */
+    public static String join(StringBuilder builder, String text, int number) {
+        return builder.append(text).append(number).toString();
+    }
+
+    /** Appends four strings to the builder and returns its contents. */
+    public static String join(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -9,4 +9,14 @@ public class TaskDispatcher {
         this.task = task;
         this.callback = callback;
     }
+
+    /** The ad task queue (PrioritizedTaskQueue) when this dispatches ad tasks. */
+    public Object queue;
+    /** The last ad task handed on. */
+    public UiState current;
+
+    /** Hands an ad task on to run. */
+    public void dispatch(UiState task) {
+        this.current = task;
+    }
 }

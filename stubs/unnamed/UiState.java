@@ -4,4 +4,7 @@ package unnamed;
 public class UiState {
     public String dedupKey;
     public boolean barrier;
+
+    /** Whether a release runs every waiting task, not only the next. */
+    public boolean drainAll;
 }

@@ -36,4 +36,17 @@ public final class ValueFactory {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The bundle stored under the key. */
+    public static android.os.Bundle getBundle(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** Preconditions' null check under this name. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

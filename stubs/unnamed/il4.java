@@ -7,4 +7,9 @@ public class il4 {
     public void reportThrowable(String tag, Throwable throwable) {
         android.util.Log.w(tag, throwable);
     }
+
+    /** Reports a throwable with a message to the log. */
+    public void report(String message, Throwable throwable) {
+        android.util.Log.w("Ads", message, throwable);
+    }
 }

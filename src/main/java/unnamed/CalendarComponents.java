@@ -17,7 +17,7 @@ public final class CalendarComponents {
     public static final long accentColor = ColorConversions.colorOf(0xFF1FA89BL);
     public static final long accentColor2 = ColorConversions.colorOf(0xFFE85C7AL);
     public static final long surfaceColor = ColorConversions.colorOf(0xFF2E7D5BL);
-    public static final long accentColor3 = ColorConversions.colorOf(0xFF3A4BD8L);
+    public static final long accentColor3 = ColorConversions.colorOf(0xFF11143FL);
     public static final long colorHighlight = ColorConversions.colorOf(0xFFD6DAFCL);
     public static final long secondaryColor = ColorConversions.colorOf(0xFFE3F4EDL);
     public static final long mutedColor = ColorConversions.colorOf(0xFF8A8D99L);

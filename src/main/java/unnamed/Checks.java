@@ -33,4 +33,8 @@ public abstract class Checks {
         }
         return value;
     }
+
+    public static final void fail(String str) {
+        throw new IllegalStateException(str);
+    }
 }

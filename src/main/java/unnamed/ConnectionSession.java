@@ -7,4 +7,8 @@ public final class ConnectionSession extends BinderProxyBase {
     public ConnectionSession(ObfuscatedRouter obfuscatedRouter, BinderConverter converter) {
         super(obfuscatedRouter, converter);
     }
+
+    public ConnectionSession(ConnectedClient client, Object settings, Object listener, Object provider) {
+        this(new ObfuscatedRouter(0, client, listener), new BinderConverter(settings, provider));
+    }
 }

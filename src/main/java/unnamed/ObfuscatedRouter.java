@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ObfuscatedRouter implements ErrorSink, FutureCallable, SetFilter, ItemSource, OnCompleteListener, ConnectionListener, ResponseListener, AuthCallbacks, ErrorResponseListener, CacheDirectorySupplier, BinderCall, KeyEquivalence, SourceFactory, FutureListener {
+public class ObfuscatedRouter implements ErrorSink, FutureCallable, SetFilter, ItemSource, OnCompleteListener, ConnectionListener, ResponseListener, AuthCallbacks, ErrorResponseListener, CacheDirectorySupplier, BinderCall, KeyEquivalence, SourceFactory, FutureListener, ProgressListener {
   public final int kind;
   public Object helper;
   public Object target;
@@ -324,7 +324,7 @@ public class ObfuscatedRouter implements ErrorSink, FutureCallable, SetFilter, I
       case 22:
         Flag flag = Flags.OMID_NATIVE_DISPLAY;
         if ((Boolean)AdSettings.instance.flags.get(flag))
-          ServiceLocator.DEFAULT.scheduler.report("omid native display exp", paramThrowable); 
+          ServiceLocator.INSTANCE.scheduler.report("omid native display exp", paramThrowable); 
         return;
       case 23:
         return;

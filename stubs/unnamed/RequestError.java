@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Volley's request error under this name. */
+public class RequestError extends Exception {
+    public RequestError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a coroutine scope under this name: context() is the context its coroutines run in. */
+public interface Scope {
+    ScopeContext context();
+}
