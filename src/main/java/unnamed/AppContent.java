@@ -104,6 +104,14 @@ public final class AppContent implements StringProvider {
             return Unit.INSTANCE;
         }, composer, inviteCode);
         StateCell[] s = h.states;
+        Object deepLink = ((MainActivity) activity).intentDeepLinkState.getValue();
+        UiHelpers.launchEffect((scope, continuation) -> {
+            ScreenType tab = deepLink == null ? null : ScreenType.forDeepLink(((DeepLinkInfo) deepLink).target);
+            if (tab != null) {
+                s[4].setValue(tab);
+            }
+            return Unit.INSTANCE;
+        }, composer, deepLink);
         StateHolder uiState = AppStateStore.stateHolder;
         new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, null, null,
                 new PushPermissionState(false, false, false, false, false), activity, h.share, null, h.pickPhoto, null, null, null, null,

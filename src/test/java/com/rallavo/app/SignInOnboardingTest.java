@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.InputStream;
@@ -37,6 +38,7 @@ import unnamed.AppStateStore;
 @RunWith(RobolectricTestRunner.class)
 public class SignInOnboardingTest {
     private static String server;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String account;
 
@@ -50,7 +52,8 @@ public class SignInOnboardingTest {
 
     private void open(Intent intent, String accountId) throws Exception {
         account = accountId;
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         Start.settle(activity, account);
     }
 
@@ -155,7 +158,7 @@ public class SignInOnboardingTest {
     }
 
     @Test
-    public void anInviteLinkJoinsThePartnersRoom() throws Exception {
+    public void anInviteLinkJoinsThePartnersRoomWhereADeepLinkOpensItsTab() throws Exception {
         String code = inviteCodeOfAnotherUser();
         open(new Intent(Intent.ACTION_VIEW, Uri.parse("rallavo://invite?code=" + code)), unique("dee"));
         tap("Google로 로그인");
@@ -166,6 +169,11 @@ public class SignInOnboardingTest {
         assertEquals("Connected", state().onboardingStep);
         assertEquals(2, state().members.size());
         assertEquals(state().room.id, state().onboardingRoomId);
+        assertEquals("홈", texts().get(0));
+
+        controller.newIntent(new Intent().putExtra("deepLinkTarget", "calendar").putExtra("deepLinkId", "e1"));
+        Start.settle(activity, account);
+        assertEquals("캘린더", texts().get(0));
     }
 
     @Test
