@@ -159,6 +159,10 @@ public final class RoomChatServer {
             allow(method, "PUT");
             return store.updateOnboarding(uid, body(exchange));
         }
+        if (p.length == 2 && p[0].equals("me") && p[1].equals("fcm-token")) {
+            allow(method, "PUT");
+            return store.saveFcmToken(uid, body(exchange));
+        }
         if (p.length == 2 && p[0].equals("me") && p[1].equals("invite")) {
             allow(method, "POST");
             return store.invite(uid, body(exchange));

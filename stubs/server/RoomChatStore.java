@@ -41,6 +41,7 @@ final class RoomChatStore {
         final String uid;
         final Map<String, String> fields = new HashMap<>(); // nickname, gender, birthDate, step, target
         String roomId = "";
+        String fcmToken = "";
 
         User(String uid) {
             this.uid = uid;
@@ -72,6 +73,13 @@ final class RoomChatStore {
     private final SecureRandom random = new SecureRandom();
 
     // ---- onboarding ----
+
+    /** Keeps the user's push token; answers {"token": ...}. */
+    synchronized JSONObject saveFcmToken(String uid, JSONObject body) throws JSONException {
+        User user = user(uid);
+        user.fcmToken = body.optString("token", "");
+        return new JSONObject().put("token", user.fcmToken);
+    }
 
     synchronized JSONObject onboarding(String uid) throws JSONException {
         return onboardingJson(user(uid));

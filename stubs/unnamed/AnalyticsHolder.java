@@ -61,4 +61,11 @@ public final class AnalyticsHolder {
             target.unknownFields = UnknownFields.merge(target.unknownFields, from);
         }
     }
+
+    /** The D50 white point (Compose's Illuminant.D50). */
+    public static final WhitePoint d50 = new WhitePoint(0.34567f, 0.35850f);
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -43,4 +43,9 @@ public final class CollectionUtils {
         result.addAll(list);
         return result;
     }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults bits (1: no bounce, 2: medium stiffness). */
+    public static AnimationConfig configure(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationConfig((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Color: a packed colour, ARGB in its upper 32 bits. */
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
@@ -11,4 +11,7 @@ public final class ColorValue {
     static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.Unspecified: no colour given. */
+    public static final long NONE = 16L;
 }

@@ -18,4 +18,15 @@ public final class Colors {
     static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The seed Color's hash starts from. */
+    public static final int hashSeed = 0;
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long color) {
+        return "Color(" + Integer.toHexString(toArgb(color)) + ")";
+    }
 }

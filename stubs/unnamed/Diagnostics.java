@@ -24,4 +24,9 @@ public class Diagnostics {
     public static void reportError(String message) {
         LOGGER.warning(message);
     }
+
+    /** Fails with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

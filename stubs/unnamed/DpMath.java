@@ -8,4 +8,8 @@ public final class DpMath {
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

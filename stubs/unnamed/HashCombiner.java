@@ -26,4 +26,18 @@ public class HashCombiner {
     public static RuntimeException unsupported(Object object) {
         return new UnsupportedOperationException(object.getClass().getName());
     }
+
+    /** Appends text and then end to the builder and returns its contents. */
+    public static String concatChar(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
+    public static int mix(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    /** Appends the colour's text and then the text. */
+    public static void appendColor(long color, StringBuilder builder, String text) {
+        builder.append(Colors.describe(color)).append(text);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name the files give Compose's MeasureResult ({@link MeasuredLayout}). */
-public interface LayoutResult extends ViewSpec {
+public interface LayoutResult extends ViewSpec, MeasureResult {
 }

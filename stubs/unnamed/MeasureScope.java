@@ -6,4 +6,9 @@ import java.util.Map;
 public interface MeasureScope extends MeasureContext {
     @Override
     LayoutResult layout(int width, int height, Map alignmentLines, ContentLambda placementBlock);
+
+    /** Whether this is a lookahead pass; the stand-in has none. */
+    default boolean isLookahead() {
+        return false;
+    }
 }

@@ -10,4 +10,33 @@ public final class MiscUtils {
         int size = list.size();
         return (ProtoList) list.withCapacity(size == 0 ? 10 : size + size);
     }
+
+    // Runs suspend actions in order under the caller's frame; the first failure is thrown with later
+    // ones suppressed (MiscUtils.kt's forEachSuspend, called from Java). A null list has none left.
+    public static Object forEachSuspend(java.util.List actions, Object runner, kotlin.coroutines.Continuation frame) {
+        Throwable failure = null;
+        if (actions != null) {
+            for (Object action : actions) {
+                try {
+                    ((kotlin.jvm.functions.Function1) action).invoke(frame);
+                } catch (Throwable e) {
+                    if (failure == null) {
+                        failure = e;
+                    } else {
+                        failure.addSuppressed(e);
+                    }
+                }
+            }
+        }
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        if (failure != null) {
+            throw new RuntimeException(failure);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,6 +11,10 @@ public class NullSafe {
         return context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
     }
 
+    public static boolean equals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
@@ -56,5 +60,10 @@ public class NullSafe {
         BasicNodes.layout(composer, m, StackPolicy.row(Alignments.Center, WindowBoundsHelper.centerVertically),
                 () -> content.invoke(LayoutScopes.INSTANCE, composer, 0));
         composer.endProviders();
+    }
+
+    /** Kotlin's lateinit check: the property was read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 }

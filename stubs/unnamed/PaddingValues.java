@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues: start, top, end and bottom in dp. */
-public final class PaddingValues {
+public final class PaddingValues implements PaddingSpec {
     final float start;
     final float top;
     final float end;
@@ -12,5 +12,25 @@ public final class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float startPadding(kz0 direction) {
+        return start;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float endPadding(kz0 direction) {
+        return end;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Placeable.PlacementScope: places measured children; carries the density for dp offsets. */
-public class PlacingScope {
+public class PlacingScope extends PlaceableScope {
     public final float density;
 
     public PlacingScope(float density) {

@@ -49,4 +49,18 @@ public final class StringUtils {
     public static String join(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** Appends number and then end to the builder and returns its contents. */
+    public static String concatFloat(StringBuilder builder, float number, char end) {
+        return builder.append(number).append(end).toString();
+    }
+
+    /** Appends text and then number to the builder and returns its contents. */
+    public static String concatInt(StringBuilder builder, String text, int number) {
+        return builder.append(text).append(number).toString();
+    }
+
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

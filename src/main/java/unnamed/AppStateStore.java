@@ -13,6 +13,7 @@ import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
@@ -204,6 +205,38 @@ public final class AppStateStore {
         });
     }
 
+    /** Loads the room's messages again (a chat message arrived). */
+    public static void refreshChat() {
+        Room room = current().room;
+        if (room != null && !refreshingMessages) {
+            refreshingMessages = true;
+            INSTANCE.loadRoomState(room.id, "refreshMessages");
+        }
+    }
+
+    /** Keeps the push token and saves it on the server for this user. */
+    public final void saveFcmToken(String token) {
+        updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            next.fcmToken = token;
+            next.fcmTokenSynced = false;
+            return next.build();
+        });
+        if (!current().loggedIn) {
+            return;
+        }
+        enqueueTask(this, "saveFcmToken", () -> {
+            ApiClient.request("PUT", "/me/fcm-token", new JSONObject(Collections.singletonMap("token", token)), 8000);
+            AnalyticsHolder.setTokenSaved(true);
+            updateState(state -> {
+                AppStateBuilder next = new AppStateBuilder((AppState) state);
+                next.fcmTokenSynced = token.equals(next.fcmToken);
+                return next.build();
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Puts a room state from the server into the app state. */
     public static void applySnapshot(JSONObject snapshot) {
         JSONObject roomJson = snapshot.optJSONObject("room");
@@ -215,10 +248,19 @@ public final class AppStateStore {
             JSONObject member = memberArray.optJSONObject(i);
             members.add(new RoomMember(member.optString("id"), member.optString("name")));
         }
+        ArrayList<MessageItem> messages = new ArrayList<>();
+        JSONArray messageArray = snapshot.optJSONArray("messages");
+        for (int i = 0; messageArray != null && i < messageArray.length(); i++) {
+            JSONObject message = messageArray.optJSONObject(i);
+            messages.add(new MessageItem(message.optString("id"), room.id, message.optString("senderId"), message.optString("senderName"),
+                    message.optString("text"), parseDateTime(message.optString("createdAt")), 480));
+        }
+        refreshingMessages = false;
         updateState(state -> {
             AppStateBuilder next = new AppStateBuilder((AppState) state);
             next.room = room;
             next.members = members;
+            next.messages = messages;
             next.onboardingRoomId = room.id;
             next.restoringAccount = false;
             return next.build();

@@ -9,9 +9,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 import server.RoomChatServer;
+import unnamed.AppHandle;
 import unnamed.AppLookup;
+import unnamed.AuthBackend;
+import unnamed.AuthSettings;
 import unnamed.AuthUser;
 import unnamed.GoogleIdCredential;
 import unnamed.TokenResult;
@@ -21,7 +26,7 @@ import unnamed.TokenResult;
  * Google sign-in stand-in made, keeps that user across restarts as the real one does, and hands out the ID
  * token the RoomChat API stand-in accepts. Members carry the short names the files call.
  */
-public final class FirebaseAuth {
+public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
     private static final String PREFS = "firebase_auth_standin";
 
@@ -77,5 +82,13 @@ public final class FirebaseAuth {
     public static String googleIdToken(String accountId, String name, String email, String photoUrl) {
         String text = accountId + "\n" + name + "\n" + email + "\n" + (photoUrl == null ? "" : photoUrl);
         return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+    }
+
+    /** The auth backend the reCAPTCHA config is fetched from. */
+    public AuthBackend e;
+    /** The tenant ID, or null. */
+    public String i;
+
+    protected FirebaseAuth(AppHandle app, AuthSettings settings, Executor executor, Executor executor2, ScheduledExecutorService scheduledExecutor, Executor executor3) {
     }
 }

@@ -44,10 +44,7 @@ public class SignInOnboardingTest {
 
     @Before
     public void startServer() {
-        if (server == null) {
-            server = RoomChatServer.start(0).baseUrl();
-            System.setProperty("rallavo.api.base", server);
-        }
+        server = TestServer.baseUrl();
     }
 
     private void open(Intent intent, String accountId) throws Exception {

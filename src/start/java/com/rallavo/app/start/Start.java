@@ -22,9 +22,10 @@ import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.auth.FirebaseAuth;
-
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.rallavo.app.MainActivity;
 import com.rallavo.app.notification.CalendarReminderReceiver;
+import com.rallavo.app.notification.PushFirebaseMessagingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.RoomChatServer;
+import unnamed.AppState;
 import unnamed.AppStateStore;
 import unnamed.SharedUtils;
 
@@ -51,7 +53,8 @@ import java.util.List;
 /**
  * The start command's runner (README, "Start"): runs one entry point of the app under Robolectric, the app's
  * host, with the arguments the start script wrote one to a line: the entry point, then key=value extras, and
- * options. Entry points: reminder (the calendar reminder broadcast), main (MainActivity with the extras).
+ * options. Entry points: reminder (the calendar reminder broadcast), main (MainActivity with the extras), push
+ * (a push message with the extras as its data, to the messaging service), token (a new push token, token=...).
  * Options: --deny-notifications (POST_NOTIFICATIONS is denied; it is granted otherwise);
  * --server=URL (the RoomChat API stand-in's base address; one is started in this run otherwise);
  * --account=ID[:NAME[:EMAIL]] (the Google account that the sign-in screen answers with; without it the
@@ -99,8 +102,22 @@ public class Start {
             case "main":
                 runMain(app, extras, options);
                 break;
+            case "push":
+            case "token":
+                Intent push = new Intent(entry.equals("push") ? FirebaseMessagingService.ACTION_MESSAGING_EVENT : FirebaseMessagingService.ACTION_NEW_TOKEN)
+                        .putExtras(extras);
+                Robolectric.buildService(PushFirebaseMessagingService.class, push).create().startCommand(0, 1);
+                idle();
+                AppStateStore.networkExecutor.submit(() -> { }).get();
+                idle();
+                printNotifications(app);
+                AppState state = (AppState) AppStateStore.stateHolder.getValue();
+                System.out.println("== state: notifications=" + state.notifications.size() + ", messages=" + state.messages.size()
+                        + ", fcmToken=" + state.fcmToken + ", fcmTokenSynced=" + state.fcmTokenSynced);
+                System.out.println("== analytics: " + SharedUtils.loggedEvents());
+                break;
             default:
-                throw new IllegalArgumentException("unknown entry point: " + entry + " (reminder, main)");
+                throw new IllegalArgumentException("unknown entry point: " + entry + " (reminder, main, push, token)");
         }
     }
 

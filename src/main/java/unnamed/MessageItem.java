@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+/**
+ * A chat message of a room. The last constructor argument is the defaults mask of the message's optional
+ * parts; without bit 256 the message is one this phone is still sending.
+ */
+public final class MessageItem {
+    public final String id;
+    public final String roomId;
+    public final String senderId;
+    public final String senderName;
+    public final String text;
+    public final LocalDateTime createdAt;
+    public final boolean pending;
+
+    public MessageItem(String id, String roomId, String senderId, String senderName, String text, LocalDateTime createdAt, int defaults) {
+        this.id = id;
+        this.roomId = roomId;
+        this.senderId = senderId;
+        this.senderName = senderName;
+        this.text = text;
+        this.createdAt = createdAt;
+        this.pending = (defaults & 256) == 0;
+    }
+}

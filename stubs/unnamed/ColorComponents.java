@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose's boxed Color under this name, with its component reads (sRGB, ARGB in the upper 32 bits). */
+public class ColorComponents extends ColorValue {
+    public ColorComponents(long value) {
+        super(value);
+    }
+
+    public static ColorSpaceInfo fromLong(long color) {
+        return ColorSpaces.SRGB;
+    }
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0f;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name the files give Compose's MeasureResult ({@link MeasuredLayout}). */
+public interface MeasureResult extends MeasuredLayout {
+}
