@@ -66,4 +66,8 @@ public class NullSafe {
     public static void throwUninitialized(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
+
+    public static boolean n(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Unit under the names the files read (Unit, UnitValue, UnitResult). */
-public final class Unit {
+public final class Unit implements UnitValue {
     public static final Unit INSTANCE = new Unit();
     public static final Unit instance = INSTANCE;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in: another name the files give Kotlin's Unit ({@link Unit}). */
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+/** Stand-in: another name the files give Kotlin's Unit ({@link Unit}, which is one). */
+public interface UnitValue {
+    Unit INSTANCE = Unit.INSTANCE;
+    Unit instance = Unit.INSTANCE;
 }

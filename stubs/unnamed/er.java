@@ -4,4 +4,24 @@ package unnamed;
 public abstract class er {
     public gz1 Z;
     public gz1 V;
+
+    public hk1 interactionSource;
+    public boolean enabled;
+    public o62 role;
+    public Object onClick;
+
+    public er() {
+    }
+
+    /** The node of a clickable: its interaction source, whether it is enabled, its role and the click action. */
+    public er(hk1 interactionSource, Object indication, boolean focusable, boolean enabled, String onClickLabel, o62 role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** Adds the node's own semantics; the base clickable adds none here. */
+    public void P0(qc2 semantics) {
+    }
 }

@@ -18,4 +18,9 @@ public class hu0 extends ka2 {
     public void onResult(Object result) {
         this.result = result;
     }
+
+    /** The same object as a saver (kind 9): save and restore functions. */
+    public hu0(int kind, Object save, Object restore) {
+        this(kind, save, restore, false);
+    }
 }

@@ -8,4 +8,9 @@ public final class s47 {
     public static st1 w(Object value) {
         return new st1(value);
     }
+
+    /** derivedStateOf: a state whose value is the calculation. */
+    public static h60 m(NoArgFunction calculation) {
+        return new h60(calculation);
+    }
 }

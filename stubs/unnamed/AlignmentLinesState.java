@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNodeAlignmentLines: whether the parent's layout read them. */
+public final class AlignmentLinesState {
+    public boolean usedDuringParentLayout;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerInputScope; no member is called. */
+public interface PointerScope {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's derivedStateOf state: its value is the calculation, done again at each read. */
+public final class h60 {
+    public final NoArgFunction calculation;
+
+    public h60(NoArgFunction calculation) {
+        this.calculation = calculation;
+    }
+
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}
