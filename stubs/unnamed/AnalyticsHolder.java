@@ -68,4 +68,18 @@ public final class AnalyticsHolder {
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The current state snapshot: the composer stand-in keeps none, so there is none. */
+    public static StateSnapshot currentSnapshot() {
+        return null;
+    }
+
+    /** Makes the snapshot current and returns the one that was; with no snapshots kept, none was. */
+    public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
+        return null;
+    }
+
+    /** Makes the previous snapshot current again; with no snapshots kept there is nothing to restore. */
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, UnaryFunction observer) {
+    }
 }

@@ -25,4 +25,6 @@ public class ColorComponents extends ColorValue {
     public static float blue(long color) {
         return ((color >>> 32) & 0xFF) / 255.0f;
     }
+
+    public static final long BLACK = ColorConversions.colorOf(0xFF000000L);
 }

@@ -12,4 +12,7 @@ public final class ComposeLayout {
         }
         return Math.round(value);
     }
+
+    /** The saver that keeps a value as it is. */
+    public static final ValueTransform IDENTITY = saved -> saved;
 }

@@ -446,4 +446,16 @@ public class Composer {
     final void endProviders() {
         end(current);
     }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public final boolean shouldRender(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
 }

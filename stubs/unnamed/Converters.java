@@ -8,4 +8,7 @@ public final class Converters {
     public static Object convert(Object value) {
         return value;
     }
+
+    /** Compose's Float.VectorConverter: a float to and from a one-value vector (a Float here). */
+    public static final TwoWayConverter floatConverter = new TwoWayConverter(value -> value, vector -> vector);
 }

@@ -10,4 +10,13 @@ public final class CoroutineUtils {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void throwUnreachable() {
+        throw new IllegalStateException("no branch matched");
+    }
+
+    /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void throwIllegalArgumentAppended(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a value type the files pass around by this name; they call none of its members. */
-public class DataBuilderResult {
+public class DataBuilderResult extends DataBuilder {
 }

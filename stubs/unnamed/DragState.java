@@ -24,4 +24,14 @@ public abstract class DragState {
     public ListLayoutResult currentMeasureResult() {
         return (ListLayoutResult) layoutState.getValue();
     }
+
+    // As the enter/exit node: its size changes on enter and exit, and the alignments they move by.
+    public final AnchorHolder startAnchor = new AnchorHolder();
+    public final AnchorHolder endAnchor = new AnchorHolder();
+    public OffsetCalculator targetAlignment;
+    public OffsetCalculator sizeAlignment;
+
+    public OffsetCalculator currentAlignment() {
+        return sizeAlignment;
+    }
 }

@@ -35,4 +35,9 @@ public final class DrawContext {
     public void setSize(long size) {
         params.size = size;
     }
+
+    /** The canvas as a CanvasHandle (DispatchFunction's drawable draw). */
+    public CanvasHandle canvas() {
+        return new CanvasHandle(params.canvas);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Kotlin's one-argument function type. */
-public interface Function1 {
+public interface Function1 extends UnaryFunction {
     Object invoke(Object argument);
 }

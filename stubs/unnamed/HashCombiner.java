@@ -40,4 +40,9 @@ public class HashCombiner {
     public static void appendColor(long color, StringBuilder builder, String text) {
         builder.append(Colors.describe(color)).append(text);
     }
+
+    /** Appends the three texts to the builder and returns its contents. */
+    public static String buildString(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }

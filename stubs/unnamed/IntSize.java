@@ -7,4 +7,9 @@ public class IntSize {
     public IntSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The packed value: width in the high 32 bits, height in the low. */
+    public long packed() {
+        return packedValue;
+    }
 }

@@ -9,4 +9,24 @@ public interface ItemProvider {
     default Object getItemScope() {
         return null;
     }
+
+    default int getSize() {
+        return 0;
+    }
+
+    default Object getItem(int position) {
+        return null;
+    }
+
+    default Object getKey(int position) {
+        return null;
+    }
+
+    /** Composes the item at the index with its key. */
+    default void renderItem(int index, Object key, ComposeScope composer, int changed) {
+    }
+
+    default int getIndexOf(Object key) {
+        return -1;
+    }
 }

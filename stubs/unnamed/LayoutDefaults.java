@@ -9,4 +9,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** An int default read for its side effect only (DispatchFunction kind 2, second function). */
+    public static final int VALUE = 0;
 }

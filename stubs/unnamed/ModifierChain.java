@@ -214,4 +214,9 @@ public class ModifierChain implements UiModifier {
         }
         return spec;
     }
+
+    /** The chain with the background element at its end. */
+    public ModifierChain then(BackgroundSpec background) {
+        return with(this, background.element());
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's IntOffset/Offset value class: x and y packed in one long; only the members the files call. */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

@@ -10,4 +10,9 @@ public class Placer extends PlacingScope {
     public static void placeWithPosition(Placer scope, PlaceableSize placeable, long position) {
         placeAt(scope, placeable, position);
     }
+
+    /** Places the placeable at x, y (DispatchFunction kind 5). */
+    public static void placeAt(Placer scope, PlaceableItem placeable, int x, int y) {
+        placeAt(scope, placeable, (long) x << 32 | y & 4294967295L);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringBuilderHelper {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the text and the number to the builder and returns its contents. */
+    public static String buildString(StringBuilder builder, String text, int value) {
+        return builder.append(text).append(value).toString();
+    }
 }

@@ -49,4 +49,11 @@ public final class ValueFactory {
         }
         return value;
     }
+
+    /** Compose's CompositionLocalProvider: the content sees the provided locals. */
+    public static void provideValue(CompositionLocalMap provided, ButtonStyle content, Composer composer, int changed) {
+        composer.startProviders(provided);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

@@ -12,4 +12,9 @@ public class il4 {
     public void report(String message, Throwable throwable) {
         android.util.Log.w("Ads", message, throwable);
     }
+
+    /** Logs an error with its message. */
+    public void logError(String message, Throwable throwable) {
+        report(message, throwable);
+    }
 }

@@ -95,7 +95,7 @@ public final class AppStateStore {
 
     /** Shows a message to the user. */
     public static void postMessage(String message) {
-        updateState(new MessageAction(message, 9));
+        updateState(new MessageAction(message, 10));
     }
 
     /** Forgets the room the user was connected to. */

@@ -18,7 +18,7 @@ public final class AppViewModel implements NavigationHost {
 
     /** Keeps an invite code that a link brought in or the user typed, for the invite screen. */
     public final void setPendingInviteCode(String inviteCode) {
-        setLocal(next -> ((AppStateBuilder) next).pendingInviteCode = inviteCode.trim());
+        AppStateStore.updateState(new MessageAction(inviteCode.trim(), 9));
     }
 
     /** Drops the invite code a link brought in. */

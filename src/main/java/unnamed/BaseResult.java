@@ -488,7 +488,7 @@ public abstract class BaseResult implements ResultSource {
         }
     }
 
-    public static final void ObserveState(Object key, int id, StateFactory state, ButtonStyle style, UiComposer composer, int changed) {
+    public static final void ObserveState(Object key, int id, PinnedItemRegistry state, ButtonStyle style, UiComposer composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +516,7 @@ public abstract class BaseResult implements ResultSource {
             }
             RefCountedItem item = (RefCountedItem) remembered;
             item.index = id;
-            ObservableState parentHolder = item.parentHolder;
+            ValueState parentHolder = item.parentState;
             ProvidableLocal ambientRef = CompositionLocalWrappers.AMBIENT_REF;
             RefCountedItem parent = (RefCountedItem) composer.consume(ambientRef);
             StateSnapshot snapshot = AnalyticsHolder.currentSnapshot();
@@ -533,7 +533,7 @@ public abstract class BaseResult implements ResultSource {
                 if (parent != (RefCountedItem) parentHolder.getValue()) {
                     parentHolder.setValue(parent);
                     if (item.pinCount > 0) {
-                        RefCountedItem previous = item.previous;
+                        RefCountedItem previous = item.parentPin;
                         if (previous != null) {
                             previous.release();
                         }
@@ -542,7 +542,7 @@ public abstract class BaseResult implements ResultSource {
                         } else {
                             parent = null;
                         }
-                        item.previous = parent;
+                        item.parentPin = parent;
                     }
                 }
             } finally {
@@ -565,6 +565,10 @@ public abstract class BaseResult implements ResultSource {
         if (endRestartGroup != null) {
             endRestartGroup.listener = new ObserveStateUpdater(key, id, state, style, changed);
         }
+    }
+
+    public static final void skippableItem(Object key, int index, PinnedItemRegistry pinned, ButtonStyle content, ComposeScope composer, int changed) {
+        ObserveState(key, index, pinned, content, (UiComposer) composer, changed);
     }
 
     /**

@@ -8,6 +8,7 @@ public final class ControllerHandle {
     public InstanceCountMap trackedInstances;
     public DependencyMap trackedDependencies;
     public CompositionOwner owner;
+    public Object listener;
 
     public ControllerHandle(CompositionOwner owner) {
         this.owner = owner;

@@ -7,4 +7,6 @@ public interface CoroutineScopeHolder {
     long getBufferedPosition(ItemHolder abstractConverter);
 
     PositionerResult createStream(ItemHolder abstractConverter);
+
+    java.util.function.Function resolve(ItemListProvider provider);
 }

@@ -1350,4 +1350,34 @@ public abstract class Hashing implements Versioned {
         // RuntimeException return type lets callers write "throw rethrow(x)".
         throw (T) thrown;
     }
+
+    // Field arithmetic mod 2^255 - 19 under the names BaseResult calls (see Field25519); by their use in the
+    // point formulas, mul sums, add subtracts and mulInto multiplies.
+    public static void square(long[] out, long[] in) {
+        Field25519.square(out, in);
+    }
+
+    public static void mul(long[] out, long[] a, long[] b) {
+        Field25519.sum(out, a, b);
+    }
+
+    public static void add(long[] out, long[] a, long[] b) {
+        Field25519.difference(out, a, b);
+    }
+
+    public static void mulInto(long[] out, long[] a, long[] b) {
+        Field25519.product(out, a, b);
+    }
+
+    public static void invert(long[] out, long[] in) {
+        Field25519.invert(out, in);
+    }
+
+    public static void normalize(long[] limbs) {
+        Field25519.normalize(limbs);
+    }
+
+    public static byte[] toBytes(long[] limbs) {
+        return Field25519.toBytes(limbs);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kind 1 opens the photo picker for the chat; kinds 9 and 10 are reducers that show a message to the user.
+ * Kind 1 opens the photo picker for the chat; kind 9 is a reducer that keeps an invite code brought in, kind 10
+ * one that shows a message to the user.
  */
 public final class MessageAction implements ComposeLambda, Function1 {
     public final Object target;
@@ -21,7 +22,11 @@ public final class MessageAction implements ComposeLambda, Function1 {
     @Override
     public Object invoke(Object state) {
         AppStateBuilder next = new AppStateBuilder((AppState) state);
-        next.integrationMessage = (String) target;
+        if (kind == 9) {
+            next.pendingInviteCode = (String) target;
+        } else {
+            next.integrationMessage = (String) target;
+        }
         return next.build();
     }
 }

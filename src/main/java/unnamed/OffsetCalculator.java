@@ -48,6 +48,16 @@ public final class OffsetCalculator implements me {
         return this.mode != 0 ? "" : "";
     }
 
+    // Places a packed size in a packed space: against the end for mode 0, else at the start.
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
+        if (this.mode != 0) {
+            return 0L;
+        }
+        long x = (int) (space >> 32) - (int) (size >> 32);
+        long y = (int) space - (int) size;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public OffsetCalculator() {
         this.mode = 1;
     }

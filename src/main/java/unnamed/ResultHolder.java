@@ -2,9 +2,11 @@ package unnamed;
 
 public final class ResultHolder {
     public final jx0 key;
-    public final Object value;
+    public Object value;
 
     public volatile boolean completed;
+
+    public ResultHolder() { this(null, null); }
 
     public ResultHolder(jx0 key, Object value) {
         this.key = key;

@@ -89,4 +89,5 @@ public final class ServiceLocator {
     }
 
     public static final ServiceLocator INSTANCE = new ServiceLocator();
+    public static final ServiceLocator DEFAULT = INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TransitionPhase {
+public enum TransitionPhase implements SwipeDirection {
     PreEnter,
     Visible,
     PostExit;

@@ -1,0 +1,9 @@
+// Stand-in for an empty-list value object (its single INSTANCE).
+package unnamed;
+
+public final class EmptyListHolder {
+    public static final EmptyListHolder INSTANCE = new EmptyListHolder();
+
+    private EmptyListHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a function that maps an offset from one layout's coordinates to another's.
+package unnamed;
+
+public abstract class OffsetMapper {
+    public Object from;
+    public Object to;
+
+    /** The packed offset in from's coordinates, mapped to to's coordinates. */
+    public abstract long mapOffset(Object from, long offset, Object to);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the coroutines library's BufferOverflow. */
+public enum OverflowStrategy {
+    SUSPEND, DROP_OLDEST, DROP_LATEST
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Kotlin's checkRadix: the radix must be 2..36. */
+public final class RadixChecks {
+    private RadixChecks() {
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

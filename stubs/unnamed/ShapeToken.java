@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material's shape token names: only the ones the files name. */
+public enum ShapeToken {
+    CornerFull
+}
