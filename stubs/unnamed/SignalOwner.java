@@ -8,4 +8,8 @@ public abstract class SignalOwner implements Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    /** What DelayedActionLambda calls on a clipboard under this name to hand it a clip; this base keeps none. */
+    public void signal(Object event) {
+    }
 }

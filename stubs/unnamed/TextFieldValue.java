@@ -4,6 +4,9 @@ package unnamed;
 public class TextFieldValue {
     public final Annotated annotated;
 
+    /** The selection, start and end packed in one Long (TextSelections.kt); 0 is an empty selection at the start. */
+    public long selection;
+
     public TextFieldValue(String text) {
         this.annotated = new Annotated(text);
     }
@@ -15,5 +18,15 @@ public class TextFieldValue {
         public Annotated(String text) {
             this.text = text;
         }
+    }
+
+    /** The annotated text, as the selection helpers read it. */
+    public Annotated getText() {
+        return annotated;
+    }
+
+    /** The selection, as the selection helpers read it. */
+    public long getRange() {
+        return selection;
     }
 }

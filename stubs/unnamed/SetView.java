@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a hash set view whose elements ControlGroupScanContinuation emits. */
+public class SetView {
+    public HashSlotSet set;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a hash map's values view whose values ControlGroupScanContinuation emits. */
+public class ValuesView {
+    public Object map;
+}
