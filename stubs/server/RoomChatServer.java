@@ -67,6 +67,14 @@ public final class RoomChatServer {
         return "http://127.0.0.1:" + port() + BASE_PATH;
     }
 
+    /**
+     * Adds a campaign (id, type GLOBAL_POPUP or GLOBAL_BOTTOM_SHEET, title, message, actionLabel, category,
+     * colorTheme, active, priority) that every room's state carries from now on.
+     */
+    public void addCampaign(JSONObject campaign) {
+        store.addCampaign(campaign);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

@@ -67,12 +67,18 @@ final class RoomChatStore {
         }
     }
 
+    private final List<JSONObject> campaigns = new ArrayList<>();
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Room> rooms = new HashMap<>();
     private final Map<String, Room> roomsByCode = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     // ---- onboarding ----
+
+    /** Adds a campaign that every room's state carries from now on. */
+    synchronized void addCampaign(JSONObject campaign) {
+        campaigns.add(campaign);
+    }
 
     /** Keeps the user's push token; answers {"token": ...}. */
     synchronized JSONObject saveFcmToken(String uid, JSONObject body) throws JSONException {
@@ -176,7 +182,7 @@ final class RoomChatStore {
                 .put("photos", new JSONArray())
                 .put("notifications", new JSONArray())
                 .put("sharedApps", new JSONArray())
-                .put("campaigns", new JSONArray())
+                .put("campaigns", new JSONArray(campaigns))
                 .put("notice", "");
     }
 

@@ -30,6 +30,7 @@ public final class AppContent implements StringProvider {
     private static final class Holder {
         AppViewModel viewModel;
         OpenPage onOpenPage;
+        CampaignAction onCampaignAction;
         EnterInviteCode onEnterInviteCode;
         ResultLauncher signIn;
         ResultLauncher share;
@@ -50,6 +51,26 @@ public final class AppContent implements StringProvider {
         public Object invoke(Object code) {
             viewModel.setPendingInviteCode((String) code);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** Runs a campaign's action: a membership campaign opens the membership screen; the campaign is then closed. */
+    private static final class CampaignAction implements Callback1, ContentLambda {
+        private final StateCell membershipVisible;
+        private final StateCell dismissedIds;
+
+        CampaignAction(StateCell membershipVisible, StateCell dismissedIds) {
+            this.membershipVisible = membershipVisible;
+            this.dismissedIds = dismissedIds;
+        }
+
+        @Override
+        public Object invoke(Object campaignValue) {
+            UiCampaign campaign = (UiCampaign) campaignValue;
+            if (campaign.category.equals("membership")) {
+                membershipVisible.setValue(Boolean.TRUE);
+            }
+            return new DismissCampaignAction(campaign, dismissedIds, 0).invoke();
         }
     }
 
@@ -88,6 +109,7 @@ public final class AppContent implements StringProvider {
             h.share = new ResultLauncher(host, input -> input, null);
             h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), null);
             h.dismissedIds = StateFactory.newState(Collections.emptySet());
+            h.onCampaignAction = new CampaignAction(h.states[2], h.dismissedIds);
             remembered = h;
             composer.updateRememberedValue(h);
         }
@@ -115,7 +137,7 @@ public final class AppContent implements StringProvider {
         StateHolder uiState = AppStateStore.stateHolder;
         new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, null, null,
                 new PushPermissionState(false, false, false, false, false), activity, h.share, null, h.pickPhoto, null, null, null, null,
-                s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, null)
+                s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, h.onCampaignAction)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

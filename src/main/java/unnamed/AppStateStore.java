@@ -255,12 +255,20 @@ public final class AppStateStore {
             messages.add(new MessageItem(message.optString("id"), room.id, message.optString("senderId"), message.optString("senderName"),
                     message.optString("text"), parseDateTime(message.optString("createdAt")), 480));
         }
+        ArrayList<UiCampaign> campaigns = new ArrayList<>();
+        JSONArray campaignArray = snapshot.optJSONArray("campaigns");
+        for (int i = 0; campaignArray != null && i < campaignArray.length(); i++) {
+            JSONObject c = campaignArray.optJSONObject(i);
+            campaigns.add(new UiCampaign(c.optString("id"), c.optString("type"), c.optString("title"), c.optString("message"),
+                    c.optString("actionLabel"), c.optString("category"), c.optString("colorTheme"), c.optBoolean("active", true), c.optInt("priority")));
+        }
         refreshingMessages = false;
         updateState(state -> {
             AppStateBuilder next = new AppStateBuilder((AppState) state);
             next.room = room;
             next.members = members;
             next.messages = messages;
+            next.uiCampaigns = campaigns;
             next.onboardingRoomId = room.id;
             next.restoringAccount = false;
             return next.build();

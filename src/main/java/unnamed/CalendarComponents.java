@@ -316,12 +316,38 @@ public final class CalendarComponents {
                                    Composer composer, int changed) {
     }
 
+    /** A campaign popup over the screen: a dimmed backdrop with a card, its action and its close button. */
     public static void GlobalPopup(String title, String message, String actionLabel, String closeLabel, ComposeLambda onClose, ComposeLambda onAction,
                                    Composer composer, int changed) {
+        Modifier scrim = BackgroundModifiers.color(SizeModifiers.fillMaxSize(1.0f), ColorConversions.colorOf(0x99000000L), 0);
+        BasicNodes.layout(composer, scrim, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false),
+                () -> campaignCard(composer, title, message, actionLabel, primaryColor, onAction, closeLabel, onClose));
     }
 
+    /** A campaign card: title, message, then its action and close buttons. */
+    private static void campaignCard(Composer composer, String title, String message, String actionLabel, long color, ComposeLambda onAction,
+                                     String closeLabel, ComposeLambda onClose) {
+        Modifier card = PaddingHelper.padding(BackgroundModifiers.color(PaddingHelper.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                24.0f, 0.0f), colorBackground, 20.0f), 20.0f, 20.0f);
+        BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(12.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 18, true, false);
+            BasicNodes.text(composer, message, EmptyModifier.INSTANCE, secondaryTextColor, 14, false, false);
+            if (!StringChecks.isNullOrBlank(actionLabel)) {
+                composer.startReplaceGroup(-1587418236);
+                BasicNodes.button(composer, actionLabel, true, color, onAction::run);
+                composer.endGroup();
+            }
+            BasicNodes.button(composer, closeLabel, true, mutedColor, onClose::run);
+        });
+    }
+
+    /** A campaign bottom sheet: the card at the bottom of the screen in the campaign's colour; a tap beside it hides it. */
     public static void GlobalBottomSheet(String title, String message, AppAction action, long color, String actionLabel, ComposeLambda onAction,
                                          String closeLabel, ComposeLambda onClose, ComposeLambda onHide, Composer composer, int changed) {
+        Modifier scrim = ModifierChain.with(BackgroundModifiers.color(SizeModifiers.fillMaxSize(1.0f), ColorConversions.colorOf(0x66000000L), 0),
+                new ModifierChain.Click(onHide::run));
+        BasicNodes.layout(composer, scrim, StackPolicy.box(new BiasAlignment(0, 1), false),
+                () -> campaignCard(composer, title, message, actionLabel, color, onAction, closeLabel, onClose));
     }
 
     /** The invite code an intent brings: its inviteCode extra, or the code parameter of the link it opens. */

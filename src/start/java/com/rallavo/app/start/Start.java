@@ -27,6 +27,7 @@ import com.rallavo.app.MainActivity;
 import com.rallavo.app.notification.CalendarReminderReceiver;
 import com.rallavo.app.notification.PushFirebaseMessagingService;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,7 +61,8 @@ import java.util.List;
  * --account=ID[:NAME[:EMAIL]] (the Google account that the sign-in screen answers with; without it the
  * sign-in is cancelled); for main, in order: --tap=TEXT (taps the visible text), --type=HINT:TEXT (types into
  * the field with that hint), --new-intent=key:value,... (hands MainActivity a new intent), --png=FILE (where
- * the screen is saved; target/screen.png by default), --data=URI (the link MainActivity is opened with).
+ * the screen is saved; target/screen.png by default), --data=URI (the link MainActivity is opened with),
+ * --campaign=TYPE|TITLE|MESSAGE|ACTION_LABEL|CATEGORY|PRIORITY (a campaign the run's own server carries).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,7 +87,16 @@ public class Start {
         }
         String server = option(options, "--server=");
         if (server == null) {
-            server = RoomChatServer.start(0).baseUrl();
+            RoomChatServer own = RoomChatServer.start(0);
+            int number = 0;
+            for (String option : options) {
+                if (option.startsWith("--campaign=")) {
+                    String[] f = option.substring("--campaign=".length()).split("\\|", -1);
+                    own.addCampaign(new JSONObject().put("id", "campaign-" + number++).put("type", f[0]).put("title", f[1]).put("message", f[2])
+                            .put("actionLabel", f[3]).put("category", f[4]).put("priority", Integer.parseInt(f[5])).put("active", true));
+                }
+            }
+            server = own.baseUrl();
         }
         System.setProperty("rallavo.api.base", server);
         if (options.contains("--deny-notifications")) {
