@@ -187,6 +187,14 @@ public final class RoomChatServer {
             allow(method, "POST");
             return store.postMessage(uid, p[1], body(exchange));
         }
+        if (p.length == 3 && p[0].equals("rooms") && p[2].equals("events")) {
+            allow(method, "POST");
+            return store.createEvent(uid, p[1], body(exchange));
+        }
+        if (p.length == 4 && p[0].equals("rooms") && p[2].equals("events")) {
+            allow(method, "DELETE");
+            return store.deleteEvent(uid, p[1], p[3]);
+        }
         if (p.length == 2 && p[0].equals("rooms")) {
             allow(method, "PUT");
             return store.updateRoom(uid, p[1], body(exchange));

@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Users, rooms, invite codes and messages, kept in memory. Every public method is synchronized. */
+/** Users, rooms, invite codes, messages and calendar events, kept in memory. Every public method is synchronized. */
 final class RoomChatStore {
 
     /** An error answer: the HTTP status and the message put in {"error": {"message": ...}}. */
@@ -61,6 +61,7 @@ final class RoomChatStore {
         LocalDate startDate;
         final List<String> members = new ArrayList<>();
         final List<JSONObject> messages = new ArrayList<>();
+        final List<JSONObject> events = new ArrayList<>();
 
         Room(String inviteCode) {
             this.inviteCode = inviteCode;
@@ -178,7 +179,7 @@ final class RoomChatStore {
                 .put("room", roomJson(room))
                 .put("members", members)
                 .put("messages", messages)
-                .put("events", new JSONArray())
+                .put("events", new JSONArray(room.events))
                 .put("photos", new JSONArray())
                 .put("notifications", new JSONArray())
                 .put("sharedApps", new JSONArray())
@@ -208,6 +209,45 @@ final class RoomChatStore {
                 .put("createdAt", LocalDateTime.now().format(CREATED_AT));
         room.messages.add(message);
         return message;
+    }
+
+    /** Adds an event to the room's calendar; the title and both times are required. */
+    synchronized JSONObject createEvent(String uid, String roomId, JSONObject body) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        String title = body.optString("title", "").trim();
+        if (title.isEmpty() || body.isNull("title")) {
+            throw new ApiError(400, "title is required");
+        }
+        LocalDateTime start;
+        LocalDateTime end;
+        try {
+            start = LocalDateTime.parse(body.optString("startAt"));
+            end = LocalDateTime.parse(body.optString("endAt"));
+        } catch (DateTimeParseException e) {
+            throw new ApiError(400, "Invalid startAt or endAt");
+        }
+        JSONObject event = new JSONObject()
+                .put("id", UUID.randomUUID().toString())
+                .put("roomId", room.id)
+                .put("createdBy", uid)
+                .put("title", title)
+                .put("startAt", start.toString())
+                .put("endAt", end.toString())
+                .put("allDay", body.optBoolean("allDay"))
+                .put("reminder", body.optString("reminder", "None"))
+                .put("location", body.isNull("location") ? "" : body.optString("location", ""))
+                .put("memo", body.isNull("memo") ? "" : body.optString("memo", ""));
+        room.events.add(event);
+        return event;
+    }
+
+    /** Deletes an event from the room's calendar. */
+    synchronized JSONObject deleteEvent(String uid, String roomId, String eventId) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        if (!room.events.removeIf(event -> event.optString("id").equals(eventId))) {
+            throw new ApiError(404, "Event not found");
+        }
+        return new JSONObject().put("deleted", eventId);
     }
 
     synchronized JSONObject updateRoom(String uid, String roomId, JSONObject body) throws JSONException {

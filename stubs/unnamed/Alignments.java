@@ -9,4 +9,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start under this name, as a column's horizontal alignment. */
+    public static final BiasAlignment horizontalStart = WindowBoundsHelper.start;
 }

@@ -27,4 +27,7 @@ public class ColorComponents extends ColorValue {
     }
 
     public static final long BLACK = ColorConversions.colorOf(0xFF000000L);
+
+    /** The cards' default colour under this name (white, {@link ColorValue#CONTENT}). */
+    public static final long defaultColors = CONTENT;
 }

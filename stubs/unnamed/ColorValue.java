@@ -14,4 +14,7 @@ public class ColorValue {
 
     /** Color.Unspecified: no colour given. */
     public static final long NONE = 16L;
+
+    /** The white that cards and the spinner on a filled button are drawn in. */
+    public static final long CONTENT = ColorConversions.colorOf(0xFFFFFFFFL);
 }

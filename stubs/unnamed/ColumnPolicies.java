@@ -9,4 +9,8 @@ public class ColumnPolicies {
     public static StackPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return StackPolicy.row(arrangement, alignment);
     }
+
+    public static StackPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

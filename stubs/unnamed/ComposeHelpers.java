@@ -84,4 +84,9 @@ public class ComposeHelpers {
         parcel.setDataPosition(end);
         return value;
     }
+
+    /** rememberComposableLambda under this name ({@link ComposableLambdas}). */
+    public static ButtonStyle rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
 }

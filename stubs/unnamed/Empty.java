@@ -6,4 +6,6 @@ public final class Empty {
 
     private Empty() {
     }
+
+    public static final Base64Decoder marker = MARKER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for an analytics event parameter. */
-public final class EventParam {
+public class EventParam {
     public final String key;
     public final Object value;
 

@@ -11,4 +11,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeightSet EMPHASIS = FontWeightSet.SEMI_BOLD;
 }

@@ -6,4 +6,13 @@ public final class LayoutModifiers extends PaddingHelper {
     public static ModifierChain fillScope(Modifier modifier, ContentScope scope) {
         return padding(modifier, scope.start, scope.top, scope.end, scope.bottom);
     }
+
+    /** fillMaxWidth() on the empty modifier. */
+    public static ModifierChain fillWidth() {
+        return SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+    }
+
+    public static ModifierChain paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

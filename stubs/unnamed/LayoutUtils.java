@@ -5,4 +5,9 @@ public final class LayoutUtils extends PaddingHelper {
     public static IconData leadingIcon() {
         return IconData.LEADING;
     }
+
+    /** The bounds of an attached node in its root; the stand-in places nodes at no coordinates of their own, so they are empty. */
+    public static android.graphics.RectF boundsOf(BaseNode node) {
+        return new android.graphics.RectF();
+    }
 }

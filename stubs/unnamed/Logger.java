@@ -9,4 +9,11 @@ public final class Logger {
     public static void logError(Throwable error) {
         ErrorLog.k(error);
     }
+
+    /** The files also make the alignment a spacedBy arrangement takes under this name (kind 1: top or start, as {@link ArrangementAlignment}). */
+    public int kind;
+
+    public Logger(int kind) {
+        this.kind = kind;
+    }
 }

@@ -5,4 +5,11 @@ public final class MembershipTiers extends ShapeDefaults {
     public static final ShapeType Rectangle = RECTANGLE;
     /** The rectangle, the background modifier's default shape. */
     public static final ShapeDrawer DEFAULT_SHAPE = new ShapeDrawer(0);
+
+    /** Compose's invalidateDraw: a node that is a view is drawn again. */
+    public static void invalidateDraw(Object node) {
+        if (node instanceof android.view.View) {
+            ((android.view.View) node).invalidate();
+        }
+    }
 }

@@ -56,4 +56,11 @@ public class NodeSetters {
             }
         }
     }
+
+    // Other names the files read the same factory and setters under.
+    public static final Factory nodeFactory = constructor;
+    public static final Update setPolicy = setMeasurePolicy;
+    public static final Update setLocalMap = setLocals;
+    public static final Update applyPending = applier;
+    public static final Update attachHook = applier;
 }

@@ -21,4 +21,12 @@ public class NodeUpdater {
     public static void applyCallback(Composer composer, NodeSetter action) {
         apply(composer, action);
     }
+
+    public static void reconcile(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
+
+    public static void runHook(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
 }

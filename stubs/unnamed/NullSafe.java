@@ -70,4 +70,9 @@ public class NullSafe {
     public static boolean n(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The value a live-data style holder holds now. */
+    public static Object valueOf(ValueHolder holder) {
+        return holder.value;
+    }
 }

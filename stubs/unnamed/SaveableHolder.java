@@ -15,4 +15,7 @@ public final class SaveableHolder {
         this.value = value;
         this.inputs = inputs;
     }
+
+    /** The saved-state provider that writes this holder's state into a bundle. */
+    public BundleWriter writer;
 }

@@ -8,4 +8,8 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacer.show(composer, modifier);
     }
+
+    public static void space(Composer composer, Modifier modifier) {
+        Spacer.show(composer, modifier);
+    }
 }

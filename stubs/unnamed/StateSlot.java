@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a state slot that a named computation reads under; the files call none of its members. */
+/** Stand-in for a state slot that a named computation reads under: the value it holds now. */
 public class StateSlot {
+    /** The value the slot holds now. */
+    public Object current;
 }

@@ -14,4 +14,7 @@ public class TextStyle {
         this.fontSizeSp = fontSizeSp;
         this.weight = weight;
     }
+
+    /** The bold weight under this name. */
+    public static final FontWeightSet bold = FontWeightSet.BOLD;
 }

@@ -21,4 +21,7 @@ public class TreeLayoutNode {
     public Object children() {
         return new NodeListView(children);
     }
+
+    /** The direction the node lays out its content in. */
+    public Direction layoutDirection = Direction.Ltr;
 }

@@ -19,4 +19,7 @@ public final class WindowBoundsHelper {
     public Modifier align(HorizontalBias alignment) {
         return ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Align((BiasAlignment) alignment));
     }
+
+    /** Alignment.Start (bias -1) under this name, as a column's horizontal alignment. */
+    public static final BiasAlignment TopBias = start;
 }

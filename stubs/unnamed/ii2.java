@@ -12,4 +12,8 @@ public final class ii2 {
     public static String v0(int maxLength, String text) {
         return TextUtils2.truncate(maxLength, text);
     }
+
+    public static CharSequence w0(String text) {
+        return text.trim();
+    }
 }

@@ -132,6 +132,14 @@ public final class AppContent implements StringProvider {
             if (tab != null) {
                 s[4].setValue(tab);
             }
+            String date = deepLink == null ? null : ((DeepLinkInfo) deepLink).date;
+            if (!StringChecks.isNullOrBlank(date)) {
+                try {
+                    s[10].setValue(LocalDate.parse(date.trim()));
+                } catch (java.time.format.DateTimeParseException e) {
+                    // A date that does not parse leaves the calendar on its date.
+                }
+            }
             return Unit.INSTANCE;
         }, composer, deepLink);
         StateHolder uiState = AppStateStore.stateHolder;

@@ -241,7 +241,7 @@ public final class AppStateStore {
     public static void applySnapshot(JSONObject snapshot) {
         JSONObject roomJson = snapshot.optJSONObject("room");
         String start = roomJson.isNull("startDate") ? "" : roomJson.optString("startDate");
-        Room room = new Room(roomJson.optString("id"), RoomType.Couple, start.isEmpty() ? null : LocalDate.parse(start));
+        Room room = new Room(roomJson.optString("id"), RoomType.Couple, start.isEmpty() ? null : LocalDate.parse(start), roomJson.optString("name"));
         ArrayList<RoomMember> members = new ArrayList<>();
         JSONArray memberArray = snapshot.optJSONArray("members");
         for (int i = 0; memberArray != null && i < memberArray.length(); i++) {
@@ -254,6 +254,14 @@ public final class AppStateStore {
             JSONObject message = messageArray.optJSONObject(i);
             messages.add(new MessageItem(message.optString("id"), room.id, message.optString("senderId"), message.optString("senderName"),
                     message.optString("text"), parseDateTime(message.optString("createdAt")), 480));
+        }
+        ArrayList<EventItem> events = new ArrayList<>();
+        JSONArray eventArray = snapshot.optJSONArray("events");
+        for (int i = 0; eventArray != null && i < eventArray.length(); i++) {
+            JSONObject e = eventArray.optJSONObject(i);
+            events.add(new EventItem(e.optString("id"), room.id, e.optString("title"), LocalDateTime.parse(e.optString("startAt")),
+                    LocalDateTime.parse(e.optString("endAt")), e.optBoolean("allDay"), ReminderType.valueOf(e.optString("reminder", "None")),
+                    e.optString("location"), e.optString("memo")));
         }
         ArrayList<UiCampaign> campaigns = new ArrayList<>();
         JSONArray campaignArray = snapshot.optJSONArray("campaigns");
@@ -268,6 +276,7 @@ public final class AppStateStore {
             next.room = room;
             next.members = members;
             next.messages = messages;
+            next.events = events;
             next.uiCampaigns = campaigns;
             next.onboardingRoomId = room.id;
             next.restoringAccount = false;

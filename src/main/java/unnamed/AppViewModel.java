@@ -6,10 +6,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.time.format.DateTimeParseException;
 
 /** The view model of the app's screens: the actions they take on the app state. */
-public final class AppViewModel implements NavigationHost {
+public final class AppViewModel implements NavigationHost, CalendarScreenModel {
     public final Context context;
 
     public AppViewModel(Context context) {
@@ -120,5 +122,59 @@ public final class AppViewModel implements NavigationHost {
 
     public final void restartOnboarding() {
         saveOnboarding(fields("step", "Terms"));
+    }
+
+    /** Adds an event to the room's calendar at once and creates it on the server (CalendarEventFunction). */
+    public final void createCalendarEvent(String title, LocalDateTime start, LocalDateTime end, boolean allDay, ReminderType reminder,
+                                          String description, String location) {
+        new CalendarEventFunction(7, 0, CalendarScreenModel.class, this, "createCalendarEvent",
+                "createCalendarEvent(Ljava/lang/String;Ljava/time/LocalDateTime;Ljava/time/LocalDateTime;ZLcom/rallavo/app/data/EventReminder;Ljava/lang/String;Ljava/lang/String;)V")
+                .invoke(title, start, end, allDay, reminder, description, location);
+    }
+
+    /** Takes an event off the room's calendar at once and deletes it on the server, then reloads the room. */
+    public final void deleteCalendarEvent(String eventId) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        AppStateStore.updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            ArrayList<Object> events = new ArrayList<>();
+            for (Object event : next.events) {
+                if (!((EventItem) event).id.equals(eventId)) {
+                    events.add(event);
+                }
+            }
+            next.events = events;
+            return next.build();
+        });
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "deleteCalendarEvent", () -> {
+            ApiClient.request("DELETE", "/rooms/" + ApiClient.urlEncode(room.id) + "/events/" + ApiClient.urlEncode(eventId), null, 8000);
+            AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Saves the room's relationship start date (YYYY-MM-DD) and reloads the room. */
+    public final void updateRelationshipStartDate(String date) {
+        updateRoom("updateRelationshipStartDate", fields("startDate", date.trim()));
+    }
+
+    /** Saves the name the room shows and reloads the room. */
+    public final void updateRoomDisplayName(String name) {
+        updateRoom("updateRoomDisplayName", fields("name", name.trim()));
+    }
+
+    private static void updateRoom(String operation, JSONObject fields) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, operation, () -> {
+            ApiClient.request("PUT", "/rooms/" + ApiClient.urlEncode(room.id), fields, 8000);
+            AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Map;
 
@@ -286,9 +289,253 @@ public final class CalendarComponents {
         pendingScreen(composer, "채팅");
     }
 
+    /**
+     * The calendar: the month of the selected date (the deep link's date, else today) with its date cells, the selected date's
+     * events with their delete confirmation, and the editor that creates an event through DateTimePickerAction.
+     */
     public static void calendarScreen(List events, List notifications, LocalDate date, int first, int second, Callback7 onCreate, Callback1 onDelete,
                                       Composer composer, int changed) {
-        pendingScreen(composer, "캘린더");
+        StateCell selected = rememberState(composer, date != null ? date : LocalDate.now());
+        StateCell shownDate = rememberState(composer, date);
+        if (date != null && !date.equals(shownDate.getValue())) {
+            shownDate.setValue(date);
+            selected.setValue(date);
+        }
+        StateCell editing = rememberFlag(composer);
+        LocalDate day = (LocalDate) selected.getValue();
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.start), () -> {
+            if ((Boolean) editing.getValue()) {
+                composer.startReplaceGroup(-1810335001);
+                eventEditor(day, onCreate, editing, composer);
+                composer.endGroup();
+                return;
+            }
+            composer.startReplaceGroup(-1810335002);
+            monthView(events, selected, composer);
+            BasicNodes.text(composer, day.format(java.time.format.DateTimeFormatter.ofPattern("M월 d일")), EmptyModifier.INSTANCE, textColor, 16, true, false);
+            boolean any = false;
+            for (Object item : events) {
+                EventItem event = (EventItem) item;
+                if (!event.date.equals(day)) {
+                    continue;
+                }
+                any = true;
+                composer.startGroup(event.id.hashCode());
+                StateCell confirming = rememberFlag(composer);
+                eventRow(event, () -> {
+                    confirming.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                if ((Boolean) confirming.getValue()) {
+                    composer.startReplaceGroup(-1810335003);
+                    BasicNodes.text(composer, "일정을 삭제할까요?", EmptyModifier.INSTANCE, errorColor, 14, true, false);
+                    BasicNodes.button(composer, "삭제", true, errorColor, new ConditionalAction(() -> onDelete.invoke(event.id), confirming, 1)::invoke);
+                    BasicNodes.button(composer, "취소", true, mutedColor, () -> confirming.setValue(Boolean.FALSE));
+                    composer.endGroup();
+                }
+                composer.endGroup();
+            }
+            if (!any) {
+                composer.startReplaceGroup(-1810335004);
+                BasicNodes.text(composer, "등록된 일정이 없어요", EmptyModifier.INSTANCE, mutedColor, 14, false, false);
+                composer.endGroup();
+            }
+            BasicNodes.button(composer, "일정 추가", true, primaryColor, () -> editing.setValue(Boolean.TRUE));
+            composer.endGroup();
+        });
+    }
+
+    private static StateCell rememberState(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = StateFactory.newState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (StateCell) state;
+    }
+
+    /** The month of the selected date: its name with the previous/next arrows, the weekdays and a cell per date. */
+    private static void monthView(List events, StateCell selected, Composer composer) {
+        LocalDate day = (LocalDate) selected.getValue();
+        LocalDate firstOfMonth = day.withDayOfMonth(1);
+        Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+        BasicNodes.layout(composer, fullWidth, StackPolicy.row(Arrangements.spaceBetween, WindowBoundsHelper.centerVertically), () -> {
+            BasicNodes.text(composer, "‹", ModifierChain.with(PaddingHelper.padding(EmptyModifier.INSTANCE, 12.0f, 4.0f),
+                    new ModifierChain.Click(() -> selected.setValue(firstOfMonth.minusMonths(1)))), textColor, 22, true, false);
+            BasicNodes.text(composer, firstOfMonth.getYear() + "년 " + firstOfMonth.getMonthValue() + "월", EmptyModifier.INSTANCE, textColor, 18, true, true);
+            BasicNodes.text(composer, "›", ModifierChain.with(PaddingHelper.padding(EmptyModifier.INSTANCE, 12.0f, 4.0f),
+                    new ModifierChain.Click(() -> selected.setValue(firstOfMonth.plusMonths(1)))), textColor, 22, true, false);
+        });
+        BasicNodes.layout(composer, fullWidth, StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically), () -> {
+            for (String weekday : new String[] {"일", "월", "화", "수", "목", "금", "토"}) {
+                BasicNodes.text(composer, weekday, new WeightModifier(1.0f, true), mutedColor, 12, false, true);
+            }
+        });
+        composer.startGroup(firstOfMonth.getYear() * 12 + firstOfMonth.getMonthValue());
+        int lead = firstOfMonth.getDayOfWeek().getValue() % 7;
+        int days = firstOfMonth.lengthOfMonth();
+        for (int week = 0; week * 7 < lead + days; week++) {
+            int row = week;
+            BasicNodes.layout(composer, fullWidth, StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically), () -> {
+                for (int column = 0; column < 7; column++) {
+                    int index = row * 7 + column - lead;
+                    Modifier cell = SizeModifiers.height(new WeightModifier(1.0f, true), 36.0f);
+                    if (index < 0 || index >= days) {
+                        BasicNodes.text(composer, "", cell, mutedColor, 12, false, true);
+                    } else {
+                        LocalDate cellDate = firstOfMonth.plusDays(index);
+                        boolean hasEvents = false;
+                        for (Object item : events) {
+                            hasEvents |= ((EventItem) item).date.equals(cellDate);
+                        }
+                        new ScheduleContentLambda(cellDate, cellDate.equals(day), hasEvents, 0, 0, null, () -> {
+                            selected.setValue(cellDate);
+                            return Unit.INSTANCE;
+                        }, 0).invoke(composer, 0);
+                    }
+                }
+            });
+        }
+        composer.endGroup();
+    }
+
+    /** One date of the month: its number, filled when selected, marked with a dot when it has events; a tap selects it. */
+    public static void DateCell(LocalDate date, boolean selected, boolean hasEvents, int padding, int elevation, ContentColors colors, ComposeLambda onClick,
+                                Composer composer, int changed) {
+        Modifier cell = ModifierChain.with(SizeModifiers.height(new WeightModifier(1.0f, true), 36.0f), new ModifierChain.Click(onClick::invoke));
+        if (selected) {
+            cell = BackgroundModifiers.background(cell, primaryColor, ShapeDefaults.rounded(18.0f));
+        }
+        long color = selected ? colorBackground : textColor;
+        BasicNodes.layout(composer, cell, StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.centerHorizontally), () -> {
+            BasicNodes.text(composer, String.valueOf(date.getDayOfMonth()), EmptyModifier.INSTANCE, color, 14, hasEvents, true);
+            BasicNodes.text(composer, hasEvents ? "•" : "", EmptyModifier.INSTANCE, selected ? colorBackground : accentColor2, 10, true, true);
+        });
+    }
+
+    /** An event of the selected date: title, time (or all day), reminder, location and memo, and its delete action. */
+    public static void eventRow(EventItem event, ComposeLambda onDelete, Composer composer, int changed) {
+        Modifier card = PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), colorBackground,
+                ShapeDefaults.rounded(14.0f)), 14.0f, 10.0f);
+        java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(4.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.text(composer, event.title, EmptyModifier.INSTANCE, textColor, 15, true, false);
+            BasicNodes.text(composer, event.allDay ? "하루 종일" : event.startAt.format(hours) + " - " + event.endAt.format(hours),
+                    EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+            if (event.reminder != ReminderType.None) {
+                composer.startReplaceGroup(-1810335006);
+                renderLabelWithCount("알림 " + event.reminder.label, accentColor, null, composer, 0, 4);
+                composer.endGroup();
+            }
+            if (!event.location.isEmpty()) {
+                composer.startReplaceGroup(-1810335007);
+                BasicNodes.text(composer, event.location, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+                composer.endGroup();
+            }
+            if (!event.memo.isEmpty()) {
+                composer.startReplaceGroup(-1810335008);
+                BasicNodes.text(composer, event.memo, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+                composer.endGroup();
+            }
+            BasicNodes.text(composer, "Delete event", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(onDelete::invoke)),
+                    errorColor, 13, true, false);
+        });
+    }
+
+    /**
+     * The new event's editor: title, date, start and end times (hidden when all day), all-day and reminder toggles with the
+     * reminder chips, location and memo. Save is enabled while the title is not blank and the date and times parse; it hands
+     * the fields to DateTimePickerAction, which calls onCreate.
+     */
+    private static void eventEditor(LocalDate day, Callback7 onCreate, StateCell editing, Composer composer) {
+        StateCell title = rememberState(composer, "");
+        StateCell dateText = rememberState(composer, day.toString());
+        StateCell startText = rememberState(composer, "09:00");
+        StateCell endText = rememberState(composer, "10:00");
+        StateCell allDay = rememberFlag(composer);
+        StateCell reminderOn = rememberFlag(composer);
+        StateCell reminder = rememberState(composer, ReminderType.TenMinutesBefore);
+        StateCell location = rememberState(composer, "");
+        StateCell memo = rememberState(composer, "");
+        StateCell none = rememberState(composer, "");
+        Modifier field = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+        BasicNodes.text(composer, "새 일정", EmptyModifier.INSTANCE, textColor, 18, true, false);
+        editorField(composer, title, "일정 제목", field);
+        editorField(composer, dateText, "YYYY-MM-DD", field);
+        ToggleOption("하루 종일", (Boolean) allDay.getValue(), null, false, () -> {
+            allDay.setValue(!(Boolean) allDay.getValue());
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (!(Boolean) allDay.getValue()) {
+            composer.startReplaceGroup(-1810335009);
+            editorField(composer, startText, "시작 HH:mm", field);
+            editorField(composer, endText, "종료 HH:mm", field);
+            composer.endGroup();
+        }
+        ToggleOption("일정 미리 알림 " + ((Boolean) reminderOn.getValue() ? ((ReminderType) reminder.getValue()).label : "꺼짐"),
+                (Boolean) reminderOn.getValue(), null, false, () -> {
+                    reminderOn.setValue(!(Boolean) reminderOn.getValue());
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        if ((Boolean) reminderOn.getValue()) {
+            composer.startReplaceGroup(-1810335010);
+            BasicNodes.layout(composer, field, StackPolicy.row(new Spacer(6.0f, null), WindowBoundsHelper.centerVertically), () -> {
+                for (ReminderType option : ReminderType.values()) {
+                    if (option != ReminderType.None) {
+                        ToggleOption(option.label, option == reminder.getValue(), null, true, () -> {
+                            reminder.setValue(option);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                    }
+                }
+            });
+            composer.endGroup();
+        }
+        editorField(composer, location, "장소를 입력해주세요", field);
+        editorField(composer, memo, "준비물이나 참고 내용을 적어주세요", field);
+        LocalDateTime[] range = eventRange((String) dateText.getValue(), (Boolean) allDay.getValue(), (String) startText.getValue(), (String) endText.getValue());
+        boolean enabled = range != null && !StringChecks.isNullOrBlank((String) title.getValue());
+        DateTimePickerAction save = new DateTimePickerAction(onCreate, memo, none, none, title, allDay, reminderOn, reminder, location,
+                range == null ? null : range[0], range == null ? null : range[1], enabled);
+        BasicNodes.button(composer, "저장", enabled, primaryColor, () -> {
+            save.invoke();
+            editing.setValue(Boolean.FALSE);
+        });
+        BasicNodes.button(composer, "취소", true, mutedColor, () -> editing.setValue(Boolean.FALSE));
+    }
+
+    /** The event's start and end from the editor's texts: the whole day when all day, else the two times; null when one does not parse. */
+    static LocalDateTime[] eventRange(String date, boolean allDay, String start, String end) {
+        try {
+            LocalDate day = LocalDate.parse(date.trim());
+            if (allDay) {
+                return new LocalDateTime[] {day.atStartOfDay(), day.atTime(23, 59)};
+            }
+            return new LocalDateTime[] {day.atTime(LocalTime.parse(start.trim())), day.atTime(LocalTime.parse(end.trim()))};
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static void editorField(Composer composer, StateCell state, String hint, Modifier modifier) {
+        BasicNodes.textField(composer, (String) state.getValue(), hint, modifier, value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A toggle chip with its label: filled while on; a tap toggles it. */
+    public static void ToggleOption(String label, boolean checked, Modifier modifier, boolean dense, ComposeLambda onToggle, Composer composer, int changed,
+                                    int defaults) {
+        Modifier chip = PaddingHelper.padding(ModifierChain.with(BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE,
+                checked ? primaryColor : colorHighlight, ShapeDefaults.rounded(12.0f)), new ModifierChain.Click(onToggle::invoke)), dense ? 10.0f : 14.0f, 8.0f);
+        BasicNodes.layout(composer, chip, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false),
+                () -> BasicNodes.text(composer, label, EmptyModifier.INSTANCE, checked ? colorBackground : textColor, dense ? 13 : 14, true, false));
+    }
+
+    /** Whether a boolean state is set. */
+    public static boolean readFlag(fl1 state) {
+        return (Boolean) state.getValue();
     }
 
     public static void photoScreen(List photos, String message, String photo, int index, Callback onViewer, Callback1 onDelete, Composer composer, int changed) {

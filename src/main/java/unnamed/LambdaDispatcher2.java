@@ -102,7 +102,7 @@ public final class LambdaDispatcher2 implements ComposeLambda {
                     // The room id is URL-encoded before it goes into the path. The room state is
                     // read only after the POST returns, so the snapshot is taken after the create
                     // request.
-                    ApiClient.requestWithDefaults$default(apiClient, "POST", InlineHelpers.concat("/rooms/", ApiClient.urlEncode(roomId), "/events"), json, 8);
+                    ApiClient.requestWithDefaults(apiClient, "POST", InlineHelpers.concat("/rooms/", ApiClient.urlEncode(roomId), "/events"), json, 8);
                     AppStateStore appStateStore = AppStateStore.instance;
                     AppStateStore.applySnapshot(apiClient.getRoomState(eventItem.roomId));
                     // Analytics are logged only after both requests succeed; an exception from

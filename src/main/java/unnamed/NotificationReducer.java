@@ -21,11 +21,11 @@ public final class NotificationReducer implements SingleArgFunction {
         switch (this.kind) {
             case 0: {
                 AppState state = (AppState) object;
-                Room room = state.currentRoom;
+                Room room = state.room;
                 if (room != null) {
                     List messages = state.messages;
-                    String senderName = TextUtils2.isBlank(state.userName) ? "" : state.userName;
-                    MessageItem message = new MessageItem(this.firstValue, room.id, state.userId, senderName, this.secondValue, LocalDateTime.now(), 736);
+                    String senderName = TextUtils2.isBlank(state.currentUserName) ? "" : state.currentUserName;
+                    MessageItem message = new MessageItem(this.firstValue, room.id, state.currentUserId, senderName, this.secondValue, LocalDateTime.now(), 736);
                     state = AppState.copy(state, false, null, null, null, null, null, false, null, false, null, null, null, null, null, CollectionUtils.plus(messages, message), false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, -131073, 31);
                 }
                 return state;
@@ -38,7 +38,7 @@ public final class NotificationReducer implements SingleArgFunction {
                 SharedAppItem item = null;
                 while (iterator.hasNext()) {
                     SharedAppItem candidate = (SharedAppItem) iterator.next();
-                    if (EqualityUtils.areEqual(candidate.ownerId, state.userId) && candidate.appPackage.equals(this.secondValue)) {
+                    if (EqualityUtils.areEqual(candidate.ownerId, state.currentUserId) && candidate.appPackage.equals(this.secondValue)) {
                         item = candidate;
                         break;
                     }

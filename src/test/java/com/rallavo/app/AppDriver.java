@@ -77,9 +77,18 @@ public final class AppDriver {
         tap("초대 수락하고 연결하기");
     }
 
+    /** The token of the last other phone that made an invite code. */
+    public static String partnerToken;
+
+    /** The room state as the other phone reads it from the server. */
+    public static JSONObject partnerRoomState() throws Exception {
+        return new JSONObject(call("GET", "/rooms/" + state().room.id + "/state", null, partnerToken));
+    }
+
     /** The other phone: a user who goes through onboarding by the API and answers their invite code. */
     public static String inviteCodeOfAnotherUser() throws Exception {
         String token = RoomChatServer.tokenFor(unique("partner"));
+        partnerToken = token;
         call("PUT", "/me/onboarding", "{\"nickname\":\"Partner\",\"step\":\"Target\"}", token);
         return new JSONObject(call("POST", "/me/invite", "{\"target\":\"couple\"}", token)).getString("inviteCode");
     }
@@ -88,9 +97,11 @@ public final class AppDriver {
         HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.baseUrl() + path).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("Authorization", "Bearer " + token);
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
         }
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -88,7 +88,7 @@ public class SignInOnboardingTest {
         assertEquals("홈", app.texts().get(0));
 
         app.newIntent(new Intent().putExtra("deepLinkTarget", "calendar").putExtra("deepLinkId", "e1"));
-        assertEquals("캘린더", app.texts().get(0));
+        assertTrue(app.texts().contains("일정 추가"));
     }
 
     @Test

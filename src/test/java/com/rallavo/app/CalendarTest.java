@@ -1,0 +1,110 @@
+package com.rallavo.app;
+
+import static com.rallavo.app.AppDriver.partnerRoomState;
+import static com.rallavo.app.AppDriver.state;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.time.LocalDateTime;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.EventItem;
+import unnamed.ReminderType;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTest {
+    private final AppDriver app = new AppDriver();
+
+    private void openEditor(String title, String date) throws Exception {
+        app.openInJoinedRoom();
+        app.tap("캘린더");
+        app.tap("일정 추가");
+        app.type("일정 제목", title);
+        app.type("YYYY-MM-DD", date);
+    }
+
+    @Test
+    public void anEventWithAReminderIsCreatedOnItsDateForBothMembers() throws Exception {
+        openEditor("Dinner", "2026-12-24");
+        app.tap("일정 미리 알림 꺼짐");
+        app.tap("1시간 전");
+        app.type("장소를 입력해주세요", "Bistro");
+        app.tap("저장");
+
+        EventItem event = (EventItem) state().events.get(0);
+        assertEquals(LocalDateTime.parse("2026-12-24T09:00"), event.startAt);
+        assertEquals(ReminderType.OneHourBefore, event.reminder);
+        JSONObject stored = partnerRoomState().getJSONArray("events").getJSONObject(0);
+        assertEquals("Dinner", stored.getString("title"));
+        assertEquals("OneHourBefore", stored.getString("reminder"));
+        assertEquals("Bistro", stored.getString("location"));
+        assertEquals(event.id, stored.getString("id"));
+
+        app.tap("‹");
+        app.tap("›");
+        app.tap("24");
+        assertTrue(app.texts().containsAll(java.util.List.of("12월 24일", "Dinner", "09:00 - 10:00", "알림 1시간 전", "Bistro")));
+    }
+
+    @Test
+    public void anAllDayEventIsDeletedOnlyAfterConfirming() throws Exception {
+        openEditor("Trip", "2026-12-18");
+        app.tap("하루 종일");
+        app.tap("저장");
+        assertTrue(((EventItem) state().events.get(0)).allDay);
+        app.tap("18");
+        assertTrue(app.texts().contains("하루 종일"));
+
+        app.tap("Delete event");
+        app.tap("취소");
+        assertEquals(1, partnerRoomState().getJSONArray("events").length());
+        assertTrue(app.texts().contains("Trip"));
+
+        app.tap("Delete event");
+        assertTrue(app.texts().contains("일정을 삭제할까요?"));
+        app.tap("삭제");
+        assertTrue(state().events.isEmpty());
+        assertEquals(0, partnerRoomState().getJSONArray("events").length());
+        assertFalse(app.texts().contains("Trip"));
+    }
+
+    private void assertSaveDisabled() throws Exception {
+        try {
+            app.tap("저장");
+        } catch (IllegalArgumentException e) {
+            return; // the disabled button takes no tap
+        }
+        throw new AssertionError("저장 took a tap");
+    }
+
+    @Test
+    public void saveWaitsForATitleAndADateThatParse() throws Exception {
+        openEditor(" ", "2026-12-24");
+        assertSaveDisabled();
+        app.type("일정 제목", "Movie");
+        app.type("YYYY-MM-DD", "2026-13-40");
+        assertSaveDisabled();
+        app.type("YYYY-MM-DD", "2026-12-24");
+        app.type("시작 HH:mm", "7pm");
+        assertSaveDisabled();
+
+        assertTrue(state().events.isEmpty());
+        assertEquals(new JSONArray().length(), partnerRoomState().getJSONArray("events").length());
+        assertTrue(app.texts().contains("새 일정"));
+    }
+
+    @Test
+    public void theCalendarDeepLinkOpensItsDate() throws Exception {
+        app.openInJoinedRoom();
+        app.newIntent(new Intent().putExtra("deepLinkTarget", "calendar").putExtra("deepLinkId", "e1").putExtra("deepLinkDate", "2027-01-05"));
+        assertTrue(app.texts().containsAll(java.util.List.of("2027년 1월", "1월 5일", "일정 추가")));
+    }
+}

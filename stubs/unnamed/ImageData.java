@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name the files give a vector icon ({@link IconData}). */
+public interface ImageData {
+}

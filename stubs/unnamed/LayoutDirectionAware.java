@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a node told when its layout node's direction changes. */
+public interface LayoutDirectionAware {
+    void onLayoutDirectionChanged();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: another name the files give Kotlin's Unit ({@link Unit}). */
+public final class NoResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private NoResult() {
+    }
+}
