@@ -82,4 +82,9 @@ public final class AnalyticsHolder {
     /** Makes the previous snapshot current again; with no snapshots kept there is nothing to restore. */
     public static void restore(StateSnapshot snapshot, StateSnapshot previous, UnaryFunction observer) {
     }
+
+    /** Icons.Filled.Check under this name: a plain solid circle ({@link IconData}). */
+    public static IconImage checkIcon() {
+        return new IconData("check", false);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the alignment that a spacedBy arrangement takes (kind 1: top or start). */
-public final class ArrangementAlignment {
+public class ArrangementAlignment {
     public final int kind;
 
     public ArrangementAlignment(int kind) {

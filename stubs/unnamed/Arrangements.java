@@ -7,4 +7,10 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start under this name. */
+    public static final HorizontalArrangement START = new HorizontalArrangement(Arrangement.START, 0);
+
+    /** Arrangement.Start under this name. */
+    public static final Arrangement start = DEFAULT;
 }

@@ -48,4 +48,62 @@ public final class CollectionUtils {
     public static AnimationConfig configure(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new AnimationConfig((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold);
     }
+
+    /** listOf(elements): a list of the items. */
+    public static List listOf(Object[] items) {
+        return listOfArray(items);
+    }
+
+    /** Kotlin's InputStream.readBytes under this name: the rest of the stream's bytes. */
+    public static byte[] readStreamBytes(java.io.InputStream in) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
+
+    /** Compose's DisposableEffect under this name ({@link ListFactory#observe}). */
+    public static void disposableEffect(Object key, ContentLambda effect, Composer composer) {
+        ListFactory.observe(key, effect::invoke, composer);
+    }
+
+    /**
+     * Material's OutlinedTextField under this name: the label above a one-line field ({@link BasicNodes#textField}) that
+     * shows the value and hands each edit to onValueChange.
+     */
+    public static void textField(String value, ContentLambda onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+                                 ButtonStyle label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+                                 Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape,
+                                 FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        BasicNodes.textField(composer, value, null, modifier != null ? modifier : EmptyModifier.INSTANCE, onValueChange::invoke);
+    }
+
+    /** Kotlin's listOf(element): a read-only list of the one item. */
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** Kotlin's buildList: a new builder to add items to. */
+    public static MutableListBuilder createListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    /** Kotlin's buildList: the builder's items as a read-only list. */
+    public static List build(MutableListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** listOf(sets): a list holding the given change sets. */
+    public static List concat(java.util.Set[] sets) {
+        return new ArrayList(Arrays.asList(sets));
+    }
+
+    /** listOf(set): a list holding the one change set (not its elements). */
+    public static List asList(java.util.Set set) {
+        return Collections.singletonList(set);
+    }
+
+    /** Runs the step for the kind given; the stand-in's observer maps keep nothing to run it on. */
+    public static void forEach(int kind, Object step) {
+    }
 }

@@ -30,4 +30,10 @@ public class ColorComponents extends ColorValue {
 
     /** The cards' default colour under this name (white, {@link ColorValue#CONTENT}). */
     public static final long defaultColors = CONTENT;
+
+    /** The fill of the icons' paths (black). */
+    public static final long DefaultFill = BLACK;
+
+    /** The theme's primary colour, the app's brand blue. */
+    public static final long Primary = ColorConversions.colorOf(0xFF5B6CF0L);
 }

@@ -44,4 +44,11 @@ public final class ColorMath {
         return new float[]{m[0] * v[0] + m[3] * v[1] + m[6] * v[2], m[1] * v[0] + m[4] * v[1] + m[7] * v[2],
                 m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
     }
+
+    static final IconData ADD_ICON = new IconData("add", false);
+
+    /** The add icon, which a file reads under this name (a plain shape, {@link IconData}). */
+    public static IconData add() {
+        return ADD_ICON;
+    }
 }

@@ -29,4 +29,10 @@ public final class Colors {
     public static String describe(long color) {
         return "Color(" + Integer.toHexString(toArgb(color)) + ")";
     }
+
+    /** Opaque white. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+
+    /** The app's accent colour under this name ({@link CalendarComponents#accentColor3}). */
+    public static final long accent = CalendarComponents.accentColor3;
 }

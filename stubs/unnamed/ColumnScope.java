@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: the scope Compose hands a column's content ({@link LayoutScopes}). */
-public interface ColumnScope {
+public interface ColumnScope extends ws {
     ColumnScope INSTANCE = LayoutScopes.INSTANCE;
 }

@@ -14,4 +14,14 @@ public class ComposableLambdas {
         }
         return holder;
     }
+
+    /** rememberComposableLambda under another name ({@link #lambda}). */
+    public static ButtonStyle composableLambda(int key, Object block, Composer composer) {
+        return lambda(key, block, composer);
+    }
+
+    /** The bell icon (a plain shape, {@link IconData}). */
+    public static IconData bellGlyph() {
+        return IconData.BELL;
+    }
 }

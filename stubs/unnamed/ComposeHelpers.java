@@ -89,4 +89,10 @@ public class ComposeHelpers {
     public static ButtonStyle rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
+
+    /** Compose's IconButton without a shape argument ({@link ObjectEquals#iconButton}). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  StringProvider content, Composer composer, int changed, int defaults) {
+        ObjectEquals.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

@@ -458,4 +458,71 @@ public class Composer {
     public final boolean changedObject(Object value) {
         return changed(value);
     }
+
+    /** shouldExecute under another name: true when the body should run. */
+    public final boolean shouldSkip(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    // The obfuscated names rm0's callers use (ComposeSwitchLambda), each the member above it stands for.
+
+    /** skipToGroupEnd. */
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    /** end(isNode). */
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReplaceGroup. */
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReusableNode. */
+    public final void d0() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public final void n0() {
+        useNode();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    /** rememberedValue. */
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(value). */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance(value). */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume(local). */
+    public final Object j(Object local) {
+        return consume(local);
+    }
 }

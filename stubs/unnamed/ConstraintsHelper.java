@@ -23,4 +23,8 @@ public final class ConstraintsHelper {
     public static boolean hasBoundedHeight(long constraints) {
         return maxHeight(constraints) != Integer.MAX_VALUE;
     }
+
+    public static int constrainWidth(int width, long constraints) {
+        return ConstraintMath.constrainWidth(width, constraints);
+    }
 }

@@ -6,4 +6,7 @@ public final class ContentLocals {
 
     private ContentLocals() {
     }
+
+    /** The text a section provides to its body ({@link SectionBody}); none by default. */
+    public static final LocalProvider localText = new LocalProvider(new ContentText(""));
 }

@@ -7,4 +7,9 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Dp's equals: whether the two dp values are the same (NaN, unspecified, equals NaN). */
+    public static boolean compareFloat(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -19,4 +19,9 @@ public final class Errors {
     public static void nothingValue() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Fails with the message as an illegal argument. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,4 +13,9 @@ public final class Flags {
 
     /** Whether OMID native display errors are reported. */
     public static final Flag OMID_NATIVE_DISPLAY = Flag.ofBoolean("omid_native_display_exp_report", false);
+
+    /** Compose's updateChangedFlags under this name: the stand-in's changed flags need no remapping. */
+    public static int of(int changed) {
+        return changed;
+    }
 }

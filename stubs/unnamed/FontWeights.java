@@ -13,4 +13,9 @@ public final class FontWeights {
     }
 
     public static final FontWeightSet EMPHASIS = FontWeightSet.SEMI_BOLD;
+
+    public static final FontWeightSet BOLD = FontWeightSet.BOLD;
+
+    /** The weight of a picker row's title. */
+    public static final FontWeightSet labelWeight = FontWeightSet.SEMI_BOLD;
 }

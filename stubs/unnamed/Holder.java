@@ -11,4 +11,7 @@ public class Holder {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /** A single value kept under this name (LambdaDispatcher kind 19). */
+    public Object value;
 }

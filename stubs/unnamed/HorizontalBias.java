@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name the files give an alignment ({@link BiasAlignment}). */
-public interface HorizontalBias {
+public interface HorizontalBias extends HorizontalAlign {
 }

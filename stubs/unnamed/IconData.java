@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's vector icons: no art is drawn or fetched; each icon is a plain solid shape, a circle or a
  * rounded square, in the tint it is drawn with.
  */
-public final class IconData implements ContentModel, VectorIcon, ImageData {
+public final class IconData implements ContentModel, VectorIcon, ImageData, ImageVector {
     static final IconData SEND = new IconData("send", false);
     static final IconData ADD_PHOTO = new IconData("addPhoto", true);
     static final IconData RERECORD = new IconData("rerecord", false);
@@ -12,6 +12,8 @@ public final class IconData implements ContentModel, VectorIcon, ImageData {
     static final IconData ACTION = new IconData("action", false);
     static final IconData DUPLICATE = new IconData("duplicate", true);
     static final IconData PHOTO = new IconData("photo", true);
+    static final IconData INFO = new IconData("info", false);
+    static final IconData BELL = new IconData("bell", false);
 
     final String name;
     final boolean square;

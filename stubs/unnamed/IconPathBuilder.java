@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's vector PathBuilder: records the path commands (a letter and its numbers) in nodes. */
-public final class IconPathBuilder {
+public class IconPathBuilder {
     public final List<Object[]> nodes = new ArrayList<>();
 
     private IconPathBuilder add(char command, float... values) {
@@ -38,5 +38,17 @@ public final class IconPathBuilder {
 
     public IconPathBuilder close() {
         return add('Z');
+    }
+
+    public IconPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public IconPathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return add('S', x2, y2, x3, y3);
+    }
+
+    public IconPathBuilder lineToRelative(float dx, float dy) {
+        return add('l', dx, dy);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name the files give a vector icon ({@link IconData}). */
-public interface ImageData {
+public interface ImageData extends IconImage {
 }

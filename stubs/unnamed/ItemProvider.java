@@ -29,4 +29,19 @@ public interface ItemProvider {
     default int getIndexOf(Object key) {
         return -1;
     }
+
+    /** The item count, under the name the files call ({@link #getSize}). */
+    default int itemCount() {
+        return getSize();
+    }
+
+    /** The item's key, or its index when it has none (Compose's default key). */
+    default Object keyAt(int index) {
+        Object key = getKey(index);
+        return key != null ? key : index;
+    }
+
+    default int indexOf(Object key) {
+        return getIndexOf(key);
+    }
 }

@@ -12,4 +12,7 @@ public final class LayoutDefaults {
 
     /** An int default read for its side effect only (DispatchFunction kind 2, second function). */
     public static final int VALUE = 0;
+
+    /** Arrangement.Start, a row's default arrangement, under this name. */
+    public static final Arrangement INSTANCE = Arrangements.DEFAULT;
 }

@@ -10,4 +10,7 @@ public final class LayoutUtils extends PaddingHelper {
     public static android.graphics.RectF boundsOf(BaseNode node) {
         return new android.graphics.RectF();
     }
+
+    /** No extra alignment lines for a layout result ({@link AlignmentLines#Empty}). */
+    public static final java.util.Map noAlignmentLines = AlignmentLines.Empty;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextAlign under the name a file gives it: 3 is centre. */
-public final class LineHeight {
+public class LineHeight {
     final int value;
 
     public LineHeight(int value) {

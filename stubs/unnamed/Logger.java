@@ -16,4 +16,9 @@ public final class Logger {
     public Logger(int kind) {
         this.kind = kind;
     }
+
+    /** Logs a warning. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -12,4 +12,12 @@ public final class MembershipTiers extends ShapeDefaults {
             ((android.view.View) node).invalidate();
         }
     }
+
+    /** The rectangle shape under this name. */
+    public static final ShapeType rectangle = RECTANGLE;
+
+    /** Compose's TextRange(start, end) packing: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -39,4 +39,9 @@ public final class MiscUtils {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A data class's hash step for a string part: (hash + the string's hash) * multiplier ({@link HashCombiner#mixString}). */
+    public static int addHash(int hash, int multiplier, String value) {
+        return HashCombiner.mixString(hash, multiplier, value);
+    }
 }

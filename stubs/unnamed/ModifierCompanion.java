@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in: another name the files give the Modifier companion (the empty modifier). */
-public final class ModifierCompanion {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+import java.util.Collections;
+
+/** Stand-in: another name the files give the Modifier companion: an empty modifier chain, like {@link EmptyModifier}. */
+public final class ModifierCompanion extends ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+        super(Collections.emptyList());
     }
 }

@@ -17,4 +17,8 @@ public class NodeHelpers {
     public static void setHashAndApply(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
         setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
     }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
+        setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
+    }
 }

@@ -29,4 +29,8 @@ public class NodeUpdater {
     public static void runHook(Composer composer, NodeSetter action) {
         apply(composer, action);
     }
+
+    public static void update(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
 }

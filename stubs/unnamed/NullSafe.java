@@ -75,4 +75,10 @@ public class NullSafe {
     public static Object valueOf(ValueHolder holder) {
         return holder.value;
     }
+
+    /** Material's Button under another name ({@link #filledButton}). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+                              Object border, Object contentPadding, ContentLambda content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, (Shape) shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

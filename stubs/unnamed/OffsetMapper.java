@@ -7,4 +7,9 @@ public abstract class OffsetMapper {
 
     /** The packed offset in from's coordinates, mapped to to's coordinates. */
     public abstract long mapOffset(Object from, long offset, Object to);
+
+    /** The offset in the transformed text of an offset in the original; the stand-in applies no transformation. */
+    public int toTransformed(int offset) {
+        return offset;
+    }
 }

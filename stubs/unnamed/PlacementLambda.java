@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a merged placement lambda: kind 0 places the child at a fixed pixel offset. */
-public final class PlacementLambda implements ContentLambda {
+public class PlacementLambda implements ContentLambda {
     public final PlaceableSize placeable;
     public final int x;
     public final int y;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's State: a value composables read ({@link StateCell}). */
-public interface ReadableState {
+public interface ReadableState extends ObservableState {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush: one colour. */
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

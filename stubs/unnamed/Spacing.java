@@ -5,4 +5,9 @@ public final class Spacing extends PaddingHelper {
     public static IconData photoIcon() {
         return IconData.PHOTO;
     }
+
+    /** The info icon (a plain shape, {@link IconData}). */
+    public static IconData infoGlyph() {
+        return IconData.INFO;
+    }
 }

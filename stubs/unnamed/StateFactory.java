@@ -8,4 +8,9 @@ public final class StateFactory {
     public static StateCell newState(Object value) {
         return new StateCell(value);
     }
+
+    /** Records a slot that a remover is about to deactivate or release, by its index in the table. */
+    public static void recordSlot(SlotTable table, int index, Object slot) {
+        table.slots.put(index, slot);
+    }
 }

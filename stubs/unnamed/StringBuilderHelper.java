@@ -13,4 +13,9 @@ public final class StringBuilderHelper {
     public static String buildString(StringBuilder builder, String text, int value) {
         return builder.append(text).append(value).toString();
     }
+
+    /** The key-hash update of a new layout node under this name ({@link NodeHelpers#setCompositeKeyHash}). */
+    public static void updateKey(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
+    }
 }

@@ -63,4 +63,9 @@ public final class StringUtils {
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The key-hash update of a new layout node, under another name ({@link NodeHelpers}). */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 /** Stand-in for Material's LocalTypography. */
 public final class TypographyLocals {
-    public static final CompositionLocal LOCAL = new CompositionLocal(new TypographySet());
+    public static final CompositionLocal LOCAL = new CompositionLocal(new tt2());
 
     private TypographyLocals() {
     }
+
+    /** The local under another name, whose value is a {@link Typography} of text styles. */
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey(new Typography());
 }

@@ -23,4 +23,13 @@ public final class UiHelpers {
         }
         composer.endGroup();
     }
+
+    /** Compose's clip modifier under this name ({@link BackgroundModifiers#clip}). */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return BackgroundModifiers.clip(modifier, shape);
+    }
+
+    /** Adds the text-classifier items of the selected text to a context menu; the stand-in classifier offers none. */
+    public static void appendTextItems(MenuBuilder builder, android.content.Context context, boolean editable, String text, long range) {
+    }
 }

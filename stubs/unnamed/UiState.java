@@ -7,4 +7,10 @@ public class UiState {
 
     /** Whether a release runs every waiting task, not only the next. */
     public boolean drainAll;
+
+    /** The same name used for the campaign popup's UI state (StateAdapter reads it): shown, loading, ready, and the campaign. */
+    public boolean visible;
+    public boolean loading;
+    public boolean ready;
+    public UiCampaign campaign;
 }

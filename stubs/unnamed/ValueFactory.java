@@ -56,4 +56,30 @@ public final class ValueFactory {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** CompositionLocalProvider under the name another file calls ({@link #provideValue}). */
+    public static void provide(CompositionLocalMap provided, ButtonStyle content, Composer composer, int changed) {
+        provideValue(provided, content, composer, changed);
+    }
+
+    /** The local that holds the typography's text styles ({@link TextStyles}). */
+    public static final TypeStyle localTextStyles = new TypeStyle(new TextStyles());
+
+    /** The date editor's confirm button content: the label "저장" (save). */
+    public static final ButtonStyle buttonLabel = new ButtonStyle(-1205301233, false, new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CalendarComponents.showStyledText("저장", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    });
+
+    /** Preconditions' empty-string check under this name: throws when the text is null or empty. */
+    public static String checkNotEmpty(String text) {
+        if (text == null || text.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return text;
+    }
 }

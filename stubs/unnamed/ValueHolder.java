@@ -7,4 +7,9 @@ public abstract class ValueHolder {
 
     public abstract Object compute();
     public Object value;
+
+    /** The held value, as a file reads it when the holder is a state. */
+    public Object getValue() {
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector.Builder: keeps the name, size and paths; the icon built is a plain solid
  * shape ({@link IconData}), no art is drawn.
  */
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     public final String name;
     public final float width;
     public final float height;

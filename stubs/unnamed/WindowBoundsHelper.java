@@ -16,10 +16,17 @@ public final class WindowBoundsHelper {
     }
 
     /** The column scope's align: where this child sits across the column. */
-    public Modifier align(HorizontalBias alignment) {
+    public ModifierChain align(HorizontalBias alignment) {
         return ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Align((BiasAlignment) alignment));
     }
 
     /** Alignment.Start (bias -1) under this name, as a column's horizontal alignment. */
     public static final BiasAlignment TopBias = start;
+
+    /** Alignment.CenterVertically, a row's alignment, under this name. */
+    public static final AlignmentValue rowAlignment = new AlignmentValue(Float.NaN, 0);
+    /** A box's content alignment (top start) under this name. */
+    public static final BiasAlignment boxAlignment = topStart;
+    /** Alignment.CenterEnd, where a box puts a row's button, under this name. */
+    public static final AlignmentValue buttonAlignment = new AlignmentValue(1, 0);
 }

@@ -6,4 +6,13 @@ public final class bq0 {
 
     private bq0() {
     }
+
+    /** Alignment.Center (box content). */
+    public static final BiasAlignment f = WindowBoundsHelper.CenterAlignment;
+    /** Alignment.Top (row children). */
+    public static final BiasAlignment E = new BiasAlignment(Float.NaN, -1);
+    /** Alignment.CenterVertically (row children). */
+    public static final gk F = WindowBoundsHelper.centerVertically;
+    /** Alignment.Start (column children). */
+    public static final BiasAlignment H = WindowBoundsHelper.start;
 }

@@ -9,4 +9,9 @@ public final class hz3 {
 
     public static void F(Context context, boolean testRequest) {
     }
+
+    /** Modifier.background(color, shape) under this merged name ({@link BackgroundModifiers#background}). */
+    public static ni1 j(ni1 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -13,4 +13,14 @@ public final class s47 {
     public static h60 m(NoArgFunction calculation) {
         return new h60(calculation);
     }
+
+    /** Compose's Updater.set under this name ({@link NodeUpdater#set}). */
+    public static void C(yb setter, Composer composer, Object value) {
+        NodeUpdater.set((NodeSetter) setter, composer, value);
+    }
+
+    /** Compose's Updater.init under this name: the node action runs on a new node ({@link NodeUpdater#apply}). */
+    public static void A(Composer composer, l6 action) {
+        NodeUpdater.apply(composer, (NodeSetter) action);
+    }
 }

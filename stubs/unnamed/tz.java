@@ -25,4 +25,9 @@ public final class tz {
         sb.append(a).append(b).append(c).append(d);
         return sb.toString();
     }
+
+    // Sets the node's composite key hash and runs the node action ({@link NodeHelpers#setCompositeKeyHash}).
+    public static void t(int hash, Composer composer, yb setter, Composer sameComposer, l6 action) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer, (NodeSetter) action);
+    }
 }

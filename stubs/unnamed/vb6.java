@@ -34,4 +34,14 @@ public final class vb6 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    // Compose's materializeModifier under this merged name ({@link ComposeHelpers#materialize}).
+    public static ni1 o(Composer composer, ni1 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
+    }
+
+    // Modifier.then under this merged name: the target with the element after it.
+    public static ni1 g(ni1 target, ni1 element) {
+        return (ni1) target.then(element);
+    }
 }

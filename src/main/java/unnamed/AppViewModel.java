@@ -166,6 +166,11 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
         updateRoom("updateRoomDisplayName", fields("name", name.trim()));
     }
 
+    /** Saves my nickname; the room shows the new name, and the names used before stay on the server. */
+    public final void updateMyNickname(String nickname) {
+        saveOnboarding(fields("nickname", nickname.trim()));
+    }
+
     private static void updateRoom(String operation, JSONObject fields) {
         Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
         if (room == null) {

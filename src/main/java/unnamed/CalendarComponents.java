@@ -30,6 +30,12 @@ public final class CalendarComponents {
     public static final long tertiaryTextColor = mutedColor;
     public static final long cardStyle = colorBackground;
     static final long errorColor = ColorConversions.colorOf(0xFFC62828L);
+    public static final long titleColor = accentColor3;
+    public static final long brandColor = primaryColor;
+    public static final long borderColor = ColorConversions.colorOf(0xFFDADCE6L);
+    public static final long positiveColor = surfaceColor;
+    public static final long disabledColor = ColorConversions.colorOf(0xFFBDBDBDL);
+    public static final long softBackgroundColor = secondaryColor;
 
     private CalendarComponents() {
     }
@@ -138,6 +144,75 @@ public final class CalendarComponents {
                 () -> BasicNodes.text(composer, label, EmptyModifier.INSTANCE, color, 12, true, false));
     }
 
+    /** A small label on a tinted chip, under another name ({@link #renderLabelWithCount}). */
+    public static void badge(String label, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        renderLabelWithCount(label, color, modifier, composer, changed, defaults);
+    }
+
+    /** A filled button in the brand colour (enabled unless bit 4 of the defaults is clear and enabled is false). */
+    public static void primaryButton(String label, Modifier modifier, boolean enabled, Callback onClick, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier button = PaddingHelper.padding(BackgroundModifiers.color(modifier != null ? modifier : EmptyModifier.INSTANCE, on ? brandColor : disabledColor, 14.0f),
+                16.0f, 14.0f);
+        if (on) {
+            button = ModifierChain.with(button, new ModifierChain.Click(onClick::run));
+        }
+        BasicNodes.layout(composer, button, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false),
+                () -> BasicNodes.text(composer, label, EmptyModifier.INSTANCE, colorBackground, 16, true, true));
+    }
+
+    /** A row of dots, one per item, the selected one filled. */
+    public static void itemStrip(int size, ListState listState, Callback onSelect, Callback selectedIndex, Composer composer, int changed) {
+        Object selected = ((ComposeLambda) selectedIndex).invoke();
+        BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(6.0f, null), WindowBoundsHelper.centerVertically), () -> {
+            for (int i = 0; i < size; i++) {
+                BasicNodes.text(composer, Integer.valueOf(i).equals(selected) ? "●" : "○", EmptyModifier.INSTANCE, brandColor, 10, false, true);
+            }
+        });
+    }
+
+    /** A picture from the app's assets beside an icon's place. */
+    public static void assetImage(String assetPath, IconData icon, Composer composer, int changed) {
+        BasicNodes.assetImage(composer, assetPath, null, SizeModifiers.size(EmptyModifier.INSTANCE, 56.0f), ContentScales.fit);
+    }
+
+    /** One step of a checklist: its icon, title and description, and the button that does it. */
+    public static void setupItem(String title, String description, String actionLabel, IconData icon, Callback onClick, Composer composer, int changed) {
+        Modifier card = PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), colorBackground,
+                ShapeDefaults.rounded(14.0f)), 12.0f, 10.0f);
+        BasicNodes.layout(composer, card, StackPolicy.row(new Spacer(10.0f, null), WindowBoundsHelper.centerVertically), () -> {
+            IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), brandColor, composer, 0, 0);
+            BasicNodes.layout(composer, new WeightModifier(1.0f, true), StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
+                BasicNodes.text(composer, title, EmptyModifier.INSTANCE, titleColor, 14, true, false);
+                BasicNodes.text(composer, description, EmptyModifier.INSTANCE, secondaryTextColor, 12, false, false);
+            });
+            ToggleOption(actionLabel, true, null, true, () -> {
+                onClick.run();
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        });
+    }
+
+    /** A figure with its label on a soft card. */
+    public static void statCard(String label, String value, long color, Modifier modifier, Composer composer, int changed) {
+        Modifier card = PaddingHelper.padding(BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE, softBackgroundColor,
+                ShapeDefaults.rounded(14.0f)), 12.0f, 10.0f);
+        BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.text(composer, label, EmptyModifier.INSTANCE, secondaryTextColor, 12, false, false);
+            BasicNodes.text(composer, value, EmptyModifier.INSTANCE, color, 18, true, false);
+        });
+    }
+
+    /** An anniversary: its name, its date and how many days are left. */
+    public static void milestoneRow(Milestone milestone, Composer composer, int changed) {
+        long left = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), milestone.date);
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
+                WindowBoundsHelper.centerVertically), () -> {
+                    BasicNodes.text(composer, milestone.label, EmptyModifier.INSTANCE, titleColor, 14, true, false);
+                    BasicNodes.text(composer, milestone.date + (left == 0 ? " · 오늘" : " · D-" + left), EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+                });
+    }
+
     /** A notice with a picture, a title and a message. */
     public static void NoticeBanner(String title, String message, String imagePath, Composer composer, int changed) {
         Modifier card = PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), colorBackground,
@@ -193,14 +268,10 @@ public final class CalendarComponents {
                 });
     }
 
-    /** The invite a link brought in: accept it to join the room, or drop it. */
+    /** The invite a link brought in (ComposeContentLambda 2): accept it to join the room, or drop it. */
     public static void inviteScreen(String pendingInviteCode, String message, Callback onAccept, Callback onClear, Composer composer, int changed) {
-        stepColumn(composer, "푸푸베 초대를 수락할까요?", message, () -> {
-            BasicNodes.text(composer, "초대 코드 " + pendingInviteCode, EmptyModifier.INSTANCE, textColor, 16, false, false);
-            BasicNodes.text(composer, "수락하면 상대와 하나의 공간으로 연결되고, 홈/채팅/캘린더/앨범을 함께 사용할 수 있어요.", EmptyModifier.INSTANCE, textColor, 14, false, false);
-            BasicNodes.button(composer, "초대 수락하고 연결하기", true, primaryColor, onAccept::run);
-            BasicNodes.button(composer, "닫기", true, surfaceColor, onClear::run);
-        });
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 24.0f, 32.0f), StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start),
+                () -> new ComposeContentLambda(pendingInviteCode, onAccept, onClear, message, 2).invoke(LayoutScopes.INSTANCE, composer, 0));
     }
 
     /** The onboarding steps: terms, nickname, gender, birth date, whom to invite, then waiting for the partner. */
@@ -280,7 +351,88 @@ public final class CalendarComponents {
     public static void homeScreen(Room room, String currentUserId, List members, List notifications, List sharedApps, List campaigns, MembershipTier tier,
                                   PushPermissionState readiness, int first, int second, Callback onOpen, Callback onShare, Callback onBack,
                                   Callback onShowMembership, MultiArgCallback filter, Callback1 onRemoveSharedApp, Composer composer, int changed) {
-        pendingScreen(composer, "홈");
+        AppState state = (AppState) AppStateStore.stateHolder.getValue();
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        StateCell editingDate = rememberFlag(composer);
+        StateCell secondFlag = rememberFlag(composer);
+        StateCell thirdFlag = rememberFlag(composer);
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(12.0f, null), WindowBoundsHelper.start), () -> {
+            if (room == null) {
+                composer.startReplaceGroup(-1810335020);
+                composer.endGroup();
+                return;
+            }
+            composer.startReplaceGroup(-1810335021);
+            RoomMember partner = null;
+            StringBuilder names = new StringBuilder();
+            for (Object item : members) {
+                RoomMember member = (RoomMember) item;
+                names.append(names.length() == 0 ? "" : " · ").append(member.name);
+                if (!member.id.equals(currentUserId)) {
+                    partner = member;
+                }
+            }
+            BasicNodes.text(composer, StringChecks.isNullOrBlank(room.name) ? "우리 공간" : room.name, EmptyModifier.INSTANCE, titleColor, 20, true, false);
+            BasicNodes.text(composer, names.toString(), EmptyModifier.INSTANCE, secondaryTextColor, 14, false, false);
+            String notice = state.codePushConfig.serviceNotice;
+            if (!StringChecks.isNullOrBlank(notice)) {
+                composer.startReplaceGroup(-1810335022);
+                renderLabelWithCount(notice, accentColor3, null, composer, 0, 4);
+                composer.endGroup();
+            }
+            new LoginScreenContent(room, partner, "RallaVo", tier, state.codePushConfig, editingDate, secondFlag, thirdFlag).invoke(LayoutScopes.INSTANCE, composer, 0);
+            if ((Boolean) editingDate.getValue()) {
+                composer.startReplaceGroup(-1810335023);
+                // The home tab has no start-date callback of its own: it saves through a view model of the app's context.
+                startDateEditor(room.date, date -> {
+                    editingDate.setValue(Boolean.FALSE);
+                    new AppViewModel(context.getApplicationContext()).updateRelationshipStartDate((String) date);
+                    return Unit.INSTANCE;
+                }, () -> editingDate.setValue(Boolean.FALSE), composer);
+                composer.endGroup();
+            }
+            upcomingEvents(state.events, composer);
+            composer.endGroup();
+        });
+    }
+
+    /** "다가오는 일정": the next events from today, three at most, or a line saying there are none. */
+    private static void upcomingEvents(List events, Composer composer) {
+        List<EventItem> upcoming = new java.util.ArrayList<>();
+        for (Object item : events) {
+            if (!((EventItem) item).date.isBefore(LocalDate.now())) {
+                upcoming.add((EventItem) item);
+            }
+        }
+        upcoming.sort((a, b) -> a.startAt.compareTo(b.startAt));
+        drawIcon(null, colorBackground, (c, f) -> {
+            BasicNodes.text(composer, "다가오는 일정", EmptyModifier.INSTANCE, titleColor, 16, true, false);
+            if (upcoming.isEmpty()) {
+                composer.startReplaceGroup(-1810335024);
+                BasicNodes.text(composer, "등록된 일정이 없어요", EmptyModifier.INSTANCE, mutedColor, 14, false, false);
+                composer.endGroup();
+            }
+            for (EventItem event : upcoming.subList(0, Math.min(3, upcoming.size()))) {
+                composer.startGroup(event.id.hashCode());
+                BasicNodes.text(composer, event.date.getMonthValue() + "." + event.date.getDayOfMonth() + " " + event.title, EmptyModifier.INSTANCE,
+                        textColor, 14, false, false);
+                composer.endGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The start date's editor: the date typed as YYYY-MM-DD; Confirm is enabled only while it parses as a date. */
+    private static void startDateEditor(LocalDate date, Callback1 onConfirm, Callback onDismiss, Composer composer) {
+        StateCell text = rememberState(composer, date == null ? "" : date.toString());
+        drawIcon(null, colorBackground, (c, f) -> {
+            BasicNodes.text(composer, "연애 시작일", EmptyModifier.INSTANCE, titleColor, 16, true, false);
+            editorField(composer, text, "YYYY-MM-DD", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+            boolean parses = eventRange((String) text.getValue(), true, "", "") != null;
+            BasicNodes.button(composer, "확인", parses, brandColor, () -> onConfirm.invoke(((String) text.getValue()).trim()));
+            BasicNodes.button(composer, "닫기", true, mutedColor, onDismiss::run);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void chatScreen(Room room, List messages, String currentUserId, boolean realtimeConnected, boolean flag, long value, RealtimeClient client,
@@ -312,7 +464,12 @@ public final class CalendarComponents {
             }
             composer.startReplaceGroup(-1810335002);
             monthView(events, selected, composer);
-            BasicNodes.text(composer, day.format(java.time.format.DateTimeFormatter.ofPattern("M월 d일")), EmptyModifier.INSTANCE, textColor, 16, true, false);
+            BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
+                    WindowBoundsHelper.centerVertically), () -> {
+                        BasicNodes.text(composer, day.format(java.time.format.DateTimeFormatter.ofPattern("M월 d일")), EmptyModifier.INSTANCE, textColor, 16, true, false);
+                        BasicNodes.text(composer, "+", ModifierChain.with(PaddingHelper.padding(EmptyModifier.INSTANCE, 12.0f, 0.0f),
+                                new ModifierChain.Click(() -> editing.setValue(Boolean.TRUE))), brandColor, 26, true, false);
+                    });
             boolean any = false;
             for (Object item : events) {
                 EventItem event = (EventItem) item;
@@ -329,20 +486,56 @@ public final class CalendarComponents {
                 if ((Boolean) confirming.getValue()) {
                     composer.startReplaceGroup(-1810335003);
                     BasicNodes.text(composer, "일정을 삭제할까요?", EmptyModifier.INSTANCE, errorColor, 14, true, false);
-                    BasicNodes.button(composer, "삭제", true, errorColor, new ConditionalAction(() -> onDelete.invoke(event.id), confirming, 1)::invoke);
-                    BasicNodes.button(composer, "취소", true, mutedColor, () -> confirming.setValue(Boolean.FALSE));
+                    slotButton(19, true, errorColor, new ConditionalAction(() -> onDelete.invoke(event.id), confirming, 1)::invoke, composer);
+                    slotButton(15, true, mutedColor, () -> confirming.setValue(Boolean.FALSE), composer);
                     composer.endGroup();
                 }
                 composer.endGroup();
             }
             if (!any) {
                 composer.startReplaceGroup(-1810335004);
-                BasicNodes.text(composer, "등록된 일정이 없어요", EmptyModifier.INSTANCE, mutedColor, 14, false, false);
+                new ScreenBodyLambda(4).invoke(LayoutScopes.INSTANCE, composer, 0);
                 composer.endGroup();
             }
-            BasicNodes.button(composer, "일정 추가", true, primaryColor, () -> editing.setValue(Boolean.TRUE));
+            Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+            for (Milestone milestone : room == null || room.date == null ? java.util.Collections.<Milestone>emptyList() : Milestone.of(room.date)) {
+                if (milestone.date.equals(day)) {
+                    composer.startGroup(milestone.label.hashCode());
+                    renderLabelWithCount("기념일 " + milestone.label, accentColor2, null, composer, 0, 4);
+                    composer.endGroup();
+                }
+            }
+            composer.startReplaceGroup(-1810335011);
+            boolean shared = false;
+            for (Object item : notifications) {
+                NotificationItem notification = (NotificationItem) item;
+                if (notification.dateTime.toLocalDate().equals(day)) {
+                    if (!shared) {
+                        BasicNodes.text(composer, "이 날짜에 공유된 푸시", EmptyModifier.INSTANCE, textColor, 15, true, false);
+                        shared = true;
+                    }
+                    composer.startGroup(notification.id.hashCode());
+                    BasicNodes.text(composer, notification.title + " · " + notification.senderName + "님이 공유 · "
+                            + notification.dateTime.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+                    composer.endGroup();
+                }
+            }
+            if (!shared) {
+                new ScreenBodyLambda(5).invoke(LayoutScopes.INSTANCE, composer, 0);
+            }
+            composer.endGroup();
             composer.endGroup();
         });
+    }
+
+    /** A button whose label is one of ScreenBodyLambda's slots; it does nothing while disabled. */
+    private static void slotButton(int slot, boolean enabled, long color, Runnable onClick, Composer composer) {
+        Modifier button = PaddingHelper.padding(BackgroundModifiers.color(EmptyModifier.INSTANCE, enabled ? color : disabledColor, 12.0f), 16.0f, 10.0f);
+        if (enabled) {
+            button = ModifierChain.with(button, new ModifierChain.Click(onClick));
+        }
+        BasicNodes.layout(composer, button, StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically),
+                () -> new ScreenBodyLambda(slot).invoke(LayoutScopes.INSTANCE, composer, 0));
     }
 
     private static StateCell rememberState(Composer composer, Object initial) {
@@ -365,6 +558,7 @@ public final class CalendarComponents {
             BasicNodes.text(composer, firstOfMonth.getYear() + "년 " + firstOfMonth.getMonthValue() + "월", EmptyModifier.INSTANCE, textColor, 18, true, true);
             BasicNodes.text(composer, "›", ModifierChain.with(PaddingHelper.padding(EmptyModifier.INSTANCE, 12.0f, 4.0f),
                     new ModifierChain.Click(() -> selected.setValue(firstOfMonth.plusMonths(1)))), textColor, 22, true, false);
+            slotButton(8, true, colorHighlight, () -> selected.setValue(LocalDate.now()), composer);
         });
         BasicNodes.layout(composer, fullWidth, StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically), () -> {
             for (String weekday : new String[] {"일", "월", "화", "수", "목", "금", "토"}) {
@@ -497,11 +691,11 @@ public final class CalendarComponents {
         boolean enabled = range != null && !StringChecks.isNullOrBlank((String) title.getValue());
         DateTimePickerAction save = new DateTimePickerAction(onCreate, memo, none, none, title, allDay, reminderOn, reminder, location,
                 range == null ? null : range[0], range == null ? null : range[1], enabled);
-        BasicNodes.button(composer, "저장", enabled, primaryColor, () -> {
+        slotButton(23, enabled, primaryColor, () -> {
             save.invoke();
             editing.setValue(Boolean.FALSE);
-        });
-        BasicNodes.button(composer, "취소", true, mutedColor, () -> editing.setValue(Boolean.FALSE));
+        }, composer);
+        slotButton(25, true, mutedColor, () -> editing.setValue(Boolean.FALSE), composer);
     }
 
     /** The event's start and end from the editor's texts: the whole day when all day, else the two times; null when one does not parse. */
@@ -559,8 +753,15 @@ public final class CalendarComponents {
         pendingScreen(composer, config.updateTitle);
     }
 
+    /** The D-day card (ComposeContentLambda 7): the day count since the start date, D+n and the next four anniversaries; first opens the editor. */
     public static void DaysCounter(Room room, String memberName, MembershipTier tier, boolean enabled, Callback first, Callback second, Callback third,
                                    Composer composer, int changed) {
+        LocalDate start = room.date;
+        LocalDate today = LocalDate.now();
+        List milestones = start == null ? java.util.Collections.emptyList() : Milestone.upcoming(start, today);
+        Long dayCount = start == null ? 0L : Milestone.dayCount(start, today);
+        drawIcon(null, colorBackground, (c, f) -> new ComposeContentLambda(start, milestones, first, dayCount, 7).invoke(LayoutScopes.INSTANCE, composer, 0),
+                composer, 0, 0);
     }
 
     /** A campaign popup over the screen: a dimmed backdrop with a card, its action and its close button. */

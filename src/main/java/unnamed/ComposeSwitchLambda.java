@@ -313,7 +313,7 @@ public final class ComposeSwitchLambda implements vl0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(1 & changed, (changed & 17) != 16)) {
-                    AppUi.configContent(config.content, composer, 0);
+                    AppUi.configContent(config.serviceNotice, composer, 0);
                 } else {
                     composer.V();
                 }

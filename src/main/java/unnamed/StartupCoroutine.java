@@ -105,11 +105,11 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
       Object third = this.third;
       switch(kind) {
       case 0:
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          ((Sender)this.first).send((OutgoingMessage)second, (Long)third);
          return unit;
       case 1: {
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.first;
          RoomRef room = (RoomRef)second;
          MemberRef member = (MemberRef)third;
@@ -117,7 +117,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
          return Coroutines.launch(scope, null, new SendJob(room, member, null, 2), 1);
       }
       case 2: {
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          String selectedId = (String)this.first;
          if (selectedId != null && !TextUtils2.isBlank(selectedId)) {
             ContentProvider selection = (ContentProvider)third;
@@ -140,7 +140,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
          return unit;
       }
       case 3: {
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          LocalDate date = (LocalDate)this.first;
          if (date != null) {
             ContentProvider selectedDate = (ContentProvider)second;
@@ -154,7 +154,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
       }
       case 4: {
          Context context = (Context)this.first;
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          ValueHolder state = (ContentProvider)third;
          Provider palette = CalendarComponents.bannerPalette;
          if (((AppState)state.getValue()).loggedIn && ((AppState)state.getValue()).room != null) {
@@ -168,7 +168,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
          return unit;
       }
       case 5: {
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          String text = (String)this.first;
          if (text != null && !TextUtils2.isBlank(text)) {
             AppStateStore.updateState(new MessageAction(text, 9));
@@ -178,7 +178,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
          return unit;
       }
       case 6: {
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          Context context = (Context)second;
          Context applicationContext = context.getApplicationContext();
          AppStateStore.instance.init(applicationContext);
@@ -240,7 +240,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
          return unit;
       }
       case 7: {
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          ValueHolder state = (ContentProvider)this.first;
          Provider palette = CalendarComponents.bannerPalette;
          String screen;
@@ -263,7 +263,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
          return unit;
       }
       default: {
-         Hashing.throwOnFailure(result);
+         ResultChecks.throwOnFailure(result);
          Sink billing = (Sink)this.first;
          ValueHolder state = (ContentProvider)second;
          Provider palette = CalendarComponents.bannerPalette;

@@ -10,4 +10,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** The local View ({@link AndroidLocals#LocalView}). */
+    public static final CompositionLocal LocalView = AndroidLocals.LocalView;
 }

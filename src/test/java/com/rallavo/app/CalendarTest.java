@@ -26,7 +26,7 @@ public class CalendarTest {
     private void openEditor(String title, String date) throws Exception {
         app.openInJoinedRoom();
         app.tap("캘린더");
-        app.tap("일정 추가");
+        app.tap("+");
         app.type("일정 제목", title);
         app.type("YYYY-MM-DD", date);
     }
@@ -105,6 +105,6 @@ public class CalendarTest {
     public void theCalendarDeepLinkOpensItsDate() throws Exception {
         app.openInJoinedRoom();
         app.newIntent(new Intent().putExtra("deepLinkTarget", "calendar").putExtra("deepLinkId", "e1").putExtra("deepLinkDate", "2027-01-05"));
-        assertTrue(app.texts().containsAll(java.util.List.of("2027년 1월", "1월 5일", "일정 추가")));
+        assertTrue(app.texts().containsAll(java.util.List.of("2027년 1월", "1월 5일", "이 날짜에 일정이 없어요")));
     }
 }

@@ -85,10 +85,10 @@ public class SignInOnboardingTest {
         assertEquals("Connected", state().onboardingStep);
         assertEquals(2, state().members.size());
         assertEquals(state().room.id, state().onboardingRoomId);
-        assertEquals("홈", app.texts().get(0));
+        assertEquals("우리 공간", app.texts().get(0));
 
         app.newIntent(new Intent().putExtra("deepLinkTarget", "calendar").putExtra("deepLinkId", "e1"));
-        assertTrue(app.texts().contains("일정 추가"));
+        assertTrue(app.texts().contains("이 날짜에 일정이 없어요"));
     }
 
     @Test

@@ -1,0 +1,54 @@
+package com.rallavo.app;
+
+import static com.rallavo.app.AppDriver.partnerRoomState;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private final AppDriver app = new AppDriver();
+
+    @Test
+    public void theHomeTabShowsTheMembersTheDayCountAndTheUpcomingEvents() throws Exception {
+        app.openInJoinedRoom();
+        assertTrue(app.texts().stream().anyMatch(text -> text.startsWith("Partner · ")));
+        assertTrue(app.texts().contains("연애 시작일을 입력하면 기념일을 자동으로 챙겨요."));
+
+        String start = LocalDate.now().minusDays(99).toString();
+        app.tap("입력");
+        app.type("YYYY-MM-DD", start);
+        app.tap("확인");
+        assertEquals(start, partnerRoomState().getJSONObject("room").getString("startDate"));
+        assertTrue(app.texts().contains("연애 100일째"));
+        assertTrue(app.texts().contains("D+100"));
+        assertTrue(app.texts().contains(LocalDate.now() + " · 오늘"));
+
+        app.tap("캘린더");
+        app.tap("+");
+        app.type("일정 제목", "Picnic");
+        app.type("YYYY-MM-DD", LocalDate.now().plusDays(3).toString());
+        app.tap("저장");
+        app.tap("홈");
+        LocalDate day = LocalDate.now().plusDays(3);
+        assertTrue(app.texts().contains(day.getMonthValue() + "." + day.getDayOfMonth() + " Picnic"));
+    }
+
+    @Test
+    public void anUnparsableStartDateKeepsConfirmDisabled() throws Exception {
+        app.openInJoinedRoom();
+        app.tap("입력");
+        app.type("YYYY-MM-DD", "2026-02-30");
+        try {
+            app.tap("확인");
+            throw new AssertionError("확인 took a tap");
+        } catch (IllegalArgumentException e) {
+            assertTrue(partnerRoomState().getJSONObject("room").isNull("startDate"));
+        }
+    }
+}

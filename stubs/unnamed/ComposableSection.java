@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a composable member function that draws its input, as its restart lambda calls it again. */
+public interface ComposableSection {
+    void render(SectionInput input, Composer composer, int changed);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's RoundedCornerShape: the shapes made are of its subclass {@link ShapeType}. */
+public class CornerShape extends Shape implements RoundedShape {
+    CornerShape(float cornerDp) {
+        super(cornerDp);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a coroutine context key. */
+public interface Key {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: another name the files give the empty Modifier that chains start from ({@link EmptyModifier}). */
+public final class Modifiers {
+    public static final Modifier EMPTY = EmptyModifier.INSTANCE;
+
+    private Modifiers() {
+    }
+
+    /** Modifier.size(size) under the name a file calls ({@link SizeModifiers#size}). */
+    public static Modifier applyModifier(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a name the files give Compose's mutable state ({@link StateCell}, through {@link fl1}). */
+public interface MutableValue extends ReadableState {
+    void setValue(Object value);
+}

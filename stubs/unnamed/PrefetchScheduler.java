@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PrefetchScheduler: nothing is prefetched here. */
+public interface PrefetchScheduler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a slot that is released when its group leaves. */
+public interface ReleasableItem {
+    void release();
+}

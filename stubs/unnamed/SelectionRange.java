@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose's TextRange: start and end packed in a long (start in the high 32 bits). */
+public final class SelectionRange {
+    public final long packed;
+
+    public SelectionRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    /** Whether two packed ranges are the same. */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
+}

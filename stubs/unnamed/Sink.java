@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the consumer a listener hands each event on to. */
+public interface Sink {
+    void accept(Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the obfuscated holder of the circle shape ({@link ShapeDefaults#CIRCLE}). */
+public final class a72 {
+    public static final ShapeType a = ShapeDefaults.CIRCLE;
+
+    private a72() {
+    }
+}

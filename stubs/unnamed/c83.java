@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the obfuscated holder of the row's default arrangement, start ({@link Arrangements#start}). */
+public final class c83 {
+    public static final Arrangement a = Arrangements.start;
+
+    private c83() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the obfuscated name the files give the scope of a row's content ({@link RowScope}), with the row's weight. */
+public interface f72 {
+    f72 a = LayoutScopes.INSTANCE;
+
+    /** The modifier with a share of the row's room left, filled ({@link RowScopeImpl#weight}). */
+    static ni1 a(f72 scope, ni1 modifier, float weight) {
+        return (ni1) RowScopeImpl.weight(RowScopeImpl.INSTANCE, modifier, weight);
+    }
+}

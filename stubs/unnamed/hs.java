@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the obfuscated holder of Color.Black (the field b) and Color.copy(alpha) (the method b). */
+public final class hs {
+    public static final long b = ColorComponents.BLACK;
+
+    private hs() {
+    }
+
+    public static long b(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+}

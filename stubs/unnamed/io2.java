@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for a merged one-argument lambda class under its obfuscated name; kind 0 keeps the magnifier's size in its state. */
+public final class io2 implements fl0 {
+    public final x50 density;
+    public final fl1 size;
+    public final int kind;
+
+    public io2(x50 density, fl1 size, int kind) {
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        size.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

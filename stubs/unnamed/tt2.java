@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the obfuscated name the files give Material's Typography ({@link TypographySet}), with the styles they read. */
+public class tt2 extends TypographySet {
+    /** titleLarge. */
+    public final qp2 g = new TextColor(22, FontWeightSet.REGULAR);
+    /** bodySmall. */
+    public final qp2 l = bodySmall;
+    /** labelLarge. */
+    public final qp2 m = new TextColor(14, FontWeightSet.MEDIUM);
+    /** labelMedium. */
+    public final qp2 n = labelMedium;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Stand-in for a merged modifier element under its obfuscated name; kind 8 is the magnifier, which holds its centre
+ * and size callbacks and does not change the layout (the stand-in's text fields draw no magnifier).
+ */
+public final class ty extends ModifierChain {
+    public final dl0 center;
+    public final fl0 onSize;
+    public final int kind;
+
+    public ty(dl0 center, fl0 onSize, int kind) {
+        super(Collections.emptyList());
+        this.center = center;
+        this.onSize = onSize;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the obfuscated holder of the Spacer composable ({@link Spacers#spacer}). */
+public final class z20 {
+    private z20() {
+    }
+
+    public static void g(Composer composer, ni1 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
