@@ -36,6 +36,14 @@ public final class CollectionUtils {
         return false;
     }
 
+    /** A new list of the list's items followed by the item. */
+    public static List plus(List list, Object item) {
+        ArrayList result = new ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(item);
+        return result;
+    }
+
     /** A new list of the item followed by the list's items. */
     public static List plus(Object item, List list) {
         ArrayList result = new ArrayList(list.size() + 1);
@@ -105,5 +113,10 @@ public final class CollectionUtils {
 
     /** Runs the step for the kind given; the stand-in's observer maps keep nothing to run it on. */
     public static void forEach(int kind, Object step) {
+    }
+
+    /** collectionSizeOrDefault(items, 10): the size of a collection, else 10. */
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
 }

@@ -33,4 +33,8 @@ public class NodeUpdater {
     public static void update(Composer composer, NodeSetter action) {
         apply(composer, action);
     }
+
+    public static void attach(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name the files give an activity-result launcher ({@link ActionScope}). */
-public interface StateHandle extends ActionScope {
+public interface StateHandle extends PermissionRequester {
 }

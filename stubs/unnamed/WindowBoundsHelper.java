@@ -29,4 +29,7 @@ public final class WindowBoundsHelper {
     public static final BiasAlignment boxAlignment = topStart;
     /** Alignment.CenterEnd, where a box puts a row's button, under this name. */
     public static final AlignmentValue buttonAlignment = new AlignmentValue(1, 0);
+
+    /** The same helper under the lower-case name a file reads. */
+    public static final WindowBoundsHelper instance = INSTANCE;
 }

@@ -36,6 +36,8 @@ public final class AppStateStore {
     });
     /** The most shared notifications a room's list keeps. */
     public static final int notificationLimit = 100;
+    /** Counts the resets of the app state; a StateSyncTask acts only for the latest. */
+    public static final java.util.concurrent.atomic.AtomicLong requestCounter = new java.util.concurrent.atomic.AtomicLong();
     public static Context appContext;
     public static volatile boolean refreshingMessages;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The app's UI kit and helpers: its colours, its screens and the pieces they are made of. */
-public final class CalendarComponents {
+public class CalendarComponents {
     public static final long primaryColor = ColorConversions.colorOf(0xFF5B6CF0L);
     public static final long colorBackground = ColorConversions.colorOf(0xFFFFFFFFL);
     public static final long backgroundColor = ColorConversions.colorOf(0xFFF6F4FBL);
@@ -37,7 +37,7 @@ public final class CalendarComponents {
     public static final long disabledColor = ColorConversions.colorOf(0xFFBDBDBDL);
     public static final long softBackgroundColor = secondaryColor;
 
-    private CalendarComponents() {
+    CalendarComponents() {
     }
 
     private static Modifier fillMaxSize() {
@@ -211,6 +211,89 @@ public final class CalendarComponents {
                     BasicNodes.text(composer, milestone.label, EmptyModifier.INSTANCE, titleColor, 14, true, false);
                     BasicNodes.text(composer, milestone.date + (left == 0 ? " · 오늘" : " · D-" + left), EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
                 });
+    }
+
+    /** The room's name and its start date. */
+    public static void roomContent(Room room, Composer composer, int changed) {
+        BasicNodes.text(composer, (StringChecks.isNullOrBlank(room.name) ? "우리 공간" : room.name) + (room.date == null ? "" : " · " + room.date),
+                EmptyModifier.INSTANCE, textColor, 15, true, false);
+    }
+
+    /** The service notice on a soft card. */
+    public static void configContent(String notice, Composer composer, int changed) {
+        Modifier card = PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), softBackgroundColor,
+                ShapeDefaults.rounded(14.0f)), 14.0f, 10.0f);
+        BasicNodes.layout(composer, card, StackPolicy.box(WindowBoundsHelper.start, false),
+                () -> BasicNodes.text(composer, notice, EmptyModifier.INSTANCE, textColor, 14, false, false));
+    }
+
+    /** A choice button: filled while selected. */
+    public static void optionButton(String label, boolean selected, Modifier modifier, boolean dense, dl0 onClick, Composer composer, int changed,
+                                    int defaults) {
+        ToggleOption(label, selected, modifier, dense, onClick, composer, changed, defaults);
+    }
+
+    /** A row that opens a screen: its title. */
+    public static void screenView(ScreenModel model, ComposeLambda onOpen, Composer composer, int changed) {
+        BasicNodes.text(composer, model.title, ModifierChain.with(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                new ModifierChain.Click(onOpen::invoke)), textColor, 15, false, false);
+    }
+
+    /** Two actions side by side: the cancel and save slots. */
+    public static void actionRow(ComposeLambda first, ComposeLambda second, Composer composer, int changed) {
+        BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
+            slotButton(25, true, mutedColor, first::invoke, composer);
+            slotButton(23, true, primaryColor, second::invoke, composer);
+        });
+    }
+
+    /** An option the user can pick: its label; a tap hands it on. */
+    public static void optionRow(OptionItem option, ContentLambda onChange, Composer composer, int changed) {
+        BasicNodes.text(composer, option.label, ModifierChain.with(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                new ModifierChain.Click(() -> onChange.invoke(option))), textColor, 15, false, false);
+    }
+
+    /** A photo's card: its author and note; a tap opens it. */
+    public static void photoCard(PhotoItem photo, ComposeLambda onOpen, Composer composer, int changed) {
+        Modifier card = ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                colorBackground, ShapeDefaults.rounded(14.0f)), 12.0f, 10.0f), new ModifierChain.Click(onOpen::invoke));
+        BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.text(composer, photo.e, EmptyModifier.INSTANCE, titleColor, 14, true, false);
+            BasicNodes.text(composer, photo.f, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+        });
+    }
+
+    /** A title and its value on one line. */
+    public static void labeledValue(String title, String value, Composer composer, int changed) {
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
+                WindowBoundsHelper.centerVertically), () -> {
+                    BasicNodes.text(composer, title, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+                    BasicNodes.text(composer, value, EmptyModifier.INSTANCE, textColor, 14, true, false);
+                });
+    }
+
+    /** A date as a heading; a tap acts on it. */
+    public static void dateHeader(LocalDate date, ComposeLambda onClick, Composer composer, int changed) {
+        BasicNodes.text(composer, date.format(java.time.format.DateTimeFormatter.ofPattern("M월 d일")), ModifierChain.with(EmptyModifier.INSTANCE,
+                new ModifierChain.Click(onClick::invoke)), textColor, 16, true, false);
+    }
+
+    /** A date with the arrows that move it a day back or on. */
+    public static void renderDateBlock(LocalDate date, ContentLambda onChange, Composer composer, int changed) {
+        BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(12.0f, null), WindowBoundsHelper.centerVertically), () -> {
+            BasicNodes.text(composer, "‹", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(() -> onChange.invoke(date.minusDays(1)))),
+                    textColor, 20, true, false);
+            BasicNodes.text(composer, date.toString(), EmptyModifier.INSTANCE, textColor, 15, true, false);
+            BasicNodes.text(composer, "›", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(() -> onChange.invoke(date.plusDays(1)))),
+                    textColor, 20, true, false);
+        });
+    }
+
+    /** An icon that acts when tapped. */
+    public static void iconAction(IconImage icon, ComposeLambda onClick, Composer composer, int changed) {
+        BasicNodes.layout(composer, ModifierChain.with(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), new ModifierChain.Click(onClick::invoke)),
+                StackPolicy.box(WindowBoundsHelper.CenterAlignment, false),
+                () -> IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), brandColor, composer, 0, 0));
     }
 
     /** A notice with a picture, a title and a message. */
@@ -653,7 +736,7 @@ public final class CalendarComponents {
         StateCell memo = rememberState(composer, "");
         StateCell none = rememberState(composer, "");
         Modifier field = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-        BasicNodes.text(composer, "새 일정", EmptyModifier.INSTANCE, textColor, 18, true, false);
+        new SettingsScreenContent(() -> editing.setValue(Boolean.FALSE), 1).invoke(LayoutScopes.INSTANCE, composer, 0);
         editorField(composer, title, "일정 제목", field);
         editorField(composer, dateText, "YYYY-MM-DD", field);
         ToggleOption("하루 종일", (Boolean) allDay.getValue(), null, false, () -> {
@@ -727,6 +810,13 @@ public final class CalendarComponents {
                 () -> BasicNodes.text(composer, label, EmptyModifier.INSTANCE, checked ? colorBackground : textColor, dense ? 13 : 14, true, false));
     }
 
+    /** Deletes the file of a voice message that was not sent. */
+    public static void deleteLocalFile(UserState state) {
+        if (state != null && state.file != null) {
+            state.file.delete();
+        }
+    }
+
     /** Whether a boolean state is set. */
     public static boolean readFlag(fl1 state) {
         return (Boolean) state.getValue();
@@ -743,7 +833,70 @@ public final class CalendarComponents {
                                       Callback1 onRemove, Callback1 onReorder, Callback1 onRoomName, Callback1 onNickname, Callback1 onStartDate,
                                       Callback onDismiss, Callback onFirstOpen, Callback onSecondOpen, Callback onShare, Callback onBack, Callback onContent,
                                       Callback onRefresh, Callback2 onPurchase, Callback onRestore, Composer composer, int changed) {
-        pendingScreen(composer, "설정");
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        StateCell editingName = rememberFlag(composer);
+        StateCell editingNickname = rememberFlag(composer);
+        StateCell editingDate = rememberFlag(composer);
+        StateCell pendingVoice = rememberState(composer, null);
+        StateCell recording = rememberFlag(composer);
+        StateCell tab = rememberState(composer, ScreenType.settings);
+        Modifier field = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(10.0f, null), WindowBoundsHelper.start), () -> {
+            new ScreenBodyLambda(21).invoke(LayoutScopes.INSTANCE, composer, 0);
+            if (room != null) {
+                composer.startReplaceGroup(-1810335030);
+                settingRow("공간 이름", StringChecks.isNullOrBlank(room.name) ? "우리 공간" : room.name, 3, editingName, composer);
+                if ((Boolean) editingName.getValue()) {
+                    composer.startReplaceGroup(-1810335031);
+                    nameEditor(room.name, "공간 이름", onRoomName, editingName, composer);
+                    composer.endGroup();
+                }
+                settingRow("내 닉네임", currentUserName == null ? "" : currentUserName, 9, editingNickname, composer);
+                if ((Boolean) editingNickname.getValue()) {
+                    composer.startReplaceGroup(-1810335032);
+                    nameEditor(currentUserName, "내 닉네임", onNickname, editingNickname, composer);
+                    composer.endGroup();
+                }
+                BasicNodes.text(composer, "연애 시작일 " + (room.date == null ? "" : room.date.toString()), ModifierChain.with(field,
+                        new ModifierChain.Click(() -> editingDate.setValue(Boolean.TRUE))), textColor, 15, false, false);
+                if ((Boolean) editingDate.getValue()) {
+                    composer.startReplaceGroup(-1810335033);
+                    startDateEditor(room.date, date -> {
+                        editingDate.setValue(Boolean.FALSE);
+                        return onStartDate.invoke(date);
+                    }, () -> editingDate.setValue(Boolean.FALSE), composer);
+                    composer.endGroup();
+                }
+                composer.endGroup();
+            }
+            BasicNodes.text(composer, "앱 알림 설정", ModifierChain.with(field, new ModifierChain.Click(onFirstOpen::run)), textColor, 15, false, false);
+            new ScreenBodyLambda(22).invoke(LayoutScopes.INSTANCE, composer, 0);
+            BasicNodes.text(composer, currentUserEmail == null ? "" : currentUserEmail, EmptyModifier.INSTANCE, secondaryTextColor, 14, false, false);
+            BasicNodes.button(composer, "로그아웃", true, accentColor3,
+                    new MultiActionTask(new DataStore(), context, new AccountController(), pendingVoice, recording, tab)::invoke);
+        });
+    }
+
+    /** A settings row: its title and value, and a slot button that opens its editor. */
+    private static void settingRow(String title, String value, int slot, StateCell editing, Composer composer) {
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(8.0f, null),
+                WindowBoundsHelper.centerVertically), () -> {
+                    BasicNodes.layout(composer, new WeightModifier(1.0f, true), StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start), () -> {
+                        BasicNodes.text(composer, title, EmptyModifier.INSTANCE, secondaryTextColor, 12, false, false);
+                        BasicNodes.text(composer, value, EmptyModifier.INSTANCE, textColor, 15, true, false);
+                    });
+                    slotButton(slot, true, colorHighlight, () -> editing.setValue(Boolean.TRUE), composer);
+                });
+    }
+
+    /** A name's editor: the field and the save slot, which hands the name on and closes the editor. */
+    private static void nameEditor(String current, String hint, Callback1 onSave, StateCell editing, Composer composer) {
+        StateCell text = rememberState(composer, current == null ? "" : current);
+        editorField(composer, text, hint, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+        slotButton(23, true, primaryColor, () -> {
+            editing.setValue(Boolean.FALSE);
+            onSave.invoke(text.getValue());
+        }, composer);
     }
 
     public static void adBanner(Modifier modifier, Composer composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class ComposeSwitchLambda implements vl0 {
+public class ComposeSwitchLambda implements vl0 {
     public final int kind;
 
     public final Object data;

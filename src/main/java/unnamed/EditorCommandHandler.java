@@ -688,7 +688,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                         if (entry.iconAttr == 0) {
                             icon = null;
                         } else {
-                            icon = new ContentLambda(-1930700965, true, new IconContent(entry, 0));
+                            icon = new ButtonStyle(-1930700965, true, new IconContent(entry, 0));
                         }
                         MenuBuilder.addItem(actionIdGenerator, label, icon, new ActionCallback(6, entry, menuState), 6);
                     } else if (abstractAction instanceof ClassificationItem) {
@@ -702,7 +702,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                                     final Drawable drawable = classification.getIcon();
                                     ContentLambda icon;
                                     if (drawable != null) {
-                                        icon = new ContentLambda(-1123224187, true, new IconContent(drawable, 2));
+                                        icon = new ButtonStyle(-1123224187, true, new IconContent(drawable, 2));
                                     } else {
                                         icon = null;
                                     }
@@ -715,7 +715,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                                     if (!primary && !remoteAction.shouldShowIcon()) {
                                         icon = null;
                                     } else {
-                                        icon = new ContentLambda(-1261173016, true, new IconContent(remoteAction, 3));
+                                        icon = new ButtonStyle(-1261173016, true, new IconContent(remoteAction, 3));
                                     }
                                     MenuBuilder.addItem(actionIdGenerator, label, icon, new RemoteActionCallback(remoteAction, 22), 6);
                                 }
@@ -791,7 +791,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final ItemGen0 itemGen0 = new ItemGen0(12, keyFactory, snapshot);
                 final ListFn listFn = new ListFn(6, snapshot);
                 final PopupMenuScreen popupMenuScreen = new PopupMenuScreen(snapshot, state, map, 2);
-                scope.items(size, itemGen0, listFn, new ContentLambda(802480018, true, popupMenuScreen));
+                scope.items(size, itemGen0, listFn, new ButtonStyle(802480018, true, popupMenuScreen));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -889,7 +889,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final ItemGen0 itemGen0 = new ItemGen0(7, keyFn, items);
                 final ListFn listFn = new ListFn(2, items);
                 final GridItemContent content = new GridItemContent(items, page, onSelect, map);
-                scope.items(count, itemGen0, listFn, new ContentLambda(802480018, true, content));
+                scope.items(count, itemGen0, listFn, new ButtonStyle(802480018, true, content));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -902,7 +902,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final ItemGen0 itemGen0 = new ItemGen0(10, stateUpdate, list);
                 final ContentTypeFn contentTypeFn = new ContentTypeFn(2, list);
                 final PopupMenuScreen popupMenuScreen = new PopupMenuScreen(list, label, onSelect, 1);
-                final ContentLambda content = new ContentLambda(-1117249557, true, popupMenuScreen);
+                final ContentLambda content = new ButtonStyle(-1117249557, true, popupMenuScreen);
                 final IntervalList intervals = lazyListReceiver.intervals;
                 final KeyProvider defaultType = LazyListReceiver.DEFAULT_TYPE;
                 intervals.addInterval(size, new LazyItemEntry(itemGen0, defaultType, contentTypeFn, content));

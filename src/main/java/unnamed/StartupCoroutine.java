@@ -155,7 +155,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
       case 4: {
          Context context = (Context)this.first;
          ResultChecks.throwOnFailure(result);
-         ValueHolder state = (ContentProvider)third;
+         ContentProvider state = (ContentProvider)third;
          Provider palette = CalendarComponents.bannerPalette;
          if (((AppState)state.getValue()).loggedIn && ((AppState)state.getValue()).room != null) {
             Context applicationContext = context.getApplicationContext();
@@ -241,7 +241,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
       }
       case 7: {
          ResultChecks.throwOnFailure(result);
-         ValueHolder state = (ContentProvider)this.first;
+         ContentProvider state = (ContentProvider)this.first;
          Provider palette = CalendarComponents.bannerPalette;
          String screen;
          if (!((AppState)state.getValue()).loggedIn) {
@@ -265,7 +265,7 @@ public final class StartupCoroutine extends SuspendLambda implements TwoArgFunct
       default: {
          ResultChecks.throwOnFailure(result);
          Sink billing = (Sink)this.first;
-         ValueHolder state = (ContentProvider)second;
+         ContentProvider state = (ContentProvider)second;
          Provider palette = CalendarComponents.bannerPalette;
          Iterable products = ((AppState)state.getValue()).membershipProducts;
          ContentProvider resultState = (ContentProvider)third;

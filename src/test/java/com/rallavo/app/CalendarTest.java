@@ -98,7 +98,7 @@ public class CalendarTest {
 
         assertTrue(state().events.isEmpty());
         assertEquals(new JSONArray().length(), partnerRoomState().getJSONArray("events").length());
-        assertTrue(app.texts().contains("새 일정"));
+        assertTrue(app.texts().contains("일정 생성하기"));
     }
 
     @Test

@@ -2,12 +2,23 @@ package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
 
+import com.google.android.gms.common.api.Scope;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Play services' GoogleSignInOptions: the sign-in settings under the field names the files read. */
 public class GoogleSignInOptions {
+    /** The scopes sign-in asks for: profile and email always (F, G), openid with an ID token (H), one games scope dropped beside the other (I, J). */
+    public static final Scope F = new Scope("profile");
+    public static final Scope G = new Scope("email");
+    public static final Scope H = new Scope("openid");
+    public static final Scope I = new Scope("https://www.googleapis.com/auth/games_lite");
+    public static final Scope J = new Scope("https://www.googleapis.com/auth/games");
+    /** The default sign-in: the profile scope, no account, no ID token. */
+    public static final GoogleSignInOptions E = new GoogleSignInOptions(3, new ArrayList(java.util.List.of(F)), null, false, false, false,
+            null, null, new HashMap(), null);
     public final int a;
     public final ArrayList b;
     public final Account c;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A gender button's click: kind 8 answers "male", 9 "female". */
+public final class ComposeLambdaOnSelect implements dl0 {
+    public final fl0 onSelect;
+    public final int kind;
+
+    public ComposeLambdaOnSelect(fl0 onSelect, int kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onSelect.invoke(kind == 8 ? "male" : "female");
+    }
+}
