@@ -41,4 +41,13 @@ public final class AndroidCanvas implements DrawCanvas {
     public void drawPath(Path path, Paint paint) {
         canvas.drawPath(path, paint);
     }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

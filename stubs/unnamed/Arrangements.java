@@ -13,4 +13,7 @@ public final class Arrangements {
 
     /** Arrangement.Start under this name. */
     public static final Arrangement start = DEFAULT;
+
+    /** Arrangement.Top (a column's children from the top) under this name. */
+    public static final Arrangement TOP = DEFAULT;
 }

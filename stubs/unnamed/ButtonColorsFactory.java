@@ -8,4 +8,7 @@ public final class ButtonColorsFactory {
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
         return ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed);
     }
+
+    /** The ButtonDefaults object under this name. */
+    public static final ButtonColorsHolder DEFAULTS = ButtonColorsHolder.INSTANCE;
 }

@@ -119,4 +119,14 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
+
+    /** Kotlin's throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

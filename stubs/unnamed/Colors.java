@@ -35,4 +35,10 @@ public final class Colors {
 
     /** The app's accent colour under this name ({@link CalendarComponents#accentColor3}). */
     public static final long accent = CalendarComponents.accentColor3;
+
+    /** Opaque black under this name. */
+    public static final long BLACK = baseColor;
+
+    /** Color.Transparent; the stand-in reads a colour of 0 as none given, which draws nothing. */
+    public static final long TRANSPARENT = 0L;
 }

@@ -17,4 +17,9 @@ public class ColumnPolicies {
     public static StackPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The Column measure policy under another name a file calls. */
+    public static StackPolicy columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

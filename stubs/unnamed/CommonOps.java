@@ -8,4 +8,8 @@ public final class CommonOps {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The spacedBy arrangement's alignment lambda under this name (the kind the files pass); it aligns nothing of its own. */
+    public CommonOps(int kind) {
+    }
 }

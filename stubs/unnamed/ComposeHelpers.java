@@ -95,4 +95,15 @@ public class ComposeHelpers {
                                   StringProvider content, Composer composer, int changed, int defaults) {
         ObjectEquals.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /** materializeModifier under this name. */
+    public static ModifierChain applyLayout(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The divider item of the text context menu. */
+    public static final Object DIVIDER = MenuDivider.INSTANCE;
+
+    /** The PlayArrow icon, built once by its first user. */
+    public static ImageData playIcon;
 }

@@ -525,4 +525,14 @@ public class Composer {
     public final Object j(Object local) {
         return consume(local);
     }
+
+    /** changed(int value). */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changedInstance under the name a file calls. */
+    public final boolean changedFn(Object value) {
+        return changedInstance(value);
+    }
 }

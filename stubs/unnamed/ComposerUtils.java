@@ -17,4 +17,9 @@ public final class ComposerUtils {
     public static int updateFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** updateChangedFlags under another name ({@link ChangedFlags#update}). */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

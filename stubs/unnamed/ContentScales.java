@@ -17,4 +17,7 @@ public final class ContentScales {
             this.scaleType = scaleType;
         }
     }
+
+    /** ContentScale.Crop: fills the bounds, cut to fit. */
+    public static final Scale Crop = new Scale(ImageView.ScaleType.CENTER_CROP);
 }

@@ -16,4 +16,13 @@ public interface DrawCanvas {
     void drawRect(float left, float top, float right, float bottom, Paint paint);
 
     void drawPath(Path path, Paint paint);
+
+    /** Clips drawing to the rectangle (op 1 intersects); a canvas that cannot clip ignores it. */
+    default void clipRect(float left, float top, float right, float bottom, int op) {
+    }
+
+    /** Clips the canvas to the rectangle. */
+    static void clipToRect(DrawCanvas canvas, PositionerResult rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
 }

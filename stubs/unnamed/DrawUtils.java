@@ -9,4 +9,15 @@ public final class DrawUtils {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** The clip modifier under this name ({@link BackgroundModifiers#clip}). */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return BackgroundModifiers.clip(modifier, shape);
+    }
+
+    /** Undoes a transform block: the canvas restored and the saved size put back. */
+    public static void restoreState(CanvasTransform transform, long savedSize) {
+        transform.getCanvas().restore();
+        transform.size = savedSize;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a merged effect lambda: kind 5 ties a lazy layout's prefetch state to its scheduler, which here does nothing. */
-public final class EffectLambda implements ValueCallback, ContentLambda {
+/**
+ * Stand-in for a merged effect lambda: kind 5 ties a lazy layout's prefetch state to its scheduler, which here does nothing;
+ * kind 19 (a LaunchedEffect block) moves an animatable to its target state's value.
+ */
+public final class EffectLambda implements ValueCallback, ContentLambda, tl0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,6 +30,24 @@ public final class EffectLambda implements ValueCallback, ContentLambda {
 
     @Override
     public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 19: the magnifier's LaunchedEffect over its target state and animatable. */
+    public EffectLambda(oh2 targetState, fc animatable, Object completion, int kind) {
+        this.first = targetState;
+        this.second = animatable;
+        this.third = completion;
+        this.fourth = null;
+        this.kind = kind;
+    }
+
+    /** The LaunchedEffect block: kind 19 snaps the animatable to the target's current value (the stand-in runs no frames). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 19) {
+            ((fc) second).snapTo(((oh2) first).getValue());
+        }
         return Unit.INSTANCE;
     }
 }

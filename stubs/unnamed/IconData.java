@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's vector icons: no art is drawn or fetched; each icon is a plain solid shape, a circle or a
  * rounded square, in the tint it is drawn with.
  */
-public final class IconData implements ContentModel, VectorIcon, ImageData, ImageVector {
+public final class IconData implements ContentModel, VectorIcon, ImageData, ImageVector, IconAsset {
     static final IconData SEND = new IconData("send", false);
     static final IconData ADD_PHOTO = new IconData("addPhoto", true);
     static final IconData RERECORD = new IconData("rerecord", false);
@@ -35,4 +35,9 @@ public final class IconData implements ContentModel, VectorIcon, ImageData, Imag
                 StackPolicy.box(WindowBoundsHelper.topStart, false), () -> {
                 });
     }
+
+    /** The close icon. */
+    static final IconData CLOSE = new IconData("close", false);
+
+    static final IconData DELETE = new IconData("delete", false);
 }

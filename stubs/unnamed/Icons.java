@@ -12,4 +12,9 @@ public final class Icons {
     public static IconData addPhoto() {
         return IconData.ADD_PHOTO;
     }
+
+    /** Material's Icon composable under this name ({@link IconData#draw}). */
+    public static void icon(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconData.draw(icon, description, modifier, tint, composer);
+    }
 }

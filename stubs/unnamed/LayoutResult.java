@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: another name the files give Compose's MeasureResult ({@link MeasuredLayout}); TextBoundaryIterator
  * also reads a text layout result under this name, so a result may carry its text's paragraphs.
  */
-public abstract class LayoutResult implements ViewSpec, MeasureResult {
+public abstract class LayoutResult extends ViewSpec implements MeasureResult {
     public TextParagraphs paragraphs;
 
     public int lineStart(int line) {

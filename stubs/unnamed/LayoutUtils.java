@@ -13,4 +13,10 @@ public final class LayoutUtils extends PaddingHelper {
 
     /** No extra alignment lines for a layout result ({@link AlignmentLines#Empty}). */
     public static final java.util.Map noAlignmentLines = AlignmentLines.Empty;
+
+    /** PaddingValues(horizontal, vertical) with the horizontal left at 0 when bit 1 of defaults is set: the value is the vertical padding. */
+    public static PaddingValues paddingValues(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0 : value;
+        return new PaddingValues(horizontal, value, horizontal, value);
+    }
 }

@@ -19,4 +19,16 @@ public final class ListOps {
     public static List sortedWith(Collection items, Comparator comparator) {
         return CollectionsUtil.sortedWith(items, comparator);
     }
+
+    /** Kotlin's list plus one element. */
+    public static List plusElement(Collection items, Object element) {
+        ArrayList out = new ArrayList(items);
+        out.add(element);
+        return out;
+    }
+
+    /** A copy of the list as it is now (the second argument is the caller's lambda kind and is not used). */
+    public static List snapshotList(List items, int kind) {
+        return new ArrayList(items);
+    }
 }

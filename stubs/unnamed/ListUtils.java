@@ -19,4 +19,18 @@ public final class ListUtils {
         }
         return out;
     }
+
+    /** The first item, or null when the list is empty. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's windowed(size, step, partialWindows = true), which chunked(size) calls: lists of up to size items, step apart. */
+    public static ArrayList chunked(List list, int size, int step) {
+        ArrayList<List> out = new ArrayList<>();
+        for (int start = 0; start < list.size(); start += step) {
+            out.add(new ArrayList<Object>(list.subList(start, Math.min(list.size(), start + size))));
+        }
+        return out;
+    }
 }

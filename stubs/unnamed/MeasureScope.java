@@ -11,4 +11,9 @@ public interface MeasureScope extends MeasureContext {
     default boolean isLookahead() {
         return false;
     }
+
+    /** The layout with a rulers block, which the stand-in's layouts do not use. */
+    default LayoutResult layout(int width, int height, Map alignmentLines, Object rulers, ContentLambda placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

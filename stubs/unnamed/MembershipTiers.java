@@ -20,4 +20,7 @@ public final class MembershipTiers extends ShapeDefaults {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The rectangle shape under this name, a background's shape. */
+    public static final ShapeType DEFAULT = RECTANGLE;
 }

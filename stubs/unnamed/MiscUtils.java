@@ -44,4 +44,7 @@ public final class MiscUtils {
     public static int addHash(int hash, int multiplier, String value) {
         return HashCombiner.mixString(hash, multiplier, value);
     }
+
+    /** The attach-file icon, built once by the file that draws it and kept here. */
+    public static ImageVector primaryLoader;
 }

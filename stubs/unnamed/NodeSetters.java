@@ -63,4 +63,15 @@ public class NodeSetters {
     public static final Update setLocalMap = setLocals;
     public static final Update applyPending = applier;
     public static final Update attachHook = applier;
+
+    // The same factory and setters under the upper-case names a file reads.
+    public static final Factory CONSTRUCTOR = constructor;
+    public static final Update SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Update SET_LOCALS = setLocals;
+    public static final Update SET_KEY_HASH = setKeyHash;
+    public static final Update SET_MODIFIER = setModifier;
+    public static final KeyHashSetter APPLY_KEY_HASH = applier::apply;
+
+    /** The locals setter under the upper-case name another file reads. */
+    public static final Update SET_LOCAL_MAP = setLocals;
 }

@@ -37,4 +37,9 @@ public class NodeUpdater {
     public static void attach(Composer composer, NodeSetter action) {
         apply(composer, action);
     }
+
+    /** Applies the compound key hash action to a node just made. */
+    public static void applyKeyHash(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
 }

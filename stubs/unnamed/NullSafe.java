@@ -31,7 +31,7 @@ public class NullSafe {
     /** Material's Button: the content in a row on the container colour, clickable while enabled. */
     public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
                                     Object border, Object contentPadding, ContentLambda content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, null, (PaddingValues) contentPadding, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, null, (PaddingValues) contentPadding, content, composer);
     }
 
     /** Material's OutlinedButton: the same with a border and no container. */
@@ -80,5 +80,11 @@ public class NullSafe {
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
                               Object border, Object contentPadding, ContentLambda content, Composer composer, int changed, int defaults) {
         filledButton(onClick, modifier, enabled, (Shape) shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material's TextButton under this name ({@link Buttons#text}). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+                                  ContentLambda content, Composer composer, int changed, int defaults) {
+        Buttons.text(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 }

@@ -9,4 +9,14 @@ public interface PaddingSpec {
     float endPadding(kz0 direction);
 
     float bottomPadding();
+
+    /** The start padding under the name a draw block calls. */
+    default float start(kz0 direction) {
+        return startPadding(direction);
+    }
+
+    /** The end padding under the name a draw block calls. */
+    default float end(kz0 direction) {
+        return endPadding(direction);
+    }
 }

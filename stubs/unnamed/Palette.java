@@ -6,4 +6,9 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The card colour a file reads under this name: white. */
+    public static final long iconTint = ColorConversions.colorOf(0xFFFFFFFFL);
+    /** The default fill of a vector icon's path: black. */
+    public static final long fill = ColorConversions.colorOf(0xFF000000L);
 }

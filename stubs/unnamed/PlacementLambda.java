@@ -24,4 +24,9 @@ public class PlacementLambda implements ContentLambda {
         PlacingScope.placeAt((PlacingScope) argument, placeable, (long) x << 32 | y & 0xffffffffL);
         return UnitValue.INSTANCE;
     }
+
+    /** Places the measured child at the layout's origin. */
+    public PlacementLambda(PlaceableSize placeable, int kind) {
+        this(placeable, 0, 0, kind);
+    }
 }

@@ -25,4 +25,7 @@ public class ScrollNode extends BaseNode {
         this.enabled = enabled;
         this.reverse = reverse;
     }
+
+    /** The scrolling logic an animated scroll goes through. */
+    public ScrollLogic animation;
 }

@@ -20,4 +20,25 @@ public final class SelectionManager {
     public TextValue currentText() {
         return value;
     }
+
+    /** The text field's manager whose clipboard actions run here ({@link TextFieldController}); none, nothing is done. */
+    public TextFieldController controller;
+
+    public void copy(boolean cancelSelection) {
+        if (controller != null) {
+            controller.copy();
+        }
+    }
+
+    public void paste() {
+        if (controller != null) {
+            controller.paste();
+        }
+    }
+
+    public void cut() {
+        if (controller != null) {
+            controller.cut();
+        }
+    }
 }

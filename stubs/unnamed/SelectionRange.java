@@ -26,4 +26,24 @@ public final class SelectionRange {
     public static boolean sameRange(long first, long second) {
         return first == second;
     }
+
+    /** The start of a packed range (high 32 bits). */
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The end of a packed range (low 32 bits). */
+    public static int end(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    /** How many characters the range covers. */
+    public static int length(long packed) {
+        return Math.abs(end(packed) - start(packed));
+    }
+
+    /** Packs a start and an end into a range. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -43,4 +43,14 @@ public class SizeModifiers {
     public static ModifierChain width(Modifier modifier, float width) {
         return ModifierChain.with(modifier, new ModifierChain.Size(width, NONE, 0, 0));
     }
+
+    /** A fixed square size from the empty modifier. */
+    public static ModifierChain size(float size) {
+        return size(EmptyModifier.INSTANCE, size);
+    }
+
+    /** The height modifier under another name a file calls. */
+    public static ModifierChain heightOf(float height) {
+        return height(EmptyModifier.INSTANCE, height);
+    }
 }

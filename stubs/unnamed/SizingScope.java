@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in: another name the files give Compose's MeasureScope ({@link MeasureScope}). */
-public interface SizingScope extends MeasureScope {
+public interface SizingScope extends MeasureScope, Modifier {
     default int roundToPixels(float dp) {
         return roundToPx(dp);
     }
@@ -11,4 +11,7 @@ public interface SizingScope extends MeasureScope {
     default LayoutResult layoutResult(int width, int height, Map alignmentLines, ContentLambda placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** The Modifier companion under this name: the empty modifier chain ({@link ModifierCompanionScope}). */
+    SizingScope INSTANCE = new ModifierCompanionScope();
 }

@@ -12,4 +12,9 @@ public final class Spacers {
     public static void space(Composer composer, Modifier modifier) {
         Spacer.show(composer, modifier);
     }
+
+    /** The icon a row shows before its "delete" label under this name: a plain solid shape ({@link IconData}). */
+    public static ImageVector defaultIcon() {
+        return IconData.DELETE;
+    }
 }

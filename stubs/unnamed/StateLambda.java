@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for a merged lambda over a state: kind 4 reads the state's value (a lazy layout's item provider). */
-public final class StateLambda {
+/**
+ * Stand-in for a merged lambda over a state: kind 4 reads the state's value (a lazy layout's item provider); kind 27 sets
+ * a flag state (the start-date editor shown).
+ */
+public final class StateLambda implements dl0 {
     public final ObservableState state;
     public final int kind;
 
@@ -10,7 +13,12 @@ public final class StateLambda {
         this.kind = kind;
     }
 
+    @Override
     public Object invoke() {
+        if (kind == 27) {
+            ((fl1) state).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         return state.getValue();
     }
 }

@@ -6,4 +6,11 @@ public class SwitchState {
 
     public SwitchState() {
     }
+
+    /** The items a context menu's builder adds, in order (the files clear it before each build). */
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    /** Draws the built menu in the colours given; the stand-in menu is never opened, so nothing is drawn. */
+    public void render(qy colors, Composer composer, int changed) {
+    }
 }

@@ -11,4 +11,8 @@ public final class TextStyles extends TypographySet {
 
     public final TextColor titleStyle = titleMedium;
     public final TextColor bodyStyle = bodyMedium;
+
+    /** The small label and body styles a file reads. */
+    public final TextColor smallLabel = new TextColor(11, FontWeightSet.MEDIUM);
+    public final TextColor smallBody = bodySmall;
 }

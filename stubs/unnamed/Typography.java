@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a name a file gives a composition local of text style. */
-public final class Typography extends CompositionLocal {
+public class Typography extends TextStyleHolder {
     Typography(Object defaultValue) {
         super(defaultValue);
     }

@@ -9,4 +9,7 @@ public final class TypographyLocals {
 
     /** The local under another name, whose value is a {@link Typography} of text styles. */
     public static final CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey(new Typography());
+
+    /** The local under the name a file reads, whose value is a {@link TextStyles}. */
+    public static final CompositionLocalKey LOCAL_TEXT_STYLES = new CompositionLocalKey(new TextStyles());
 }

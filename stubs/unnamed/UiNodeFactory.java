@@ -6,4 +6,7 @@ public final class UiNodeFactory {
 
     private UiNodeFactory() {
     }
+
+    /** The companion under the name a file reads. */
+    public static final ComposeNodes COMPANION = ComposeNodes.COMPANION;
 }

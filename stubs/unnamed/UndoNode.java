@@ -1,6 +1,21 @@
 package unnamed;
 
-/** Stand-in for the holder that a text input service reads its host view from; only the member the files call. */
+/**
+ * Stand-in for a small holder the files make under this name: the host view a text input service reads, or a link
+ * of an undo stack (the next link and the value it keeps).
+ */
 public class UndoNode {
     public Object view;
+    public int kind;
+    public Object next;
+    public Object snapshot;
+
+    public UndoNode() {
+    }
+
+    public UndoNode(int kind, Object next, Object snapshot) {
+        this.kind = kind;
+        this.next = next;
+        this.snapshot = snapshot;
+    }
 }

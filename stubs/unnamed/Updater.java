@@ -6,4 +6,9 @@ public final class Updater extends NodeUpdater {
     public static ModifierChain border(Modifier modifier, float widthDp, long color, Object shape) {
         return BackgroundModifiers.border(modifier, widthDp, color, shape);
     }
+
+    /** Runs a node action on the current node, under the name a file calls ({@link NodeUpdater#apply}). */
+    public static void runBlock(Composer composer, NodeSetter action) {
+        apply(composer, action);
+    }
 }

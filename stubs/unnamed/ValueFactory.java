@@ -82,4 +82,47 @@ public final class ValueFactory {
         }
         return text;
     }
+
+    /** The close button's content: the close icon (a plain shape, {@link IconData}) in the content colour. */
+    public static final ButtonStyle ICON_CONTENT = new ButtonStyle(-1583523012, false, (StringProvider) (composer, changed) -> {
+        IconData.draw(IconData.CLOSE, null, null, 0L, (Composer) composer);
+        return Unit.INSTANCE;
+    });
+
+    /**
+     * The notice card's section slot as the card calls it with no section of its own: the default, empty content
+     * (the card has no field for a section, so nothing is drawn between its header row and its buttons).
+     */
+    public static final ButtonStyle SECTION_CONTENT = new ButtonStyle(-1583523013, false, new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    });
+
+    /** The contents of the shared-apps cards the files read under these names: plain solid icon shapes. */
+    public static final StringProvider noticeIcon = (composer, changed) -> shape((Composer) composer, 0xFF2E7D5B, 12.0f);
+    public static final StringProvider listIcon = (composer, changed) -> shape((Composer) composer, 0xFF1FA89B, 2.0f);
+    public static final StringProvider emptyIcon = (composer, changed) -> shape((Composer) composer, 0xFF8A8D99, 12.0f);
+    public static final StringProvider removeIcon = (composer, changed) -> shape((Composer) composer, 0xFFE85C7A, 2.0f);
+
+    /** A dialog's confirm button content: the label "확인" (OK). */
+    public static final ButtonStyle buttonContent = new ButtonStyle(1408196313, false, new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CalendarComponents.showStyledText("확인", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    });
+
+    /** The icons of the event card and the day pager, drawn as plain glyphs: remove, previous day, next day. */
+    public static final StringProvider eventIcon = (composer, changed) -> glyph((Composer) composer, "✕");
+    public static final StringProvider previousIcon = (composer, changed) -> glyph((Composer) composer, "‹");
+    public static final StringProvider nextIcon = (composer, changed) -> glyph((Composer) composer, "›");
+
+    private static Object glyph(Composer composer, String glyph) {
+        BasicNodes.text(composer, glyph, EmptyModifier.INSTANCE, CalendarComponents.mutedColor, 20, true, true);
+        return Unit.INSTANCE;
+    }
 }

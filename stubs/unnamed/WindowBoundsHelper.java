@@ -32,4 +32,16 @@ public final class WindowBoundsHelper {
 
     /** The same helper under the lower-case name a file reads. */
     public static final WindowBoundsHelper instance = INSTANCE;
+
+    /** Alignment.BottomCenter under this name. */
+    public static final BiasAlignment BottomCenterAlignment = new BiasAlignment(0, 1);
+    /** Alignment.Start, a column's horizontal alignment, under this name. */
+    public static final HorizontalAlignment StartAlignment = new HorizontalAlignment(-1);
+    /** Alignment.CenterVertically, a row's alignment, under this name. */
+    public static final BiasAlignment CenterVerticalAlignment = centerVertically;
+
+    /** Alignment.CenterVertically, Alignment.Start and Alignment.CenterHorizontally under the names a file reads. */
+    public static final BiasAlignment verticalCenter = centerVertically;
+    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(-1);
+    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(0);
 }

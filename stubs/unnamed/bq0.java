@@ -14,5 +14,8 @@ public final class bq0 {
     /** Alignment.CenterVertically (row children). */
     public static final gk F = WindowBoundsHelper.centerVertically;
     /** Alignment.Start (column children). */
-    public static final BiasAlignment H = WindowBoundsHelper.start;
+    public static final HorizontalAlignment H = WindowBoundsHelper.horizontalStart;
+
+    /** Alignment.End (column children). */
+    public static final HorizontalAlignment J = new HorizontalAlignment(1);
 }

@@ -5,4 +5,6 @@ public interface ej0 {
     ej0 A = FontWeightSet.BOLD;
     ej0 f = FontWeightSet.SEMI_BOLD;
     ej0 e = FontWeightSet.MEDIUM;
+    /** FontWeight.Normal. */
+    ej0 c = FontWeightSet.REGULAR;
 }

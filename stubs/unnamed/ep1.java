@@ -1,5 +1,20 @@
 package unnamed;
 
-/** Stand-in: the obfuscated name the files give a pointer event; nothing is read from it. */
-public interface ep1 {
+/** Stand-in: the obfuscated name the files give a boxed Offset (a pointer's position or a drag amount): a packs x in the high 32 bits, y in the low. */
+public final class ep1 {
+    public final long a;
+
+    public ep1(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ep1 && ((ep1) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -16,4 +16,9 @@ public final class hf2 {
     public static ni1 m(float width) {
         return SizeModifiers.width(width);
     }
+
+    /** defaultMinSize(minWidth, minHeight) with the defaults bits (1 width, 2 height); the stand-in's nodes keep no minimum, so the modifier is kept as it is. */
+    public static ni1 b(ni1 modifier, float minWidth, float minHeight, int defaults) {
+        return modifier;
+    }
 }

@@ -10,4 +10,7 @@ public final class hs {
     public static long b(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    /** Color.Gray, the colour the files give disabled navigation items. */
+    public static final long g = ColorConversions.colorOf(0xFF888888L);
 }

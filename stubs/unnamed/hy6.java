@@ -13,4 +13,15 @@ public class hy6 {
         this.c = stats;
         this.kind = kind;
     }
+
+    /** A font's async typeface state under this name: a the pending result, b the state it replaces, d its current typeface. */
+    public Object d;
+
+    public hy6(rt2 result, hy6 previous) {
+        this.a = result;
+        this.b = previous;
+        this.c = null;
+        this.kind = -1;
+        this.d = result != null ? result.a : previous != null ? previous.d : null;
+    }
 }

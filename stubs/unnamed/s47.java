@@ -23,4 +23,21 @@ public final class s47 {
     public static void A(Composer composer, l6 action) {
         NodeUpdater.apply(composer, (NodeSetter) action);
     }
+
+    /** derivedStateOf over a calculation typed as the other no-argument function name. */
+    public static h60 m(dl0 calculation) {
+        return new h60(calculation::invoke);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value given. */
+    public static fl1 B(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new st1(value);
+            composer.updateRememberedValue(remembered);
+        }
+        st1 state = (st1) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -10,4 +10,8 @@ public class tt2 extends TypographySet {
     public final qp2 m = new TextColor(14, FontWeightSet.MEDIUM);
     /** labelMedium. */
     public final qp2 n = labelMedium;
+    /** titleMedium. */
+    public final qp2 h = titleMedium;
+    /** labelSmall. */
+    public final qp2 o = new TextColor(11, FontWeightSet.MEDIUM);
 }

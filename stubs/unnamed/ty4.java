@@ -6,4 +6,16 @@ public final class ty4 {
 
     private ty4() {
     }
+
+    /** NavigationBarItemDefaults.colors() for the colour scheme given ({@link zl1}); disabled colours are onSurface at 38%. */
+    public static zl1 p(ks scheme) {
+        long disabled = Colors.withAlpha(0.38f, scheme.onSurface);
+        return new zl1(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
+                scheme.onSurfaceVariant, disabled, disabled);
+    }
+
+    /** The composer's current compound key hash as an int. */
+    public static int n(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -30,4 +30,13 @@ public final class tz {
     public static void t(int hash, Composer composer, yb setter, Composer sameComposer, l6 action) {
         NodeHelpers.setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer, (NodeSetter) action);
     }
+
+    /** Remembers the node's composite key hash and sets it on the node (on a new node no slot was read for it yet). */
+    public static void s(int hash, Composer composer, int sameHash, yb setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(hash);
+        NodeUpdater.set((NodeSetter) setter, composer, hash);
+    }
 }

@@ -44,4 +44,10 @@ public final class vb6 {
     public static ni1 g(ni1 target, ni1 element) {
         return (ni1) target.then(element);
     }
+
+    // Compose's IconButton under this merged name ({@link ComposeHelpers#iconButton}).
+    public static void a(dl0 onClick, ni1 modifier, boolean enabled, Object colors, Object interactionSource, StringProvider content,
+                         Composer composer, int changed, int defaults) {
+        ComposeHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,13 @@ public final class zb2 {
 
     private zb2() {
     }
+
+    /** The Offset converter the magnifier animates with: an Offset (x in the high 32 bits, y in the low) to a 2-D vector and back. */
+    public static final gt2 b = new gt2(
+            offset -> new wc(Float.intBitsToFloat((int) (((ep1) offset).a >> 32)), Float.intBitsToFloat((int) ((ep1) offset).a)),
+            vector -> new ep1(((long) Float.floatToRawIntBits(((zc) vector).a(0)) << 32)
+                    | (Float.floatToRawIntBits(((zc) vector).a(1)) & 0xffffffffL)));
+
+    /** The magnifier's displacement threshold, Offset(0.01, 0.01) packed. */
+    public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xffffffffL);
 }

@@ -505,15 +505,26 @@ public class CalendarComponents {
         }, composer, 0, 0);
     }
 
-    /** The start date's editor: the date typed as YYYY-MM-DD; Confirm is enabled only while it parses as a date. */
+    /** The start date's editor (ContentSwitch 15-17 for its texts): Confirm (ContentLambda2 16) is enabled only while the text parses as a date. */
     private static void startDateEditor(LocalDate date, Callback1 onConfirm, Callback onDismiss, Composer composer) {
         StateCell text = rememberState(composer, date == null ? "" : date.toString());
+        ContentLambda confirm = new ContentLambda() {
+            @Override
+            public Object invoke(Object picked) {
+                return onConfirm.invoke(picked.toString());
+            }
+        };
         drawIcon(null, colorBackground, (c, f) -> {
-            BasicNodes.text(composer, "연애 시작일", EmptyModifier.INSTANCE, titleColor, 16, true, false);
+            new ContentSwitch(15).invoke(composer, 0);
+            new ContentSwitch(16).invoke(composer, 0);
             editorField(composer, text, "YYYY-MM-DD", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
-            boolean parses = eventRange((String) text.getValue(), true, "", "") != null;
-            BasicNodes.button(composer, "확인", parses, brandColor, () -> onConfirm.invoke(((String) text.getValue()).trim()));
-            BasicNodes.button(composer, "닫기", true, mutedColor, onDismiss::run);
+            if (StringChecks.isNullOrBlank((String) text.getValue())) {
+                composer.startReplaceGroup(-1810335026);
+                new ContentSwitch(17).invoke(composer, 0);
+                composer.endGroup();
+            }
+            new ContentLambda2(16, confirm, text).invoke(composer, 0);
+            slotButton(7, true, mutedColor, onDismiss::run, composer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -840,6 +851,7 @@ public class CalendarComponents {
         StateCell pendingVoice = rememberState(composer, null);
         StateCell recording = rememberFlag(composer);
         StateCell tab = rememberState(composer, ScreenType.settings);
+        StateCell chosen = rememberState(composer, language);
         Modifier field = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
         BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(10.0f, null), WindowBoundsHelper.start), () -> {
             new ScreenBodyLambda(21).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -870,6 +882,16 @@ public class CalendarComponents {
                 composer.endGroup();
             }
             BasicNodes.text(composer, "앱 알림 설정", ModifierChain.with(field, new ModifierChain.Click(onFirstOpen::run)), textColor, 15, false, false);
+            BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(6.0f, null), WindowBoundsHelper.centerVertically),
+                    () -> new ComposeSwitchLambda(chosen.getValue(), 6).invoke(LayoutScopes.INSTANCE, composer, 0));
+            new ContentLambda2(15, chosen.getValue(), new ContentLambda() {
+                @Override
+                public Object invoke(Object picked) {
+                    chosen.setValue(picked);
+                    context.getSharedPreferences("rallavo_settings", Context.MODE_PRIVATE).edit().putString("app_language", ((AppLanguage) picked).name()).apply();
+                    return Unit.INSTANCE;
+                }
+            }).invoke(composer, 0);
             new ScreenBodyLambda(22).invoke(LayoutScopes.INSTANCE, composer, 0);
             BasicNodes.text(composer, currentUserEmail == null ? "" : currentUserEmail, EmptyModifier.INSTANCE, secondaryTextColor, 14, false, false);
             BasicNodes.button(composer, "로그아웃", true, accentColor3,
@@ -889,14 +911,25 @@ public class CalendarComponents {
                 });
     }
 
-    /** A name's editor: the field and the save slot, which hands the name on and closes the editor. */
+    /** A name's editor: the field with its note (ContentLambda2 17) and the save slot, which hands the name on and closes the editor. */
     private static void nameEditor(String current, String hint, Callback1 onSave, StateCell editing, Composer composer) {
         StateCell text = rememberState(composer, current == null ? "" : current);
-        editorField(composer, text, hint, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+        new ContentLambda2(17, text, hint).invoke(composer, 0);
         slotButton(23, true, primaryColor, () -> {
             editing.setValue(Boolean.FALSE);
             onSave.invoke(text.getValue());
         }, composer);
+    }
+
+    /** The language the user picked, kept in the app's preferences; System when none was picked. */
+    static AppLanguage savedLanguage(Context context) {
+        String saved = context.getSharedPreferences("rallavo_settings", Context.MODE_PRIVATE).getString("app_language", AppLanguage.System.name());
+        for (AppLanguage language : AppLanguage.values()) {
+            if (language.name().equals(saved)) {
+                return language;
+            }
+        }
+        return AppLanguage.System;
     }
 
     public static void adBanner(Modifier modifier, Composer composer, int changed) {

@@ -495,7 +495,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                         final UndoNode next = (UndoNode) undoHead.next;
                         if (next != null) {
                             undoHistory.undoHead = next;
-                            undoHistory.totalLength -= ((TextValue) undoHead.snapshot).text.text.length();
+                            undoHistory.totalLength -= ((TextValue) undoHead.snapshot).text.length();
                             final TextValue snapshot = (TextValue) undoHead.snapshot;
                             final UndoNode redoHead = undoHistory.redoHead;
                             undoHistory.redoHead = new UndoNode(10, redoHead, snapshot);
@@ -519,7 +519,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                         final UndoNode undoHead = history.undoHead;
                         history.undoHead = new UndoNode(10, undoHead, snapshot);
                         final int totalLength = history.totalLength;
-                        history.totalLength = snapshot.text.text.length() + totalLength;
+                        history.totalLength = snapshot.text.length() + totalLength;
                         restored = (TextValue) redoHead.snapshot;
                     }
                     if (restored != null) {
@@ -552,8 +552,8 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final MutableValue textState = (MutableValue) this.third;
                 final TextValue value = (TextValue) obj;
                 valueState.setValue(value);
-                final boolean same = NullSafe.areEqual((String) textState.getValue(), value.text.text);
-                final AnnotatedText text = value.text;
+                final boolean same = NullSafe.areEqual((String) textState.getValue(), value.text);
+                final AnnotatedText text = new AnnotatedText(value.text);
                 textState.setValue(text.text);
                 if (!same) {
                     onTextChange.invoke(text.text);
@@ -1057,7 +1057,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final long position = pointerInput.position;
                 final TextFieldController textFieldController = (TextFieldController) fieldController.controller;
                 boolean started = false;
-                if (textFieldController.isEnabled() && textFieldController.getValue().text.text.length() != 0) {
+                if (textFieldController.isEnabled() && textFieldController.getValue().text.length() != 0) {
                     final InputGroupPresenter layoutState = textFieldController.layoutState;
                     if (layoutState != null && layoutState.getLayout() != null) {
                         fieldController.updateSelection(textFieldController.getValue(), position, false, errorUtils);
@@ -1125,7 +1125,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     actionSink.add(new ContextMenuEntry(icon, title, android.R.attr.actionModePasteDrawable, menuCallback3));
                 }
                 final boolean canSelectAll = SelectionRange.length(textFieldController.getValue().selection)
-                        != textFieldController.getValue().text.text.length();
+                        != textFieldController.getValue().text.length();
                 final SelectionAction selectionAction = new SelectionAction(textFieldController, 0);
                 final SelectionAction selectionAction2 = new SelectionAction(textFieldController, 1);
                 final Resources resources4 = context.getResources();

@@ -164,7 +164,7 @@ public final class ScreenContentDispatcher implements ContentLambda {
                 int changed = (Integer) p2;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier padded = ModifierHelper.size(modifier, 18f);
+                    Modifier padded = PaddingHelper.padding(modifier, 18f);
                     VectorShape columnPolicy = Shapes.create(new RoundedCornerShape(12f, new CornerSize(1)), WindowBoundsHelper.TopBias, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -298,7 +298,7 @@ public final class ScreenContentDispatcher implements ContentLambda {
                 int changed = (Integer) p2;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier padded = ModifierHelper.size(modifier, 16f);
+                    Modifier padded = PaddingHelper.padding(modifier, 16f);
                     Alignment centerBias = WindowBoundsHelper.CenterBias;
                     AsyncPainter rowPolicy = ImageLoaders.create(ImageSources.DEFAULT, centerBias, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -395,7 +395,7 @@ public final class ScreenContentDispatcher implements ContentLambda {
                 int changed = (Integer) p2;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysRun)) {
-                    Modifier padded = ModifierHelper.size(modifier, 14f);
+                    Modifier padded = PaddingHelper.padding(modifier, 14f);
                     VectorShape columnPolicy = Shapes.create(new RoundedCornerShape(4f, new CornerSize(1)), WindowBoundsHelper.TopBias, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -473,7 +473,7 @@ public final class ScreenContentDispatcher implements ContentLambda {
                 int changed = (Integer) p2;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysRun)) {
-                    Modifier padded = ModifierHelper.size(modifier, 16f);
+                    Modifier padded = PaddingHelper.padding(modifier, 16f);
                     Alignment centerBias = WindowBoundsHelper.CenterBias;
                     AsyncPainter rowPolicy = ImageLoaders.create(ImageSources.DEFAULT, centerBias, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

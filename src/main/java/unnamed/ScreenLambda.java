@@ -24,7 +24,7 @@ public final class ScreenLambda implements StringProvider {
                     if (elementBounds.right <= gesturesBounds.left) {
                         horizontal = 1.0F;
                     } else if (elementBounds.width() != 0) {
-                        int max = Math.max(gesturesBounds.left, elementBounds.left);
+                        float max = Math.max(gesturesBounds.left, elementBounds.left);
                         horizontal = (float) ((Math.min(gesturesBounds.right, elementBounds.right) + max) / 2 - elementBounds.left) / elementBounds.width();
                     } else {
                         horizontal = 0.0F;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements StringProvider {
                 if (elementBounds.top < gesturesBounds.bottom) {
                     if (elementBounds.bottom > gesturesBounds.top) {
                         if (elementBounds.height() != 0) {
-                            int max = Math.max(gesturesBounds.top, elementBounds.top);
+                            float max = Math.max(gesturesBounds.top, elementBounds.top);
                             vertical = (float) ((Math.min(gesturesBounds.bottom, elementBounds.bottom) + max) / 2 - elementBounds.top) / elementBounds.height();
                         } else {
                             vertical = 0.0F;

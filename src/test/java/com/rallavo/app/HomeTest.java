@@ -23,7 +23,7 @@ public class HomeTest {
         String start = LocalDate.now().minusDays(99).toString();
         app.tap("입력");
         app.type("YYYY-MM-DD", start);
-        app.tap("확인");
+        app.tap("저장");
         assertEquals(start, partnerRoomState().getJSONObject("room").getString("startDate"));
         assertTrue(app.texts().contains("연애 100일째"));
         assertTrue(app.texts().contains("D+100"));
@@ -45,8 +45,8 @@ public class HomeTest {
         app.tap("입력");
         app.type("YYYY-MM-DD", "2026-02-30");
         try {
-            app.tap("확인");
-            throw new AssertionError("확인 took a tap");
+            app.tap("저장");
+            throw new AssertionError("저장 took a tap");
         } catch (IllegalArgumentException e) {
             assertTrue(partnerRoomState().getJSONObject("room").isNull("startDate"));
         }

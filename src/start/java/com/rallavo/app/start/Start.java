@@ -231,8 +231,34 @@ public class Start {
         }
     }
 
+    /** The first field drawn after the visible text (a field's label drawn above it). */
+    private static EditText fieldAfterLabel(View root, String label) {
+        List<View> views = new ArrayList<>();
+        allViews(root, views);
+        boolean seen = false;
+        for (View view : views) {
+            if (seen && view instanceof EditText) {
+                return (EditText) view;
+            }
+            seen |= view instanceof TextView && !(view instanceof EditText) && label.contentEquals(((TextView) view).getText());
+        }
+        return null;
+    }
+
+    private static void allViews(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                allViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     private static View findField(View view, String hint) {
-        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -250,6 +276,9 @@ public class Start {
     /** Types into the visible field with the hint, as a user does. */
     public static void type(View root, String hint, String text) {
         EditText field = (EditText) findField(root, hint);
+        if (field == null) {
+            field = fieldAfterLabel(root, hint);
+        }
         if (field == null) {
             throw new IllegalArgumentException("no field with hint: " + hint);
         }

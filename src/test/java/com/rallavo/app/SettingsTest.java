@@ -1,0 +1,74 @@
+package com.rallavo.app;
+
+import static com.rallavo.app.AppDriver.partnerRoomState;
+import static com.rallavo.app.AppDriver.state;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final AppDriver app = new AppDriver();
+
+    @Test
+    public void theRoomNameAndMyNicknameAreSavedForBothMembers() throws Exception {
+        app.openInJoinedRoom();
+        app.tap("설정");
+        app.tap("공간 이름 수정");
+        app.type("공간 이름", "Our Nest");
+        app.tap("저장");
+        app.tap("내 닉네임 수정");
+        app.type("내 닉네임", "Dee");
+        app.tap("저장");
+
+        JSONArray members = partnerRoomState().getJSONArray("members");
+        assertEquals("Our Nest", partnerRoomState().getJSONObject("room").getString("name"));
+        assertEquals("Dee", members.getJSONObject(1).getString("name"));
+        assertTrue(app.texts().containsAll(java.util.List.of("Our Nest", "Dee")));
+        app.tap("홈");
+        assertTrue(app.texts().containsAll(java.util.List.of("Our Nest", "Partner · Dee")));
+    }
+
+    @Test
+    public void aBlankRoomNameShowsTheDefaultName() throws Exception {
+        app.openInJoinedRoom();
+        app.tap("설정");
+        app.tap("공간 이름 수정");
+        app.type("공간 이름", "  ");
+        app.tap("저장");
+        assertEquals("", partnerRoomState().getJSONObject("room").getString("name"));
+        assertTrue(app.texts().contains("우리 공간"));
+    }
+
+    @Test
+    public void theChosenLanguageIsKeptAfterARestart() throws Exception {
+        app.openInJoinedRoom();
+        app.tap("설정");
+        assertEquals(1, java.util.Collections.frequency(app.texts(), "English"));
+        app.tap("English");
+        assertEquals(2, java.util.Collections.frequency(app.texts(), "English")); // the picker's row and the current language
+
+        AppDriver again = new AppDriver();
+        again.open(new android.content.Intent(), AppDriver.unique("dee"));
+        again.tap("설정");
+        assertEquals(2, java.util.Collections.frequency(again.texts(), "English"));
+    }
+
+    @Test
+    public void logoutReturnsToTheLoginScreenAndSigningInAgainReturnsToTheRoom() throws Exception {
+        app.openInJoinedRoom();
+        String roomId = state().room.id;
+        app.tap("설정");
+        app.tap("로그아웃");
+        assertFalse(state().loggedIn);
+        assertTrue(app.texts().contains("Google로 로그인"));
+
+        app.tap("Google로 로그인");
+        assertEquals(roomId, state().room.id);
+    }
+}

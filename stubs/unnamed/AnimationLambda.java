@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a merged no-argument lambda over an animation state: kind 2 reads its current value. */
+public final class AnimationLambda implements dl0 {
+    public final uc state;
+    public final int kind;
+
+    public AnimationLambda(uc state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.b.getValue();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** Stand-in for a merged no-argument lambda of the day pager: kind 0 hands the callback the day before, kind 1 the day after. */
+public final class DateLambda implements dl0 {
+    public final fl0 callback;
+    public final LocalDate date;
+    public final int kind;
+
+    public DateLambda(fl0 callback, LocalDate date, int kind) {
+        this.callback = callback;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(kind == 0 ? date.minusDays(1) : date.plusDays(1));
+        return Unit.INSTANCE;
+    }
+}

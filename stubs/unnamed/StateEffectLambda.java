@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged DisposableEffect lambda: kind 2 keeps the press held in the state; when the effect leaves, a held
+ * press is ended in the interaction source and the state is cleared.
+ */
+public final class StateEffectLambda implements fl0 {
+    public final int kind;
+    public final fl1 state;
+    public final hk1 source;
+
+    public StateEffectLambda(int kind, fl1 state, hk1 source) {
+        this.kind = kind;
+        this.state = state;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Disposable) () -> {
+            Object press = state.getValue();
+            if (press != null) {
+                source.b(press);
+                state.setValue(null);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name the files give a text style ({@link TextStyle}). */
+public interface TextAppearance {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the obfuscated holder of a dialog's text button (b): the content in the button colours, tapping it runs onClick ({@link Buttons#text}). */
+public final class b9 {
+    private b9() {
+    }
+
+    public static void b(dl0 onClick, ni1 modifier, ButtonStyle content, boolean flag, Object colors, Object border, Composer composer, int changed) {
+        Buttons.text(onClick, modifier, true, null, null, null, content, composer, changed, 0);
+    }
+}
