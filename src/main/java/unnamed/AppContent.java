@@ -37,6 +37,7 @@ public final class AppContent implements StringProvider {
         ResultLauncher pickPhoto;
         StateCell[] states;
         StateCell dismissedIds;
+        ComposeLambda requestPush;
     }
 
     /** Takes the partner's invite code the user typed in onboarding to the invite screen. */
@@ -109,6 +110,10 @@ public final class AppContent implements StringProvider {
             h.share = new ResultLauncher(host, input -> input, null);
             h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), null);
             h.dismissedIds = StateFactory.newState(Collections.emptySet());
+            h.requestPush = () -> {
+                activity.requestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 1);
+                return Unit.INSTANCE;
+            };
             h.onCampaignAction = new CampaignAction(h.states[2], h.dismissedIds);
             remembered = h;
             composer.updateRememberedValue(h);
@@ -144,7 +149,7 @@ public final class AppContent implements StringProvider {
         }, composer, deepLink);
         StateHolder uiState = AppStateStore.stateHolder;
         new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, null, null,
-                new PushPermissionState(false, false, false, false, false), activity, h.share, null, h.pickPhoto, null, null, null, null,
+                new PushPermissionState(false, false, false, false, false), activity, h.share, h.requestPush, h.pickPhoto, null, null, null, null,
                 s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, h.onCampaignAction)
                 .invoke(composer, 0);
         return Unit.INSTANCE;

@@ -892,11 +892,41 @@ public class CalendarComponents {
                     return Unit.INSTANCE;
                 }
             }).invoke(composer, 0);
+            linkRow(new SectionData(brandColor, IconData.BELL, "알림 권한", "상대의 채팅과 공유 알림을 받아요", "허용"), onBack, composer);
+            linkRow(new SectionData(accentColor, IconData.INFO, "배터리 최적화 제외", "화면이 꺼져도 알림 공유가 이어져요", "설정"), onSecondOpen, composer);
+            linkRow(new SectionData(accentColor2, IconData.INFO, "알림 접근 권한", "내 폰 알림을 상대와 공유해요", "확인"), new ContextAction(context, 3), composer);
+            linkRow(new SectionData(brandColor, IconData.INFO, "초대 링크 공유", "상대를 이 공간으로 초대해요", "공유"), onShare, composer);
+            linkRow(new SectionData(mutedColor, IconData.INFO, "이용약관", "", "보기"), () -> onOpenPage.invoke("terms"), composer);
+            linkRow(new SectionData(mutedColor, IconData.INFO, "개인정보 처리방침", "", "보기"), () -> onOpenPage.invoke("privacy"), composer);
+            linkRow(new SectionData(mutedColor, IconData.INFO, "앱 버전", appVersion(context), ""), null, composer);
+            linkRow(new SectionData(mutedColor, IconData.BELL, "서비스 공지", StringChecks.isNullOrBlank(config.serviceNotice) ? "없음" : config.serviceNotice, ""),
+                    null, composer);
             new ScreenBodyLambda(22).invoke(LayoutScopes.INSTANCE, composer, 0);
             BasicNodes.text(composer, currentUserEmail == null ? "" : currentUserEmail, EmptyModifier.INSTANCE, secondaryTextColor, 14, false, false);
-            BasicNodes.button(composer, "로그아웃", true, accentColor3,
-                    new MultiActionTask(new DataStore(), context, new AccountController(), pendingVoice, recording, tab)::invoke);
+            MultiActionTask logout = new MultiActionTask(new DataStore(), context, new AccountController(), pendingVoice, recording, tab);
+            BasicNodes.layout(composer, ModifierChain.with(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), new ModifierChain.Click(logout::invoke)),
+                    StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start),
+                    () -> new ComposeSwitchLambda(IconData.INFO, 9).invoke(LayoutScopes.INSTANCE, composer, 0));
         });
+    }
+
+    /** A settings row (ComposeSwitchLambda 4: icon, title, subtitle, trailing text); a tap runs its action, if it has one. */
+    private static void linkRow(SectionData section, Callback onClick, Composer composer) {
+        Modifier row = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+        if (onClick != null) {
+            row = ModifierChain.with(row, new ModifierChain.Click(onClick::run));
+        }
+        BasicNodes.layout(composer, row, StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start),
+                () -> new ComposeSwitchLambda(section, 4).invoke(LayoutScopes.INSTANCE, composer, 0));
+    }
+
+    /** The app's version name. */
+    private static String appVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     /** A settings row: its title and value, and a slot button that opens its editor. */

@@ -59,6 +59,24 @@ public class SettingsTest {
         assertEquals(2, java.util.Collections.frequency(again.texts(), "English"));
     }
 
+    private String nextStarted() {
+        return org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().toUri(0);
+    }
+
+    @Test
+    public void theRowsOpenThePermissionBatteryAccessAndPageScreens() throws Exception {
+        app.openInJoinedRoom();
+        app.tap("설정");
+        app.tap("알림 권한");
+        assertTrue(nextStarted().contains("REQUEST_PERMISSIONS"));
+        app.tap("배터리 최적화 제외");
+        assertTrue(nextStarted().contains("REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"));
+        app.tap("알림 접근 권한");
+        assertTrue(nextStarted().contains("NOTIFICATION_LISTENER_SETTINGS"));
+        app.tap("개인정보 처리방침");
+        assertTrue(nextStarted().startsWith("rallavo://page/privacy"));
+    }
+
     @Test
     public void logoutReturnsToTheLoginScreenAndSigningInAgainReturnsToTheRoom() throws Exception {
         app.openInJoinedRoom();
