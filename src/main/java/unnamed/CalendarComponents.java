@@ -36,6 +36,10 @@ public class CalendarComponents {
     public static final long positiveColor = surfaceColor;
     public static final long disabledColor = ColorConversions.colorOf(0xFFBDBDBDL);
     public static final long softBackgroundColor = secondaryColor;
+    public static final long chipColor = colorHighlight;
+    public static final long subtleColor = mutedColor;
+    public static final long dangerColor = errorColor;
+    public static final long hintColor = mutedColor;
 
     CalendarComponents() {
     }
@@ -294,6 +298,92 @@ public class CalendarComponents {
         BasicNodes.layout(composer, ModifierChain.with(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), new ModifierChain.Click(onClick::invoke)),
                 StackPolicy.box(WindowBoundsHelper.CenterAlignment, false),
                 () -> IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), brandColor, composer, 0, 0));
+    }
+
+    /** The relationship's start date with the button that opens its editor. */
+    public static void renderDatePicker(LocalDate date, dl0 onEdit, Composer composer, int changed) {
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
+                WindowBoundsHelper.centerVertically), () -> {
+                    BasicNodes.text(composer, date == null ? "" : date.toString(), EmptyModifier.INSTANCE, textColor, 15, true, false);
+                    new DateContentLambda(date, 10).invoke(LayoutScopes.INSTANCE, composer, 0);
+                });
+    }
+
+    /** A date with the number of items on it. */
+    public static void DateLabel(LocalDate date, int count, Composer composer, int changed) {
+        BasicNodes.text(composer, date.getMonthValue() + "." + date.getDayOfMonth() + " · " + count, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+    }
+
+    /** A shared app's icon: a round tile with the app name's first letter. */
+    public static void AppIconRow(String packageName, String appName, Modifier modifier, Object icon, Composer composer, int changed, int defaults) {
+        String name = StringChecks.isNullOrBlank(appName) ? packageName : appName;
+        Modifier tile = BackgroundModifiers.background(modifier != null ? modifier : SizeModifiers.size(EmptyModifier.INSTANCE, 38.0f), chipColor,
+                ShapeDefaults.rounded(19.0f));
+        BasicNodes.layout(composer, tile, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false), () -> BasicNodes.text(composer,
+                name == null || name.isEmpty() ? "" : name.substring(0, 1), EmptyModifier.INSTANCE, brandColor, 15, true, true));
+    }
+
+    /** A date formatter for a pattern. */
+    public static java.time.format.DateTimeFormatter buildFormatter(String pattern, Composer composer) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern);
+    }
+
+    /** An event's time: all day, or its start and end times. */
+    public static String DateRangeText(EventItem event, Composer composer) {
+        java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        return event.allDay ? "하루 종일" : event.startAt.format(hours) + " - " + event.endAt.format(hours);
+    }
+
+    /** A day of the calendar: its date and how many items it holds. */
+    public static void DayCard(DayEntry day, Composer composer, int changed) {
+        DateLabel(day.date, day.items.size(), composer, changed);
+    }
+
+    /** A settings section's row (ComposeSwitchLambda 4). */
+    public static void Section(SectionData section, Composer composer, int changed) {
+        linkRow(section, null, composer);
+    }
+
+    /** The room's D-day card without its actions ({@link #DaysCounter}). */
+    public static void renderDayCounter(Room room, Composer composer, int changed) {
+        DaysCounter(room, "", MembershipTier.Free, false, () -> { }, () -> { }, () -> { }, composer, changed);
+    }
+
+    /** A settings entry: its title and its value. */
+    public static void SettingsItemRow(SettingsItem item, Composer composer, int changed) {
+        labeledValue(item.title, item.value, composer, changed);
+    }
+
+    /** A shared notification's row: the app's icon, the title, who shared it and when (the three feeds draw it alike). */
+    public static void I0(NotificationItem item, Composer composer, int changed) {
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(10.0f, null),
+                WindowBoundsHelper.centerVertically), () -> {
+                    AppIconRow(item.packageName, item.appName, null, item.icon, composer, 0, 0);
+                    BasicNodes.layout(composer, new WeightModifier(1.0f, true), StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start), () -> {
+                        BasicNodes.text(composer, item.title, EmptyModifier.INSTANCE, textColor, 14, true, false);
+                        BasicNodes.text(composer, item.senderName + "님이 공유 · " + item.postedAt.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+                                EmptyModifier.INSTANCE, secondaryTextColor, 12, false, false);
+                    });
+                });
+    }
+
+    public static void e0(NotificationItem item, Composer composer, int changed) {
+        I0(item, composer, changed);
+    }
+
+    public static void p1(NotificationItem item, Composer composer, int changed) {
+        I0(item, composer, changed);
+    }
+
+    /** A section's title with an optional modifier. */
+    public static void sectionHeader(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        BasicNodes.text(composer, title, modifier != null ? modifier : EmptyModifier.INSTANCE, titleColor, 16, true, false);
+    }
+
+    /** A picture from the app's assets, under another name ({@link #AppIconImage}). */
+    public static void assetImage(String assetPath, String description, Modifier modifier, ContentScales.Scale scale, Composer composer, int changed,
+                                  int defaults) {
+        BasicNodes.assetImage(composer, assetPath, description, modifier != null ? modifier : EmptyModifier.INSTANCE, scale);
     }
 
     /** A notice with a picture, a title and a message. */
@@ -609,8 +699,7 @@ public class CalendarComponents {
                         shared = true;
                     }
                     composer.startGroup(notification.id.hashCode());
-                    BasicNodes.text(composer, notification.title + " · " + notification.senderName + "님이 공유 · "
-                            + notification.dateTime.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+                    I0(notification, composer, 8);
                     composer.endGroup();
                 }
             }

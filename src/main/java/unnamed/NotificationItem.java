@@ -14,6 +14,10 @@ public final class NotificationItem {
     public final String title;
     public final String body;
     public final LocalDateTime dateTime;
+    /** The same values under the names the feed rows read. */
+    public final String packageName;
+    public final String icon;
+    public final LocalDateTime postedAt;
 
     public NotificationItem(String id, String roomId, String senderId, String senderName, String appPackage, String appName, String appIconDataUrl,
                             String title, String body, LocalDateTime dateTime) {
@@ -27,5 +31,8 @@ public final class NotificationItem {
         this.title = title;
         this.body = body;
         this.dateTime = dateTime;
+        this.packageName = appPackage;
+        this.icon = appIconDataUrl;
+        this.postedAt = dateTime;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An option a form offers, with its label. */
-public final class OptionItem {
+public class OptionItem {
     public final String label;
 
     public OptionItem(String label) {
