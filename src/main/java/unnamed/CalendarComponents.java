@@ -638,6 +638,7 @@ public class CalendarComponents {
             selected.setValue(date);
         }
         StateCell editing = rememberFlag(composer);
+        StateCell filter = rememberState(composer, FilterOption.All);
         LocalDate day = (LocalDate) selected.getValue();
         BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.start), () -> {
             if ((Boolean) editing.getValue()) {
@@ -648,6 +649,13 @@ public class CalendarComponents {
             }
             composer.startReplaceGroup(-1810335002);
             monthView(events, selected, composer);
+            FilterOption shown = (FilterOption) filter.getValue();
+            fl0 onFilter = picked -> {
+                filter.setValue(picked);
+                return Unit.INSTANCE;
+            };
+            BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(6.0f, null),
+                    WindowBoundsHelper.centerVertically), () -> new ComposableLambda(shown, onFilter, 1).invoke(LayoutScopes.INSTANCE, composer, 0));
             BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
                     WindowBoundsHelper.centerVertically), () -> {
                         BasicNodes.text(composer, day.format(java.time.format.DateTimeFormatter.ofPattern("M월 d일")), EmptyModifier.INSTANCE, textColor, 16, true, false);
@@ -655,7 +663,8 @@ public class CalendarComponents {
                                 new ModifierChain.Click(() -> editing.setValue(Boolean.TRUE))), brandColor, 26, true, false);
                     });
             boolean any = false;
-            for (Object item : events) {
+            composer.startReplaceGroup(shown == FilterOption.Pushes ? -1810335012 : -1810335013);
+            for (Object item : shown == FilterOption.Pushes ? java.util.Collections.emptyList() : events) {
                 EventItem event = (EventItem) item;
                 if (!event.date.equals(day)) {
                     continue;
@@ -676,11 +685,12 @@ public class CalendarComponents {
                 }
                 composer.endGroup();
             }
-            if (!any) {
+            if (!any && shown != FilterOption.Pushes) {
                 composer.startReplaceGroup(-1810335004);
                 new ScreenBodyLambda(4).invoke(LayoutScopes.INSTANCE, composer, 0);
                 composer.endGroup();
             }
+            composer.endGroup();
             Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
             for (Milestone milestone : room == null || room.date == null ? java.util.Collections.<Milestone>emptyList() : Milestone.of(room.date)) {
                 if (milestone.date.equals(day)) {
@@ -689,9 +699,9 @@ public class CalendarComponents {
                     composer.endGroup();
                 }
             }
-            composer.startReplaceGroup(-1810335011);
-            boolean shared = false;
-            for (Object item : notifications) {
+            composer.startReplaceGroup(shown == FilterOption.Events ? -1810335014 : -1810335011);
+            boolean shared = shown == FilterOption.Events;
+            for (Object item : shown == FilterOption.Events ? java.util.Collections.emptyList() : notifications) {
                 NotificationItem notification = (NotificationItem) item;
                 if (notification.dateTime.toLocalDate().equals(day)) {
                     if (!shared) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import org.json.JSONArray;
@@ -33,14 +34,15 @@ public class CalendarTest {
 
     @Test
     public void anEventWithAReminderIsCreatedOnItsDateForBothMembers() throws Exception {
-        openEditor("Dinner", "2026-12-24");
+        LocalDate day = LocalDate.now().withDayOfMonth(24);
+        openEditor("Dinner", day.toString());
         app.tap("일정 미리 알림 꺼짐");
         app.tap("1시간 전");
         app.type("장소를 입력해주세요", "Bistro");
         app.tap("저장");
 
         EventItem event = (EventItem) state().events.get(0);
-        assertEquals(LocalDateTime.parse("2026-12-24T09:00"), event.startAt);
+        assertEquals(day.atTime(9, 0), event.startAt);
         assertEquals(ReminderType.OneHourBefore, event.reminder);
         JSONObject stored = partnerRoomState().getJSONArray("events").getJSONObject(0);
         assertEquals("Dinner", stored.getString("title"));
@@ -51,16 +53,21 @@ public class CalendarTest {
         app.tap("‹");
         app.tap("›");
         app.tap("24");
-        assertTrue(app.texts().containsAll(java.util.List.of("12월 24일", "Dinner", "09:00 - 10:00", "알림 1시간 전", "Bistro")));
+        assertTrue(app.texts().containsAll(java.util.List.of(day.getMonthValue() + "월 24일", "Dinner", "09:00 - 10:00", "알림 1시간 전", "Bistro")));
     }
 
     @Test
     public void anAllDayEventIsDeletedOnlyAfterConfirming() throws Exception {
-        openEditor("Trip", "2026-12-18");
+        LocalDate today = LocalDate.now();
+        openEditor("Trip", today.toString());
         app.tap("하루 종일");
         app.tap("저장");
-        assertTrue(((EventItem) state().events.get(0)).allDay);
-        app.tap("18");
+        EventItem trip = (EventItem) state().events.get(0);
+        assertTrue(trip.allDay);
+        assertEquals(today.atStartOfDay(), trip.startAt);
+        assertEquals(today.atTime(23, 59), trip.endAt);
+        assertEquals(ReminderType.None, trip.reminder);
+        app.tap(String.valueOf(today.getDayOfMonth()));
         assertTrue(app.texts().contains("하루 종일"));
 
         app.tap("Delete event");
@@ -87,18 +94,30 @@ public class CalendarTest {
 
     @Test
     public void saveWaitsForATitleAndADateThatParse() throws Exception {
-        openEditor(" ", "2026-12-24");
+        openEditor(" ", LocalDate.now().toString());
         assertSaveDisabled();
         app.type("일정 제목", "Movie");
         app.type("YYYY-MM-DD", "2026-13-40");
         assertSaveDisabled();
-        app.type("YYYY-MM-DD", "2026-12-24");
+        app.type("YYYY-MM-DD", LocalDate.now().toString());
         app.type("시작 HH:mm", "7pm");
         assertSaveDisabled();
 
         assertTrue(state().events.isEmpty());
         assertEquals(new JSONArray().length(), partnerRoomState().getJSONArray("events").length());
         assertTrue(app.texts().contains("일정 생성하기"));
+    }
+
+    @Test
+    public void theFilterChipsShowTheEventsOrThePushesOfTheDay() throws Exception {
+        openEditor("Lunch", LocalDateTime.now().toLocalDate().toString());
+        app.tap("저장");
+        app.tap("푸시");
+        assertFalse(app.texts().contains("Lunch"));
+        assertTrue(app.texts().contains("이 날짜에 공유된 푸시가 없어요"));
+        app.tap("일정");
+        assertTrue(app.texts().contains("Lunch"));
+        assertFalse(app.texts().contains("이 날짜에 공유된 푸시가 없어요"));
     }
 
     @Test
