@@ -89,6 +89,21 @@ public final class AppContent implements StringProvider {
         }
     }
 
+    /** The background readiness of push delivery on this device, for the signed-in user. */
+    private static PushPermissionState readiness(Activity activity) {
+        AppState state = (AppState) AppStateStore.stateHolder.getValue();
+        String listeners = android.provider.Settings.Secure.getString(activity.getContentResolver(), "enabled_notification_listeners");
+        boolean appsSelected = false;
+        for (Object app : state.sharedApps) {
+            appsSelected |= state.currentUserId != null && state.currentUserId.equals(((SharedAppItem) app).ownerId);
+        }
+        return new PushPermissionState(listeners != null && listeners.contains(activity.getPackageName()),
+                activity.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED,
+                state.fcmTokenSynced,
+                ((android.os.PowerManager) activity.getSystemService(android.content.Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(activity.getPackageName()),
+                appsSelected);
+    }
+
     @Override
     public Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
@@ -149,7 +164,7 @@ public final class AppContent implements StringProvider {
         }, composer, deepLink);
         StateHolder uiState = AppStateStore.stateHolder;
         new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, null, null,
-                new PushPermissionState(false, false, false, false, false), activity, h.share, h.requestPush, h.pickPhoto, null, null, null, null,
+                readiness(activity), activity, h.share, h.requestPush, h.pickPhoto, null, null, null, null,
                 s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, h.onCampaignAction)
                 .invoke(composer, 0);
         return Unit.INSTANCE;

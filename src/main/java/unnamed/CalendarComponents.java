@@ -40,6 +40,7 @@ public class CalendarComponents {
     public static final long subtleColor = mutedColor;
     public static final long dangerColor = errorColor;
     public static final long hintColor = mutedColor;
+    public static final BannerColors bannerPalette = new BannerColors(softBackgroundColor, textColor);
 
     CalendarComponents() {
     }
@@ -526,6 +527,15 @@ public class CalendarComponents {
                                   Callback onShowMembership, MultiArgCallback filter, Callback1 onRemoveSharedApp, Composer composer, int changed) {
         AppState state = (AppState) AppStateStore.stateHolder.getValue();
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        Object readyAt = composer.rememberedValue();
+        if (readyAt == Composer.EMPTY) {
+            readyAt = new LongState(0L);
+            composer.updateRememberedValue(readyAt);
+        }
+        LongState completedAt = (LongState) readyAt;
+        // Once push is allowed, BackgroundReadinessJob keeps when the checklist was completed for this process.
+        UiHelpers.launchEffect((key, frame) -> Launcher.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), null,
+                new BackgroundReadinessJob(readiness, context, android.app.Application.getProcessName(), completedAt, null), 1), composer, readiness.isGranted());
         StateCell editingDate = rememberFlag(composer);
         StateCell secondFlag = rememberFlag(composer);
         StateCell thirdFlag = rememberFlag(composer);
@@ -565,6 +575,8 @@ public class CalendarComponents {
                 composer.endGroup();
             }
             upcomingEvents(state.events, composer);
+            drawIcon(null, colorBackground, (c, f) -> new ComposeContentLambda(readiness, null, onOpen, onBack, new ContextAction(context, 2))
+                    .invoke(LayoutScopes.INSTANCE, composer, 0), composer, 0, 0);
             composer.endGroup();
         });
     }
