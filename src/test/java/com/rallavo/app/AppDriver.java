@@ -43,6 +43,11 @@ public final class AppDriver {
         Start.settle(activity, account);
     }
 
+    /** Opens a tab of the bar at the bottom (the last place its name shows). */
+    public void tab(String name) throws Exception {
+        tap(name + "#" + java.util.Collections.frequency(texts(), name));
+    }
+
     public void type(String hint, String text) throws Exception {
         Start.type(root(), hint, text);
         Start.settle(activity, account);

@@ -26,7 +26,7 @@ public class CalendarTest {
 
     private void openEditor(String title, String date) throws Exception {
         app.openInJoinedRoom();
-        app.tap("캘린더");
+        app.tab("캘린더");
         app.tap("+");
         app.type("일정 제목", title);
         app.type("YYYY-MM-DD", date);

@@ -29,12 +29,12 @@ public class HomeTest {
         assertTrue(app.texts().contains("D+100"));
         assertTrue(app.texts().contains(LocalDate.now() + " · 오늘"));
 
-        app.tap("캘린더");
+        app.tab("캘린더");
         app.tap("+");
         app.type("일정 제목", "Picnic");
         app.type("YYYY-MM-DD", LocalDate.now().plusDays(3).toString());
         app.tap("저장");
-        app.tap("홈");
+        app.tab("홈");
         LocalDate day = LocalDate.now().plusDays(3);
         assertTrue(app.texts().contains(day.getMonthValue() + "." + day.getDayOfMonth() + " Picnic"));
     }
@@ -49,8 +49,8 @@ public class HomeTest {
         assertTrue(readiness.getAll().isEmpty());
 
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        app.tap("채팅");
-        app.tap("홈");
+        app.tab("채팅");
+        app.tab("홈");
         assertTrue(app.texts().contains("남은 항목 4개만 계속 보여드릴게요"));
         assertTrue(app.texts().stream().noneMatch("푸시 알림 허용"::equals));
         assertTrue(readiness.getLong("completed_at_" + android.app.Application.getProcessName(), 0) > 0);

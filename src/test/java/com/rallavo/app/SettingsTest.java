@@ -18,7 +18,7 @@ public class SettingsTest {
     @Test
     public void theRoomNameAndMyNicknameAreSavedForBothMembers() throws Exception {
         app.openInJoinedRoom();
-        app.tap("설정");
+        app.tab("설정");
         app.tap("공간 이름 수정");
         app.type("공간 이름", "Our Nest");
         app.tap("저장");
@@ -30,14 +30,14 @@ public class SettingsTest {
         assertEquals("Our Nest", partnerRoomState().getJSONObject("room").getString("name"));
         assertEquals("Dee", members.getJSONObject(1).getString("name"));
         assertTrue(app.texts().containsAll(java.util.List.of("Our Nest", "Dee")));
-        app.tap("홈");
+        app.tab("홈");
         assertTrue(app.texts().containsAll(java.util.List.of("Our Nest", "Partner · Dee")));
     }
 
     @Test
     public void aBlankRoomNameShowsTheDefaultName() throws Exception {
         app.openInJoinedRoom();
-        app.tap("설정");
+        app.tab("설정");
         app.tap("공간 이름 수정");
         app.type("공간 이름", "  ");
         app.tap("저장");
@@ -48,14 +48,14 @@ public class SettingsTest {
     @Test
     public void theChosenLanguageIsKeptAfterARestart() throws Exception {
         app.openInJoinedRoom();
-        app.tap("설정");
+        app.tab("설정");
         assertEquals(1, java.util.Collections.frequency(app.texts(), "English"));
         app.tap("English");
         assertEquals(2, java.util.Collections.frequency(app.texts(), "English")); // the picker's row and the current language
 
         AppDriver again = new AppDriver();
         again.open(new android.content.Intent(), AppDriver.unique("dee"));
-        again.tap("설정");
+        again.tab("설정");
         assertEquals(2, java.util.Collections.frequency(again.texts(), "English"));
     }
 
@@ -66,7 +66,7 @@ public class SettingsTest {
     @Test
     public void theRowsOpenThePermissionBatteryAccessAndPageScreens() throws Exception {
         app.openInJoinedRoom();
-        app.tap("설정");
+        app.tab("설정");
         app.tap("알림 권한");
         assertTrue(nextStarted().contains("REQUEST_PERMISSIONS"));
         app.tap("배터리 최적화 제외");
@@ -81,7 +81,7 @@ public class SettingsTest {
     public void logoutReturnsToTheLoginScreenAndSigningInAgainReturnsToTheRoom() throws Exception {
         app.openInJoinedRoom();
         String roomId = state().room.id;
-        app.tap("설정");
+        app.tab("설정");
         app.tap("로그아웃");
         assertFalse(state().loggedIn);
         assertTrue(app.texts().contains("Google로 로그인"));

@@ -325,7 +325,15 @@ public class Start {
     /** Clicks the visible text that sits in a clickable view (the text itself, or the nearest one around it). */
     public static void tap(View root, String text) {
         List<View> found = new ArrayList<>();
-        findAll(root, text, found);
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("[0-9]+")) {
+            // TEXT#N: the N-th place the text shows (the first is TEXT#1).
+            findAll(root, text.substring(0, hash), found);
+            int n = Integer.parseInt(text.substring(hash + 1));
+            found = found.size() >= n && n > 0 ? found.subList(n - 1, n) : new ArrayList<>();
+        } else {
+            findAll(root, text, found);
+        }
         for (View view : found) {
             View target = view;
             while (!target.isClickable() && target.getParent() instanceof View) {
