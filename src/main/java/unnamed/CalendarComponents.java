@@ -330,9 +330,47 @@ public class CalendarComponents {
     }
 
     /** An event's time: all day, or its start and end times. */
-    public static String DateRangeText(EventItem event, Composer composer) {
+    public static String DateRangeText(UpcomingEvent upcoming, Composer composer) {
+        EventItem event = (EventItem) upcoming;
         java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
         return event.allDay ? "하루 종일" : event.startAt.format(hours) + " - " + event.endAt.format(hours);
+    }
+
+    /** The greeting at the top of a list: how many items it holds. */
+    public static void GreetingCard(int count, Composer composer, int changed) {
+        BasicNodes.text(composer, count + "개", EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+    }
+
+    /** Shared apps, one row each: the icon and the name. */
+    public static void AppList(List apps, Composer composer, int changed) {
+        for (Object item : apps) {
+            SharedAppItem app = (SharedAppItem) item;
+            composer.startGroup(app.id.hashCode());
+            BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
+                AppIconRow(app.packageName, app.appName, null, null, composer, 0, 0);
+                BasicNodes.text(composer, app.appName, EmptyModifier.INSTANCE, textColor, 14, false, false);
+            });
+            composer.endGroup();
+        }
+    }
+
+    /** Events, one row each: the date and the title. */
+    public static void showEventList(List events, Composer composer, int changed) {
+        for (Object item : events) {
+            EventItem event = (EventItem) item;
+            composer.startGroup(event.id.hashCode());
+            labeledValue(event.date.getMonthValue() + "." + event.date.getDayOfMonth(), event.title, composer, 0);
+            composer.endGroup();
+        }
+    }
+
+    /** A title with a count beside it. */
+    public static void ShowTitleRow(String title, String countText, Composer composer, int changed, int defaults) {
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(8.0f, null),
+                WindowBoundsHelper.centerVertically), () -> {
+                    BasicNodes.text(composer, title, EmptyModifier.INSTANCE, titleColor, 15, true, false);
+                    renderLabelWithCount(countText, accentColor, null, composer, 0, 4);
+                });
     }
 
     /** A day of the calendar: its date and how many items it holds. */
@@ -560,7 +598,7 @@ public class CalendarComponents {
             String notice = state.codePushConfig.serviceNotice;
             if (!StringChecks.isNullOrBlank(notice)) {
                 composer.startReplaceGroup(-1810335022);
-                renderLabelWithCount(notice, accentColor3, null, composer, 0, 4);
+                new ComposeSwitchLambda(state.codePushConfig, 7).invoke(LayoutScopes.INSTANCE, composer, 0);
                 composer.endGroup();
             }
             new LoginScreenContent(room, partner, "RallaVo", tier, state.codePushConfig, editingDate, secondFlag, thirdFlag).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -581,7 +619,7 @@ public class CalendarComponents {
         });
     }
 
-    /** "다가오는 일정": the next events from today, three at most, or a line saying there are none. */
+    /** "다가오는 일정" (ComposableContent 4): the next events from today, three at most. */
     private static void upcomingEvents(List events, Composer composer) {
         List<EventItem> upcoming = new java.util.ArrayList<>();
         for (Object item : events) {
@@ -590,21 +628,7 @@ public class CalendarComponents {
             }
         }
         upcoming.sort((a, b) -> a.startAt.compareTo(b.startAt));
-        drawIcon(null, colorBackground, (c, f) -> {
-            BasicNodes.text(composer, "다가오는 일정", EmptyModifier.INSTANCE, titleColor, 16, true, false);
-            if (upcoming.isEmpty()) {
-                composer.startReplaceGroup(-1810335024);
-                BasicNodes.text(composer, "등록된 일정이 없어요", EmptyModifier.INSTANCE, mutedColor, 14, false, false);
-                composer.endGroup();
-            }
-            for (EventItem event : upcoming.subList(0, Math.min(3, upcoming.size()))) {
-                composer.startGroup(event.id.hashCode());
-                BasicNodes.text(composer, event.date.getMonthValue() + "." + event.date.getDayOfMonth() + " " + event.title, EmptyModifier.INSTANCE,
-                        textColor, 14, false, false);
-                composer.endGroup();
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        new ComposableContent(4, upcoming.subList(0, Math.min(3, upcoming.size()))).invoke(LayoutScopes.INSTANCE, composer, 0);
     }
 
     /** The start date's editor (ContentSwitch 15-17 for its texts): Confirm (ContentLambda2 16) is enabled only while the text parses as a date. */

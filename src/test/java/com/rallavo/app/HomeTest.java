@@ -36,7 +36,7 @@ public class HomeTest {
         app.tap("저장");
         app.tab("홈");
         LocalDate day = LocalDate.now().plusDays(3);
-        assertTrue(app.texts().contains(day.getMonthValue() + "." + day.getDayOfMonth() + " Picnic"));
+        assertTrue(app.texts().containsAll(java.util.List.of("다가오는 일정", day.getMonthValue() + "." + day.getDayOfMonth(), "Picnic")));
     }
 
     @Test
