@@ -182,4 +182,24 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
             return Unit.INSTANCE;
         });
     }
+
+    /** Shows my message in the chat at once (NotificationReducer 0) and posts it to the room; the room's messages follow from the server. */
+    public final void sendMessage(String text) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        String id = AppStateStore.newUuid();
+        AppStateStore.updateState(new NotificationReducer(0, id, text));
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "sendMessage", () -> {
+            ApiClient.INSTANCE.postMessage(room.id, fields("id", id, "text", text, "type", "text"));
+            AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Loads the room's messages again. */
+    public final void refreshMessages() {
+        AppStateStore.refreshChat();
+    }
 }

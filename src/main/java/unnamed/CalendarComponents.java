@@ -658,7 +658,65 @@ public class CalendarComponents {
     public static void chatScreen(Room room, List messages, String currentUserId, boolean realtimeConnected, boolean flag, long value, RealtimeClient client,
                                   Callback1 onSend, Callback onPickPhoto, Callback onSaveEvent, Callback onDeleteEvent, Callback onReport, Callback onShare,
                                   Callback1 onResend, Callback onRefresh, Composer composer, int changed) {
-        pendingScreen(composer, "채팅");
+        String message = ((AppState) AppStateStore.stateHolder.getValue()).integrationMessage;
+        StateCell draft = rememberState(composer, "");
+        java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
+                    WindowBoundsHelper.centerVertically), () -> {
+                        BasicNodes.text(composer, realtimeConnected ? "실시간 연결됨" : "", EmptyModifier.INSTANCE, accentColor, 12, false, false);
+                        slotButton(26, true, colorHighlight, onRefresh::run, composer);
+                    });
+            if (messages.isEmpty()) {
+                composer.startReplaceGroup(-1810335040);
+                BasicNodes.text(composer, "아직 대화가 없어요", EmptyModifier.INSTANCE, mutedColor, 14, false, true);
+                composer.endGroup();
+            }
+            for (Object item : messages) {
+                MessageItem chat = (MessageItem) item;
+                boolean mine = chat.senderId.equals(currentUserId);
+                boolean system = "system".equals(chat.senderId);
+                composer.startGroup(chat.id.hashCode());
+                Modifier bubble = PaddingHelper.padding(BackgroundModifiers.background(EmptyModifier.INSTANCE, system ? backgroundColor : mine ? colorHighlight
+                        : colorBackground, ShapeDefaults.rounded(14.0f)), 12.0f, 8.0f);
+                BasicNodes.layout(composer, bubble, StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
+                    if (!mine && !system) {
+                        BasicNodes.text(composer, chat.senderName, EmptyModifier.INSTANCE, secondaryTextColor, 12, true, false);
+                    }
+                    BasicNodes.text(composer, chat.text, EmptyModifier.INSTANCE, system ? mutedColor : textColor, 15, false, false);
+                    BasicNodes.text(composer, chat.createdAt.format(hours), EmptyModifier.INSTANCE, mutedColor, 11, false, false);
+                });
+                if (chat.pending && !StringChecks.isNullOrBlank(message)) {
+                    composer.startReplaceGroup(-1810335041);
+                    BasicNodes.text(composer, "다시 보내기", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(() -> onResend.invoke(chat.text))),
+                            errorColor, 13, true, false);
+                    composer.endGroup();
+                }
+                composer.endGroup();
+            }
+            if (!StringChecks.isNullOrBlank(message)) {
+                composer.startReplaceGroup(-1810335042);
+                BasicNodes.text(composer, message, EmptyModifier.INSTANCE, errorColor, 13, false, false);
+                composer.endGroup();
+            }
+            BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(8.0f, null),
+                    WindowBoundsHelper.centerVertically), () -> {
+                        BasicNodes.layout(composer, new WeightModifier(1.0f, true), StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start), () -> {
+                            if (StringChecks.isNullOrBlank((String) draft.getValue())) {
+                                composer.startReplaceGroup(-1810335043);
+                                new ContentSwitch(2).invoke(composer, 0);
+                                composer.endGroup();
+                            }
+                            editorField(composer, draft, "메시지", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+                        });
+                        // An empty or blank text is not sent: the send slot is disabled until there is something to send.
+                        slotButton(2, !StringChecks.isNullOrBlank((String) draft.getValue()), primaryColor, () -> {
+                            String text = ((String) draft.getValue()).trim();
+                            draft.setValue("");
+                            onSend.invoke(text);
+                        }, composer);
+                    });
+        });
     }
 
     /**

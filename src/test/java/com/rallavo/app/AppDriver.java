@@ -90,6 +90,11 @@ public final class AppDriver {
         return new JSONObject(call("GET", "/rooms/" + state().room.id + "/state", null, partnerToken));
     }
 
+    /** The other phone sends a chat message to the room. */
+    public static void partnerSays(String text) throws Exception {
+        call("POST", "/rooms/" + state().room.id + "/messages", new JSONObject().put("text", text).toString(), partnerToken);
+    }
+
     /** The other phone: a user who goes through onboarding by the API and answers their invite code. */
     public static String inviteCodeOfAnotherUser() throws Exception {
         String token = RoomChatServer.tokenFor(unique("partner"));

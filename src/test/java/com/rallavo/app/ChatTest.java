@@ -1,0 +1,66 @@
+package com.rallavo.app;
+
+import static com.rallavo.app.AppDriver.partnerRoomState;
+import static com.rallavo.app.AppDriver.state;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.MessageItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private final AppDriver app = new AppDriver();
+
+    private void send(String text) throws Exception {
+        app.type("메시지", text);
+        app.tap("보내기");
+    }
+
+    @Test
+    public void myTextsReachThePartnerAndTheirAnswerShowsAfterARefresh() throws Exception {
+        app.openInJoinedRoom();
+        app.tab("채팅");
+        send("Hi there");
+        send("Dinner at 7?");
+        JSONArray stored = partnerRoomState().getJSONArray("messages");
+        assertEquals("Hi there", stored.getJSONObject(0).getString("text"));
+        assertEquals("Dinner at 7?", stored.getJSONObject(1).getString("text"));
+        assertTrue(app.texts().containsAll(java.util.List.of("Hi there", "Dinner at 7?")));
+
+        AppDriver.partnerSays("Sure!");
+        app.tap("새로고침");
+        assertTrue(app.texts().containsAll(java.util.List.of("Partner", "Sure!")));
+    }
+
+    @Test
+    public void aBlankTextCannotBeSent() throws Exception {
+        app.openInJoinedRoom();
+        app.tab("채팅");
+        app.type("메시지", "   ");
+        try {
+            app.tap("보내기");
+            throw new AssertionError("보내기 took a tap");
+        } catch (IllegalArgumentException e) {
+            assertTrue(state().messages.isEmpty());
+        }
+    }
+
+    @Test
+    public void aFailedSendKeepsTheMessageWithItsResendAction() throws Exception {
+        app.openInJoinedRoom();
+        app.tab("채팅");
+        FirebaseAuth.getInstance().c(); // the server now refuses the app's calls
+        send("Lost words");
+        assertTrue(((MessageItem) state().messages.get(0)).pending);
+        assertTrue(app.texts().stream().anyMatch(text -> text.startsWith("서버 동기화 실패(sendMessage)")));
+        assertTrue(app.texts().containsAll(java.util.List.of("Lost words", "다시 보내기")));
+        assertEquals(0, partnerRoomState().getJSONArray("messages").length());
+    }
+}
