@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's alignment constants and the column scope's align, under the names the files read. */
+/**
+ * Stand-in for Compose's alignment constants and the column scope's align, under the names the files read; the startup
+ * also calls its push-token and remote-config steps by this name.
+ */
 public final class WindowBoundsHelper {
     public static final WindowBoundsHelper INSTANCE = new WindowBoundsHelper();
     public static final BiasAlignment topStart = new BiasAlignment(-1, -1);
@@ -44,4 +47,20 @@ public final class WindowBoundsHelper {
     public static final BiasAlignment verticalCenter = centerVertically;
     public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(-1);
     public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(0);
+
+    /**
+     * The startup's name for asking the push service for this install's token, which the app then saves on the server
+     * (what DispatchFunction 10 does; that file is not in the build yet).
+     */
+    public static void requestPushToken(android.content.Context context) {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance(context).getToken()
+                .addOnSuccessListener(token -> AppStateStore.instance.saveFcmToken(token));
+    }
+
+    /** The startup's name for fetching the remote config and applying it (DispatchingFunction 9). */
+    public void fetchRemoteConfig() {
+        RemoteConfig config = new RemoteConfig();
+        config.fetchAndActivate();
+        new DispatchingFunction(new ConfigScope(), config).invoke(null);
+    }
 }

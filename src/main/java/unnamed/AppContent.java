@@ -27,6 +27,10 @@ public final class AppContent implements StringProvider {
     }
 
     /** What the root remembers across compositions. */
+    /** Where the startup's steps run: in place, on the main looper that starts them. */
+    private static final kotlinx.coroutines.CoroutineScope STARTUP_SCOPE =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+
     private static final class Holder {
         AppViewModel viewModel;
         OpenPage onOpenPage;
@@ -134,10 +138,8 @@ public final class AppContent implements StringProvider {
             composer.updateRememberedValue(h);
         }
         Holder h = (Holder) remembered;
-        UiHelpers.launchEffect((scope, continuation) -> {
-            AppStateStore.instance.init(activity);
-            return Unit.INSTANCE;
-        }, composer, Unit.INSTANCE);
+        UiHelpers.launchEffect((scope, continuation) -> Coroutines.launch(STARTUP_SCOPE, null,
+                new StartupCoroutine(activity, (Sink) event -> { }, null, 6), 1), composer, Unit.INSTANCE);
         Object inviteCode = ((MainActivity) activity).intentExtraState.getValue();
         UiHelpers.launchEffect((scope, continuation) -> {
             if (inviteCode != null) {
@@ -163,6 +165,8 @@ public final class AppContent implements StringProvider {
             return Unit.INSTANCE;
         }, composer, deepLink);
         StateHolder uiState = AppStateStore.stateHolder;
+        UiHelpers.launchEffect((scope, continuation) -> Coroutines.launch(STARTUP_SCOPE, null,
+                new StartupCoroutine(uiState, s[2], s[4], null, 7), 1), composer, s[4].getValue());
         new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, null, null,
                 readiness(activity), activity, h.share, h.requestPush, h.pickPhoto, null, null, null, null,
                 s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, h.onCampaignAction)

@@ -1021,6 +1021,11 @@ public class CalendarComponents {
         }
     }
 
+    /** Sets a flag state. */
+    public static void setStateValue(ContentProvider state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Whether a boolean state is set. */
     public static boolean readFlag(fl1 state) {
         return (Boolean) state.getValue();

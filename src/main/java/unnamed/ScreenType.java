@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tabs of a room, in the order of the tab bar. */
-public enum ScreenType {
+public enum ScreenType implements ViewTab {
     home, chat, calendar, album, settings;
 
     /** The tab a deep link's target opens: home, chat, calendar or album; null for any other. */

@@ -85,6 +85,12 @@ public class Start {
                 throw new IllegalArgumentException("not key=value: " + arg);
             }
         }
+        for (String option : options) {
+            if (option.startsWith("--config=")) {
+                String[] kv = option.substring("--config=".length()).split("=", 2);
+                unnamed.RemoteConfig.setRemoteValue(kv[0], kv[1].equals("true") || kv[1].equals("false") ? (Object) Boolean.valueOf(kv[1]) : kv[1]);
+            }
+        }
         String server = option(options, "--server=");
         if (server == null) {
             RoomChatServer own = RoomChatServer.start(0);

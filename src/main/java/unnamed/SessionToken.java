@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in session the startup runs for. */
+public final class SessionToken {
+}
