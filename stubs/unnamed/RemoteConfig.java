@@ -8,6 +8,8 @@ import org.json.JSONObject;
  */
 public final class RemoteConfig {
     private static final JSONObject remote = new JSONObject();
+    /** When set, a fetch fails with this message (the remote service unreachable), as a run or a test sets it. */
+    public static volatile String fetchError;
     public final ConfigGetHandler handler = new ConfigGetHandler();
 
     /** Sets a value that the next fetch brings (a run's or a test's remote config). */
@@ -21,6 +23,9 @@ public final class RemoteConfig {
 
     /** Fetches and activates: the active set becomes what the remote holds now. */
     public void fetchAndActivate() {
+        if (fetchError != null) {
+            throw new IllegalStateException(fetchError);
+        }
         synchronized (RemoteConfig.class) {
             try {
                 handler.activeCache.container = new ConfigContainer(new JSONObject(remote.toString()));

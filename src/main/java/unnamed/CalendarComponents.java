@@ -1163,8 +1163,36 @@ public class CalendarComponents {
     public static void adBanner(Modifier modifier, Composer composer, int changed) {
     }
 
+    /**
+     * The update screen: the configured title and message, and the download of the new APK into the app's "updates"
+     * folder, whose progress pollDownloadProgress shows until it opens the file.
+     */
     public static void AppUpdateStatus(CodePushConfig config, boolean checking, Composer composer, int changed) {
-        pendingScreen(composer, config.updateTitle);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        StateCell downloadId = rememberState(composer, null);
+        StateCell status = rememberState(composer, "");
+        StateCell progress = rememberState(composer, 0.0f);
+        StateCell apkFile = rememberState(composer, null);
+        Runnable download = () -> {
+            android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+            long id = manager.enqueue(new android.app.DownloadManager.Request(Uri.parse(config.updateUrl))
+                    .setDestinationInExternalFilesDir(context, "updates", "rallavo-latest.apk")
+                    .setTitle(config.updateTitle));
+            downloadId.setValue(id);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> DownloadProgressPollerKt.pollDownloadProgress(context, downloadId, status, progress, apkFile, continuation));
+        };
+        centered(composer, () -> {
+            BasicNodes.text(composer, config.updateTitle, EmptyModifier.INSTANCE, titleColor, 20, true, true);
+            BasicNodes.text(composer, config.updateMessage, EmptyModifier.INSTANCE, textColor, 15, false, true);
+            if (!StringChecks.isNullOrBlank((String) status.getValue())) {
+                composer.startReplaceGroup(-1810335050);
+                BasicNodes.text(composer, (String) status.getValue(), EmptyModifier.INSTANCE, accentColor, 14, true, true);
+                composer.endGroup();
+            }
+            BasicNodes.button(composer, "다운로드", downloadId.getValue() == null, primaryColor, download);
+        });
     }
 
     /** The D-day card (ComposeContentLambda 7): the day count since the start date, D+n and the next four anniversaries; first opens the editor. */

@@ -45,4 +45,37 @@ public class StartupTest {
             RemoteConfig.setRemoteValue("ppb_service_notice", "");
         }
     }
+
+    @Test
+    public void aForcedUpdateShowsItsScreenAndTheDownloadedApkOpens() throws Exception {
+        String[][] config = {{"ppb_codepush_enabled", "true"}, {"ppb_force_update", "true"}, {"ppb_update_title", "업데이트가 필요해요"},
+                {"ppb_update_message", "새 버전을 받아주세요"}, {"ppb_update_url", "https://downloads.example/rallavo.apk"}};
+        for (String[] kv : config) {
+            RemoteConfig.setRemoteValue(kv[0], kv[1].equals("true") ? (Object) Boolean.TRUE : kv[1]);
+        }
+        try {
+            app.open(new android.content.Intent(), null);
+            assertTrue(app.texts().containsAll(java.util.List.of("업데이트가 필요해요", "새 버전을 받아주세요")));
+            app.tap("다운로드");
+            assertTrue(app.texts().contains("다운로드 완료. 설치 화면으로 이동할게요."));
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("application/vnd.android.package-archive", opened.getType());
+            assertTrue(opened.getData().toString().endsWith("/updates/rallavo-latest.apk"));
+        } finally {
+            for (String[] kv : config) {
+                RemoteConfig.setRemoteValue(kv[0], kv[1].equals("true") ? (Object) Boolean.FALSE : "");
+            }
+        }
+    }
+
+    @Test
+    public void aFailedConfigFetchShowsItsMessage() throws Exception {
+        RemoteConfig.fetchError = "network down";
+        try {
+            app.open(new android.content.Intent(), null);
+            assertTrue(app.texts().contains("Firebase 설정이 아직 완료되지 않았어요: network down"));
+        } finally {
+            RemoteConfig.fetchError = null;
+        }
+    }
 }

@@ -86,6 +86,9 @@ public class Start {
             }
         }
         for (String option : options) {
+            if (option.startsWith("--config-error=")) {
+                unnamed.RemoteConfig.fetchError = option.substring("--config-error=".length());
+            }
             if (option.startsWith("--config=")) {
                 String[] kv = option.substring("--config=".length()).split("=", 2);
                 unnamed.RemoteConfig.setRemoteValue(kv[0], kv[1].equals("true") || kv[1].equals("false") ? (Object) Boolean.valueOf(kv[1]) : kv[1]);
@@ -219,6 +222,10 @@ public class Start {
             idle();
             AppStateStore.networkExecutor.submit(() -> { }).get();
             idle();
+            if (completeDownloads(activity)) {
+                Thread.sleep(700); // the app polls its download every 500 ms
+                idle();
+            }
             ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
             if (signIn != null && GoogleSignIn.ACTION.equals(signIn.intent.getAction())) {
                 if (account == null) {
@@ -235,6 +242,32 @@ public class Start {
                 }
             }
         }
+    }
+
+    /**
+     * The device's download service, played by the host: each download the app asked for finishes at once, its file
+     * written (the address it names) where the app asked for it. Says whether one finished.
+     */
+    private static boolean completeDownloads(Activity activity) throws Exception {
+        android.app.DownloadManager manager = (android.app.DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf(manager);
+        boolean finished = false;
+        for (long id = 0; id <= downloads.getRequestCount(); id++) {
+            android.app.DownloadManager.Request request = downloads.getRequest(id);
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest shadow = request == null ? null : shadowOf(request);
+            if (shadow != null && shadow.getStatus() != android.app.DownloadManager.STATUS_SUCCESSFUL) {
+                java.io.File file = new java.io.File(shadow.getDestination().getPath());
+                file.getParentFile().mkdirs();
+                byte[] bytes = ("downloaded from " + shadow.getUri()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                java.nio.file.Files.write(file.toPath(), bytes);
+                shadow.setTotalSize(bytes.length);
+                shadow.setBytesSoFar(bytes.length);
+                shadow.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+                System.out.println("== download finished: " + shadow.getUri() + " -> " + file);
+                finished = true;
+            }
+        }
+        return finished;
     }
 
     /** The first field drawn after the visible text (a field's label drawn above it). */
