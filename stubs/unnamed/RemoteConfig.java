@@ -21,10 +21,10 @@ public final class RemoteConfig {
         }
     }
 
-    /** Fetches and activates: the active set becomes what the remote holds now. */
-    public void fetchAndActivate() {
+    /** Fetches and activates: the active set becomes what the remote holds now; the task fails while the remote is unreachable. */
+    public com.google.android.gms.tasks.Task<Boolean> fetchAndActivate() {
         if (fetchError != null) {
-            throw new IllegalStateException(fetchError);
+            return com.google.android.gms.tasks.Tasks.forException(new IllegalStateException(fetchError));
         }
         synchronized (RemoteConfig.class) {
             try {
@@ -33,6 +33,7 @@ public final class RemoteConfig {
                 throw new IllegalStateException(e);
             }
         }
+        return com.google.android.gms.tasks.Tasks.forResult(Boolean.TRUE);
     }
 
     public boolean getBoolean(String key) {

@@ -57,10 +57,16 @@ public final class WindowBoundsHelper {
                 .addOnSuccessListener(token -> AppStateStore.instance.saveFcmToken(token));
     }
 
-    /** The startup's name for fetching the remote config and applying it (DispatchingFunction 9). */
+    /**
+     * The startup's name for fetching the remote config: while it fetches the state says so; the values are applied
+     * (DispatchingFunction 9), or the failure is told (MultiCallback's onFailure).
+     */
     public void fetchRemoteConfig() {
         RemoteConfig config = new RemoteConfig();
-        config.fetchAndActivate();
-        new DispatchingFunction(new ConfigScope(), config).invoke(null);
+        AppStateStore.updateState(new StateUpdate(2, true));
+        config.fetchAndActivate().addOnSuccessListener(activated -> {
+            new DispatchingFunction(new ConfigScope(), config).invoke(null);
+            AppStateStore.updateState(new StateUpdate(2, false));
+        }).addOnFailureListener(new MultiCallback(0));
     }
 }

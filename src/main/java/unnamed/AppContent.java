@@ -42,6 +42,7 @@ public final class AppContent implements StringProvider {
         StateCell[] states;
         StateCell dismissedIds;
         ComposeLambda requestPush;
+        ResultLauncher permissions;
     }
 
     /** Takes the partner's invite code the user typed in onboarding to the invite screen. */
@@ -129,6 +130,8 @@ public final class AppContent implements StringProvider {
             h.share = new ResultLauncher(host, input -> input, null);
             h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), null);
             h.dismissedIds = StateFactory.newState(Collections.emptySet());
+            h.permissions = new ResultLauncher(host, permission -> new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {(String) permission}), null);
             h.requestPush = () -> {
                 activity.requestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 1);
                 return Unit.INSTANCE;
@@ -167,6 +170,9 @@ public final class AppContent implements StringProvider {
         StateHolder uiState = AppStateStore.stateHolder;
         UiHelpers.launchEffect((scope, continuation) -> Coroutines.launch(STARTUP_SCOPE, null,
                 new StartupCoroutine(uiState, s[2], s[4], null, 7), 1), composer, s[4].getValue());
+        AppState current = (AppState) uiState.getValue();
+        UiHelpers.launchEffect((scope, continuation) -> Coroutines.launch(STARTUP_SCOPE, null,
+                new StartupCoroutine(activity, h.permissions, uiState, null, 4), 1), composer, current.loggedIn && current.room != null);
         new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, null, null,
                 readiness(activity), activity, h.share, h.requestPush, h.pickPhoto, null, null, null, null,
                 s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, h.onCampaignAction)

@@ -44,14 +44,14 @@ public class HomeTest {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         app.openInJoinedRoom();
-        assertTrue(app.texts().containsAll(java.util.List.of("백그라운드 준비", "남은 항목 5개만 계속 보여드릴게요", "푸시 알림 허용")));
+        assertTrue(app.texts().containsAll(java.util.List.of("백그라운드 준비", "남은 항목 4개만 계속 보여드릴게요", "푸시 알림 허용")));
         android.content.SharedPreferences readiness = application.getSharedPreferences("rallavo_background_readiness", 0);
         assertTrue(readiness.getAll().isEmpty());
 
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         app.tab("채팅");
         app.tab("홈");
-        assertTrue(app.texts().contains("남은 항목 4개만 계속 보여드릴게요"));
+        assertTrue(app.texts().contains("남은 항목 3개만 계속 보여드릴게요"));
         assertTrue(app.texts().stream().noneMatch("푸시 알림 허용"::equals));
         assertTrue(readiness.getLong("completed_at_" + android.app.Application.getProcessName(), 0) > 0);
     }

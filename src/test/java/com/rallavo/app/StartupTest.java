@@ -35,6 +35,17 @@ public class StartupTest {
     }
 
     @Test
+    public void inARoomWithoutPushPermissionTheStartupAsksForIt() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        app.openInJoinedRoom();
+        boolean asked = false;
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity()) != null; ) {
+            asked |= "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction());
+        }
+        assertTrue(asked);
+    }
+
+    @Test
     public void theRemoteConfigsServiceNoticeShowsOnHome() throws Exception {
         RemoteConfig.setRemoteValue("ppb_service_notice", "오늘 밤 점검이 있어요");
         try {
@@ -73,7 +84,7 @@ public class StartupTest {
         RemoteConfig.fetchError = "network down";
         try {
             app.open(new android.content.Intent(), null);
-            assertTrue(app.texts().contains("Firebase 설정이 아직 완료되지 않았어요: network down"));
+            assertTrue(app.texts().contains("원격 설정을 가져오지 못했어요: network down"));
         } finally {
             RemoteConfig.fetchError = null;
         }
