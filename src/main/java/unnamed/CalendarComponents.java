@@ -40,6 +40,8 @@ public class CalendarComponents {
     public static final long subtleColor = mutedColor;
     public static final long dangerColor = errorColor;
     public static final long hintColor = mutedColor;
+    public static final long subtitleColor = secondaryTextColor;
+    public static final SharedConfig sharedConfig = new SharedConfig();
     public static final BannerColors bannerPalette = new BannerColors(softBackgroundColor, textColor);
 
     CalendarComponents() {
@@ -423,6 +425,36 @@ public class CalendarComponents {
     public static void assetImage(String assetPath, String description, Modifier modifier, ContentScales.Scale scale, Composer composer, int changed,
                                   int defaults) {
         BasicNodes.assetImage(composer, assetPath, description, modifier != null ? modifier : EmptyModifier.INSTANCE, scale);
+    }
+
+    /** The app's text under another name ({@link #showStyledText}). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        showStyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A notice over the dimmed screen: EventCardContent's bottom card with its icon, title, message and two buttons. */
+    public static void NoticeDialog(String confirmLabel, String dismissLabel, IconAsset icon, long accent, String title, ComposeLambda onClose,
+                                    String message, ComposeLambda onConfirm, ComposeLambda onDismiss, Composer composer, int changed) {
+        new EventCardContent(confirmLabel, dismissLabel, icon, accent, onClose, title, message, onConfirm, onDismiss, 0).invoke(composer, 0);
+    }
+
+    /** A picture's bytes decoded at most maxSize pixels on its longer side (sampled down by powers of two); null when they are no picture. */
+    public static android.graphics.Bitmap decodeSampledBitmap(int maxSize, byte[] bytes) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > maxSize) {
+            options.inSampleSize *= 2;
+        }
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
     }
 
     /** A notice with a picture, a title and a message. */

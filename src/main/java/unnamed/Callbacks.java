@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes a field's new value into its state (kind 27 the text, 7 the switch, 23 the date). */
+public final class Callbacks implements ContentLambda {
+    public final ContentProvider state;
+    public final int kind;
+
+    public Callbacks(ContentProvider state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
