@@ -41,6 +41,7 @@ public class CalendarComponents {
     public static final long dangerColor = errorColor;
     public static final long hintColor = mutedColor;
     public static final long subtitleColor = secondaryTextColor;
+    public static final long iconTint = brandColor;
     public static final SharedConfig sharedConfig = new SharedConfig();
     public static final BannerColors bannerPalette = new BannerColors(softBackgroundColor, textColor);
 
@@ -455,6 +456,55 @@ public class CalendarComponents {
             options.inSampleSize *= 2;
         }
         return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    /** A chip that can be selected, under another name ({@link #ToggleOption}). */
+    public static void selectableChip(String label, boolean selected, Modifier modifier, boolean dense, ComposeLambda onClick, Composer composer,
+                                      int changed, int defaults) {
+        ToggleOption(label, selected, modifier, dense, onClick, composer, changed, defaults);
+    }
+
+    /** Whether a flag state is set. */
+    public static boolean isSet(ContentProvider state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A date with the arrows that move it, under another name ({@link #renderDateBlock}). */
+    public static void EventDatePicker(LocalDate date, ContentLambda onChange, Composer composer, int changed) {
+        renderDateBlock(date, onChange, composer, changed);
+    }
+
+    /** An icon that acts when tapped, under another name ({@link #iconAction}). */
+    public static void IconAction(ImageData icon, ComposeLambda onClick, Composer composer, int changed) {
+        iconAction(icon, onClick, composer, changed);
+    }
+
+    /** A text field with its hint. */
+    public static void TextInput(String value, ContentLambda onChange, String hint, boolean singleLine, int maxLines, int minLines, Modifier modifier,
+                                 Composer composer, int changed, int defaults) {
+        BasicNodes.textField(composer, value, hint, modifier != null ? modifier : SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                text -> onChange.invoke(text));
+    }
+
+    /** A settings row: the icon in its tint, the title and value, and what it holds at its end; a tap runs its action. */
+    public static void SettingRow(ImageData icon, long tint, String title, String value, ComposeLambda onClick, StringProvider trailing, Composer composer,
+                                  int changed, int defaults) {
+        Modifier row = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+        if (onClick != null) {
+            row = ModifierChain.with(row, new ModifierChain.Click(onClick::invoke));
+        }
+        BasicNodes.layout(composer, row, StackPolicy.row(new Spacer(10.0f, null), WindowBoundsHelper.centerVertically), () -> {
+            IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), tint, composer, 0, 0);
+            BasicNodes.layout(composer, new WeightModifier(1.0f, true), StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start), () -> {
+                BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 15, false, false);
+                BasicNodes.text(composer, value, EmptyModifier.INSTANCE, secondaryTextColor, 12, false, false);
+            });
+            if (trailing != null) {
+                composer.startReplaceGroup(-1810335060);
+                trailing.invoke(composer, 0);
+                composer.endGroup();
+            }
+        });
     }
 
     /** A notice with a picture, a title and a message. */
