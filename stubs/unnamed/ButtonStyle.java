@@ -19,7 +19,8 @@ public final class ButtonStyle implements StringProvider, ContentLambda {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key);
-        Object result = ((StringProvider) block).invoke(composer, changed);
+        Object result = block instanceof StringProvider ? ((StringProvider) block).invoke(composer, changed)
+                : ((ContentLambda) block).invoke(LayoutScopes.INSTANCE, composer, changed);
         c.endGroup();
         return result;
     }

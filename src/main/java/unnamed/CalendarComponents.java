@@ -42,6 +42,7 @@ public class CalendarComponents {
     public static final long hintColor = mutedColor;
     public static final long subtitleColor = secondaryTextColor;
     public static final long iconTint = brandColor;
+    public static final long getAccentColor = accentColor3;
     public static final SharedConfig sharedConfig = new SharedConfig();
     public static final BannerColors bannerPalette = new BannerColors(softBackgroundColor, textColor);
 
@@ -505,6 +506,41 @@ public class CalendarComponents {
                 composer.endGroup();
             }
         });
+    }
+
+    /** The reminder footer: the slots that turn the reminder off ("취소") and set it back ("초기화"). */
+    public static void ReminderFooter(ComposeLambda onOff, ComposeLambda onReset, Composer composer, int changed) {
+        BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
+            slotButton(0, true, mutedColor, onOff::invoke, composer);
+            slotButton(11, true, colorHighlight, onReset::invoke, composer);
+        });
+    }
+
+    /** A text field with its hint, under another name ({@link #TextInput}). */
+    public static void ShowPlayLabel(String value, ContentLambda onChange, String hint, boolean singleLine, int maxLines, int minLines, Modifier modifier,
+                                     Composer composer, int changed, int defaults) {
+        TextInput(value, onChange, hint, singleLine, maxLines, minLines, modifier, composer, changed, defaults);
+    }
+
+    /** A row with its title and value, and the content at its end. */
+    public static void ShowRecordingItem(Modifier modifier, long color, String title, String value, Object icon, ButtonStyle content, Composer composer,
+                                         int changed, int defaults) {
+        BasicNodes.layout(composer, modifier != null ? modifier : SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
+                    BasicNodes.layout(composer, new WeightModifier(1.0f, true), StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start), () -> {
+                        BasicNodes.text(composer, title, EmptyModifier.INSTANCE, textColor, 15, true, false);
+                        BasicNodes.text(composer, value, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+                    });
+                    content.invoke(LayoutScopes.INSTANCE, composer, 0);
+                });
+    }
+
+    /** The app's text under another name ({@link #showStyledText}). */
+    public static void SectionText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                                   long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                                   Composer composer, int changed, int changed1, int defaults) {
+        showStyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** A notice with a picture, a title and a message. */
@@ -1035,27 +1071,9 @@ public class CalendarComponents {
             editorField(composer, endText, "종료 HH:mm", field);
             composer.endGroup();
         }
-        ToggleOption("일정 미리 알림 " + ((Boolean) reminderOn.getValue() ? ((ReminderType) reminder.getValue()).label : "꺼짐"),
-                (Boolean) reminderOn.getValue(), null, false, () -> {
-                    reminderOn.setValue(!(Boolean) reminderOn.getValue());
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
-        if ((Boolean) reminderOn.getValue()) {
-            composer.startReplaceGroup(-1810335010);
-            BasicNodes.layout(composer, field, StackPolicy.row(new Spacer(6.0f, null), WindowBoundsHelper.centerVertically), () -> {
-                for (ReminderType option : ReminderType.values()) {
-                    if (option != ReminderType.None) {
-                        ToggleOption(option.label, option == reminder.getValue(), null, true, () -> {
-                            reminder.setValue(option);
-                            return Unit.INSTANCE;
-                        }, composer, 0, 0);
-                    }
-                }
-            });
-            composer.endGroup();
-        }
-        editorField(composer, location, "장소를 입력해주세요", field);
-        editorField(composer, memo, "준비물이나 참고 내용을 적어주세요", field);
+        // The reminder row with its chips, then the location and memo fields (NotificationSettingsContent 2 and 3).
+        new NotificationSettingsContent(reminderOn, reminder, 2).invoke(LayoutScopes.INSTANCE, composer, 0);
+        new NotificationSettingsContent(location, memo, 3).invoke(LayoutScopes.INSTANCE, composer, 0);
         LocalDateTime[] range = eventRange((String) dateText.getValue(), (Boolean) allDay.getValue(), (String) startText.getValue(), (String) endText.getValue());
         boolean enabled = range != null && !StringChecks.isNullOrBlank((String) title.getValue());
         DateTimePickerAction save = new DateTimePickerAction(onCreate, memo, none, none, title, allDay, reminderOn, reminder, location,

@@ -36,7 +36,7 @@ public class CalendarTest {
     public void anEventWithAReminderIsCreatedOnItsDateForBothMembers() throws Exception {
         LocalDate day = LocalDate.now().withDayOfMonth(24);
         openEditor("Dinner", day.toString());
-        app.tap("일정 미리 알림 꺼짐");
+        app.tap("꺼짐");
         app.tap("1시간 전");
         app.type("장소를 입력해주세요", "Bistro");
         app.tap("저장");
