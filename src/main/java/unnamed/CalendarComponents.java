@@ -731,6 +731,19 @@ public class CalendarComponents {
                 composer.endGroup();
             }
             upcomingEvents(state.events, composer);
+            if (!notifications.isEmpty()) {
+                composer.startReplaceGroup(-1810335061);
+                // The latest shared notifications (ComposableItemList's rows), five at most.
+                drawIcon(null, colorBackground, (c, f) -> {
+                    sectionHeader("공유된 알림", null, composer, 0, 0);
+                    ComposableItemList rows = new ComposableItemList(0, notifications);
+                    for (int i = 0; i < Math.min(5, notifications.size()); i++) {
+                        rows.d(LayoutScopes.INSTANCE, i, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                composer.endGroup();
+            }
             drawIcon(null, colorBackground, (c, f) -> new ComposeContentLambda(readiness, null, onOpen, onBack, new ContextAction(context, 2))
                     .invoke(LayoutScopes.INSTANCE, composer, 0), composer, 0, 0);
             composer.endGroup();

@@ -57,6 +57,20 @@ public class HomeTest {
     }
 
     @Test
+    public void aNotificationSharedToTheRoomShowsInTheHomeFeed() throws Exception {
+        app.openInJoinedRoom();
+        android.content.Intent push = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("type", "shared_notification").putExtra("notificationId", AppDriver.unique("n")).putExtra("roomId", AppDriver.state().room.id)
+                .putExtra("title", "택배 도착").putExtra("body", "문 앞에 두었어요").putExtra("senderName", "Partner").putExtra("appName", "택배앱");
+        org.robolectric.Robolectric.buildService(com.rallavo.app.notification.PushFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        app.tab("채팅");
+        app.tab("홈");
+        assertTrue(app.texts().contains("공유된 알림"));
+        assertTrue(app.texts().contains("택배 도착"));
+        assertTrue(app.texts().stream().anyMatch(text -> text.startsWith("Partner님이 공유 · ")));
+    }
+
+    @Test
     public void anUnparsableStartDateKeepsConfirmDisabled() throws Exception {
         app.openInJoinedRoom();
         app.tap("입력");
