@@ -924,21 +924,21 @@ public class CalendarComponents {
                     composer.endGroup();
                 }
             }
-            composer.startReplaceGroup(shown == FilterOption.Events ? -1810335014 : -1810335011);
-            boolean shared = shown == FilterOption.Events;
+            List<NotificationItem> pushes = new java.util.ArrayList<>();
             for (Object item : shown == FilterOption.Events ? java.util.Collections.emptyList() : notifications) {
-                NotificationItem notification = (NotificationItem) item;
-                if (notification.dateTime.toLocalDate().equals(day)) {
-                    if (!shared) {
-                        BasicNodes.text(composer, "이 날짜에 공유된 푸시", EmptyModifier.INSTANCE, textColor, 15, true, false);
-                        shared = true;
-                    }
+                if (((NotificationItem) item).dateTime.toLocalDate().equals(day)) {
+                    pushes.add((NotificationItem) item);
+                }
+            }
+            composer.startReplaceGroup(shown == FilterOption.Events ? -1810335014 : pushes.isEmpty() ? -1810335011 : -1810335015);
+            if (!pushes.isEmpty()) {
+                BasicNodes.text(composer, "이 날짜에 공유된 푸시", EmptyModifier.INSTANCE, textColor, 15, true, false);
+                for (NotificationItem notification : pushes) {
                     composer.startGroup(notification.id.hashCode());
                     I0(notification, composer, 8);
                     composer.endGroup();
                 }
-            }
-            if (!shared) {
+            } else if (shown != FilterOption.Events) {
                 new ScreenBodyLambda(5).invoke(LayoutScopes.INSTANCE, composer, 0);
             }
             composer.endGroup();
