@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassification;
  * Stand-in for the text context menu's click lambdas: an entry's click, then closing the menu (6); a classification's
  * intent started (24); an action, then closing the editor's menu (25).
  */
-public final class ActionCallback implements Runnable {
+public final class ActionCallback implements Runnable, DefaultAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,5 +37,11 @@ public final class ActionCallback implements Runnable {
                 ((EditorBinding) first).close();
                 break;
         }
+    }
+
+    /** The action run as the IME's default action. */
+    @Override
+    public void perform() {
+        run();
     }
 }

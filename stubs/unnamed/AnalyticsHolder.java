@@ -87,4 +87,16 @@ public final class AnalyticsHolder {
     public static IconImage checkIcon() {
         return new IconData("check", false);
     }
+
+    /** The snapshot a transition's animation is made in: no snapshot system runs here, so none. */
+    public static TraceScope current() {
+        return null;
+    }
+
+    public static TraceScope enter(TraceScope scope) {
+        return null;
+    }
+
+    public static void exit(TraceScope scope, TraceScope previous, ContentLambda observer) {
+    }
 }

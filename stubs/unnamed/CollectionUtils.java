@@ -129,4 +129,49 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Guava's checkArgument with a message template and one argument. */
+    public static void checkArgument(boolean expression, String template, String argument) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(argument)));
+        }
+    }
+
+    /**
+     * Compose's DisposableEffect: when the key is new, the block runs once the composition applies it; what the block
+     * returns (a Runnable) runs when the effect leaves the composition or the key changes.
+     */
+    public static void effect(Object key, ContentLambda block, ComposeScope composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            composer.updateRememberedValue(new RememberObserver() {
+                private Object onDispose;
+
+                @Override
+                public void onStart() {
+                    onDispose = block.invoke(key);
+                }
+
+                @Override
+                public void onStop() {
+                    dispose();
+                }
+
+                @Override
+                public void dispose() {
+                    Object pending = onDispose;
+                    onDispose = null;
+                    if (pending instanceof Runnable) {
+                        ((Runnable) pending).run();
+                    }
+                }
+            });
+        }
+    }
+
+    /** A warning line in Android's log. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -36,4 +36,7 @@ public class ColorComponents extends ColorValue {
 
     /** The theme's primary colour, the app's brand blue. */
     public static final long Primary = ColorConversions.colorOf(0xFF5B6CF0L);
+
+    /** The default icon fill: black. */
+    public static final long defaultColor = BLACK;
 }

@@ -19,4 +19,12 @@ public final class CoroutineUtils {
     public static void throwIllegalArgumentAppended(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static void throwUnexpected() {
+        throw new IllegalStateException("unexpected value");
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

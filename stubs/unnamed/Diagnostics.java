@@ -29,4 +29,14 @@ public class Diagnostics {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A reflective instantiation that failed, told with the class and the cause. */
+    public static void reportInstantiationFailure(String message, Class type, Exception cause) {
+        LOGGER.log(Level.WARNING, message + type, cause);
+    }
+
+    /** An index beyond the size: the message is {@code prefix + index + middle + size + ")."}. */
+    public static void failIndexRange(int index, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
+    }
 }

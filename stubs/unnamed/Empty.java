@@ -8,4 +8,7 @@ public final class Empty {
     }
 
     public static final Base64Decoder marker = MARKER;
+
+    /** The same marker, typed as the empty value. */
+    public static final EmptyValue VALUE = (EmptyValue) Composer.EMPTY;
 }

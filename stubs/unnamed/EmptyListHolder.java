@@ -6,4 +6,7 @@ public final class EmptyListHolder {
 
     private EmptyListHolder() {
     }
+
+    /** The empty list, as a list. */
+    public static final java.util.List EMPTY = java.util.Collections.EMPTY_LIST;
 }

@@ -10,4 +10,7 @@ public final class FlagKeys {
 
     private FlagKeys() {
     }
+
+    public static final ConfigFlag mediationShowErrorFlag = new ConfigFlag("gads:mediation_show_error_code", 1, Integer.valueOf(0));
+    public static final ConfigFlag mediationNoFillFlag = new ConfigFlag("gads:mediation_no_fill_code", 1, Integer.valueOf(0));
 }

@@ -16,4 +16,17 @@ public final class FlagRegistry {
 
     private FlagRegistry() {
     }
+
+    /** The same registry under the other name a file reads it by. */
+    public static final FlagRegistry INSTANCE = instance;
+
+    /** The registry as the reader of flag values. */
+    public final FlagRegistry reader = this;
+
+    public Object read(ConfigFlag flag) {
+        return values.get(flag);
+    }
+
+    /** The flag values under the other name a file reads them by. */
+    public final Map<Object, Object> flags = values;
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's TypefaceResult: the resolved typeface.
+// Stand-in for Compose's TypefaceResult: the resolved typeface, as a state (a typeface cache entry watches it).
 package unnamed;
 
-public final class FontResult {
+public final class FontResult extends ValueState {
     public final Object value;
 
     public FontResult(Object value) {
+        super(value);
         this.value = value;
     }
 }

@@ -45,4 +45,17 @@ public class HashCombiner {
     public static String buildString(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
     }
+
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String appendAll(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
+    /** The text followed by the number. */
+    public static String describe(int value, String text) {
+        return text + value;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Transition.TransitionAnimationState: the child animation a transition holds. */
-public final class HostEntry {
+public class HostEntry {
     public final ResolverHost owner;
     public final Object key;
     public final ResolvedEntry entry;

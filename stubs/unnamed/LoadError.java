@@ -8,4 +8,13 @@ public class LoadError extends LoadState {
         super(version);
         this.error = error;
     }
+
+    /** The ads SDK's error code, message and domain, when a file holds its load failure under this name. */
+    public int code;
+    public Object message;
+    public Object domain;
+
+    public AdError toAdError() {
+        return new AdError(code, (String) message, (String) domain, null, null);
+    }
 }

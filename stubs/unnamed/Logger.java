@@ -21,4 +21,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** Reports a failed check; the caller goes on with its fallback. */
+    public static void fail(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -87,4 +87,9 @@ public class NullSafe {
                                   ContentLambda content, Composer composer, int changed, int defaults) {
         Buttons.text(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** Kotlin's lateinit property access before it was set. */
+    public static void requireInitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

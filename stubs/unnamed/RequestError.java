@@ -5,4 +5,7 @@ public class RequestError extends Exception {
     public RequestError(String message) {
         super(message);
     }
+
+    /** The ads SDK's error code, when the error is one of its request errors. */
+    public int code;
 }

@@ -68,4 +68,8 @@ public final class StringUtils {
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
         NodeHelpers.setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
     }
+
+    public static StringBuilder concatParts(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

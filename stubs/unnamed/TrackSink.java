@@ -11,4 +11,9 @@ public interface TrackSink {
     void sampleData(ScratchBuf scratchBuf, int length, int part);
 
     void sampleMetadata(long timeUs, int flags, int size, int offset, EncryptionData encryptionData);
+
+    /** The format call under the other name a file gives it. */
+    default void format(TrackFormat format) {
+        setFormat(format);
+    }
 }

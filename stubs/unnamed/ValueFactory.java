@@ -125,4 +125,11 @@ public final class ValueFactory {
         BasicNodes.text(composer, glyph, EmptyModifier.INSTANCE, CalendarComponents.mutedColor, 20, true, true);
         return Unit.INSTANCE;
     }
+
+    /** Fails unless called on the main thread, with the given message. */
+    public static void checkMainThread(String message) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -48,13 +48,10 @@ public final class WindowBoundsHelper {
     public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(-1);
     public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(0);
 
-    /**
-     * The startup's name for asking the push service for this install's token, which the app then saves on the server
-     * (what DispatchFunction 10 does; that file is not in the build yet).
-     */
+    /** The startup's name for asking the push service for this install's token, which the app then saves (DispatchFunction 10). */
     public static void requestPushToken(android.content.Context context) {
         com.google.firebase.messaging.FirebaseMessaging.getInstance(context).getToken()
-                .addOnSuccessListener(token -> AppStateStore.instance.saveFcmToken(token));
+                .addOnSuccessListener(token -> new DispatchFunction(10).invoke(token));
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the ads SDK's internal error record: only the members the files call. */
-public class i65 {
+public class i65 extends AdError {
     /** The error message. */
     public String b;
 

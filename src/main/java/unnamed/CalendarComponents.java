@@ -1134,6 +1134,12 @@ public class CalendarComponents {
         }
     }
 
+    /** An invite code as typed or scanned: its letters and digits, upper case; null when none are left. */
+    public static String normalizePassportNumber(String code) {
+        String normalized = code == null ? "" : code.replaceAll("[^A-Za-z0-9]", "").toUpperCase(java.util.Locale.ROOT);
+        return normalized.isEmpty() ? null : normalized;
+    }
+
     /** Sets a flag state. */
     public static void setStateValue(ContentProvider state, boolean value) {
         state.setValue(value);

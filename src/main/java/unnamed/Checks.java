@@ -37,4 +37,11 @@ public abstract class Checks {
     public static final void fail(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final int checkCapacity(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyMarker implements ComposeValue, ComposeObject, Base64Decoder {
+public final class EmptyMarker implements ComposeValue, ComposeObject, Base64Decoder, EmptyValue {
 }

@@ -979,6 +979,8 @@ public final class FontCacheEntry implements TaskSupplier, StringReceiver, Marke
 		// Captures the holder's current value so isLoadedChain can later tell whether it has
 		// changed.
 		this.tertiary = b.value;
+		this.value = b.value;
 	}
+	public Object value;
 
 }

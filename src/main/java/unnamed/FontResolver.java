@@ -7,6 +7,7 @@ public final class FontResolver implements FontResolverFunction {
 
     public final int kind;
     public final Object target;
+    public static final CompositionLocal LOCAL = new CompositionLocal(new FlagsRegistry());
 
     public FontResolver(Object target, int kind) {
         this.kind = kind;

@@ -47,6 +47,7 @@ public abstract class Hashing implements Versioned {
     public static final int[] LIMB_SHIFTS = new int[]{0, 2, 3, 5, 6, 0, 1, 3, 4, 6};
     public static final int[] LIMB_MASKS = new int[]{67108863, 33554431};
     public static final int[] LIMB_WIDTHS = new int[]{26, 25};
+    public static final Object WIDTH_KEY = "width", OFFSET_KEY = "offset";
 
     /**
      * Finds or creates one named thread group and thread under the main thread's group, and uses
@@ -250,7 +251,7 @@ public abstract class Hashing implements Versioned {
         if (state.isChanged()) {
             EffectHolder value = (EffectHolder) resolver.cell.getValue();
             if (value != null) {
-                StateRef owner = resolver.owner;
+                StateRef owner = (StateRef) resolver.owner;
                 value.target.bindWith(value.mapper.invoke(owner.currentSegment().initialState), value.mapper.invoke(owner.currentSegment().targetState), (ResolverSpec) value.keyFn.invoke(owner.currentSegment()));
             }
         }

@@ -28,4 +28,8 @@ public final class ListenerRegistry implements ListenerRegistryApi, JsBridgeList
         this.delegate.removeHandler(id, type);
         this.registeredEntries.remove(new AbstractMap.SimpleEntry<>(id, type));
     }
+
+    public final TrackedMap pending = new TrackedMap();
+    public static final Object LOCK = new Object();
+    public static final java.util.List listeners = new java.util.ArrayList();
 }

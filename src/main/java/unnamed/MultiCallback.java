@@ -147,4 +147,8 @@ public final class MultiCallback implements Supportable, Transformer, SuccessCon
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void fail(String message) throws IOException {
+        throw new IOException(message);
+    }
 }

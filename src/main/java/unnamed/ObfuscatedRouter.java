@@ -595,4 +595,8 @@ public class ObfuscatedRouter implements ErrorSink, FutureCallable, SetFilter, I
     } 
     this.helper = null;
   }
+
+  public Object next, value;
+
+  public void deliverFailure(Status status, PhoneCredential credential) { sendFailure(status); }
 }

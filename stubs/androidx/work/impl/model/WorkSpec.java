@@ -13,4 +13,19 @@ public class WorkSpec {
         this.id = id;
         this.workerClassName = workerClassName;
     }
+
+    public unnamed.JobConstraints constraints = new unnamed.JobConstraints();
+
+    public boolean expedited;
+
+    public String inputMergerClassName;
+
+    /** A copy of another spec. */
+    public WorkSpec(WorkSpec other) {
+        this.id = other.id;
+        this.workerClassName = other.workerClassName;
+        this.constraints = other.constraints;
+        this.expedited = other.expedited;
+        this.inputMergerClassName = other.inputMergerClassName;
+    }
 }

@@ -50,4 +50,9 @@ public final class Status implements Parcelable {
     public String toString() {
         return "Status{statusCode=" + code + ", message=" + message + "}";
     }
+
+    /** With a pending intent and a connection result, which this stand-in does not keep. */
+    public Status(int code, String message, Object pendingIntent, Object connectionResult) {
+        this(code, message);
+    }
 }

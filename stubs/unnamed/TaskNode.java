@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a node of the value list a ToStringHelper prints: the value and the next node. */
+public class TaskNode {
+    public final int kind;
+    public final boolean omitNull;
+    public Object value;
+    public Object next;
+
+    public TaskNode(int kind, boolean omitNull) {
+        this.kind = kind;
+        this.omitNull = omitNull;
+    }
+}
