@@ -790,7 +790,16 @@ public class CalendarComponents {
                                   Callback1 onSend, Callback onPickPhoto, Callback onSaveEvent, Callback onDeleteEvent, Callback onReport, Callback onShare,
                                   Callback1 onResend, Callback onRefresh, Composer composer, int changed) {
         String message = ((AppState) AppStateStore.stateHolder.getValue()).integrationMessage;
+        List members = ((AppState) AppStateStore.stateHolder.getValue()).members;
         StateCell draft = rememberState(composer, "");
+        StateCell senderFilter = rememberState(composer, null);
+        String chosen = (String) senderFilter.getValue();
+        List<MessageItem> shown = new java.util.ArrayList<>();
+        for (Object item : messages) {
+            if (chosen == null || chosen.equals(((MessageItem) item).senderId)) {
+                shown.add((MessageItem) item);
+            }
+        }
         java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
         BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.start), () -> {
             BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
@@ -798,13 +807,34 @@ public class CalendarComponents {
                         BasicNodes.text(composer, realtimeConnected ? "실시간 연결됨" : "", EmptyModifier.INSTANCE, accentColor, 12, false, false);
                         slotButton(26, true, colorHighlight, onRefresh::run, composer);
                     });
-            if (messages.isEmpty()) {
-                composer.startReplaceGroup(-1810335040);
-                BasicNodes.text(composer, "아직 대화가 없어요", EmptyModifier.INSTANCE, mutedColor, 14, false, true);
+            // The filter chips: "전체" (EmptyStateRenderer 1) and one per member.
+            BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(6.0f, null),
+                    WindowBoundsHelper.centerVertically), () -> {
+                        new EmptyStateRenderer(senderFilter, 1).render(LayoutScopes.INSTANCE, composer, 0);
+                        for (Object item : members) {
+                            RoomMember member = (RoomMember) item;
+                            composer.startGroup(member.id.hashCode());
+                            ToggleOption(member.name, member.id.equals(chosen), null, true, () -> {
+                                senderFilter.setValue(member.id);
+                                return Unit.INSTANCE;
+                            }, composer, 0, 0);
+                            composer.endGroup();
+                        }
+                    });
+            if (shown.isEmpty()) {
+                composer.startReplaceGroup(chosen == null ? -1810335040 : -1810335044);
+                if (chosen == null) {
+                    BasicNodes.text(composer, "아직 대화가 없어요", EmptyModifier.INSTANCE, mutedColor, 14, false, true);
+                } else {
+                    String name = "";
+                    for (Object item : members) {
+                        name = ((RoomMember) item).id.equals(chosen) ? ((RoomMember) item).name : name;
+                    }
+                    new EmptyStateRenderer(StateFactory.newState(new Sender(name, null)), 5).render(LayoutScopes.INSTANCE, composer, 0);
+                }
                 composer.endGroup();
             }
-            for (Object item : messages) {
-                MessageItem chat = (MessageItem) item;
+            for (MessageItem chat : shown) {
                 boolean mine = chat.senderId.equals(currentUserId);
                 boolean system = "system".equals(chat.senderId);
                 composer.startGroup(chat.id.hashCode());

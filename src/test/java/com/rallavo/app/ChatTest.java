@@ -40,6 +40,20 @@ public class ChatTest {
     }
 
     @Test
+    public void theSenderChipsFilterTheMessages() throws Exception {
+        app.openInJoinedRoom();
+        app.tab("채팅");
+        send("Mine");
+        AppDriver.partnerSays("Theirs");
+        app.tap("새로고침");
+        app.tap("Partner");
+        assertTrue(app.texts().contains("Theirs"));
+        assertTrue(!app.texts().contains("Mine"));
+        app.tap("전체");
+        assertTrue(app.texts().containsAll(java.util.List.of("Mine", "Theirs")));
+    }
+
+    @Test
     public void aBlankTextCannotBeSent() throws Exception {
         app.openInJoinedRoom();
         app.tab("채팅");
