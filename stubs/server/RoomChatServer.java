@@ -136,6 +136,16 @@ public final class RoomChatServer {
             if (uid == null) {
                 throw new ApiError(401, "Unauthorized");
             }
+            String[] parts = exchange.getRequestURI().getPath().split("/");
+            if (parts.length > 3 && parts[parts.length - 1].equals("image") && parts[parts.length - 3].equals("photos")) {
+                byte[] image = store.photoImage(uid, parts[parts.length - 4], parts[parts.length - 2]);
+                exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+                exchange.sendResponseHeaders(200, image.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(image);
+                }
+                return;
+            }
             answer = route(exchange, uid);
         } catch (ApiError e) {
             status = e.status;
@@ -190,6 +200,14 @@ public final class RoomChatServer {
         if (p.length == 3 && p[0].equals("rooms") && p[2].equals("events")) {
             allow(method, "POST");
             return store.createEvent(uid, p[1], body(exchange));
+        }
+        if (p.length == 3 && p[0].equals("rooms") && p[2].equals("photos")) {
+            allow(method, "POST");
+            return store.addPhoto(uid, p[1], body(exchange));
+        }
+        if (p.length == 4 && p[0].equals("rooms") && p[2].equals("photos")) {
+            allow(method, "DELETE");
+            return store.deletePhoto(uid, p[1], p[3]);
         }
         if (p.length == 4 && p[0].equals("rooms") && p[2].equals("events")) {
             allow(method, "DELETE");

@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Users, rooms, invite codes, messages and calendar events, kept in memory. Every public method is synchronized. */
+/** Users, rooms, invite codes, messages, calendar events and album photos, kept in memory. Every public method is synchronized. */
 final class RoomChatStore {
 
     /** An error answer: the HTTP status and the message put in {"error": {"message": ...}}. */
@@ -62,6 +62,8 @@ final class RoomChatStore {
         final List<String> members = new ArrayList<>();
         final List<JSONObject> messages = new ArrayList<>();
         final List<JSONObject> events = new ArrayList<>();
+        final List<JSONObject> photos = new ArrayList<>();
+        final Map<String, byte[]> photoBytes = new HashMap<>();
 
         Room(String inviteCode) {
             this.inviteCode = inviteCode;
@@ -180,7 +182,7 @@ final class RoomChatStore {
                 .put("members", members)
                 .put("messages", messages)
                 .put("events", new JSONArray(room.events))
-                .put("photos", new JSONArray())
+                .put("photos", new JSONArray(room.photos))
                 .put("notifications", new JSONArray())
                 .put("sharedApps", new JSONArray())
                 .put("campaigns", new JSONArray(campaigns))
@@ -239,6 +241,52 @@ final class RoomChatStore {
                 .put("memo", body.isNull("memo") ? "" : body.optString("memo", ""));
         room.events.add(event);
         return event;
+    }
+
+    /** Adds a photo to the room's album: the picture's bytes (base64 in "data") are kept and served at its imageUrl. */
+    synchronized JSONObject addPhoto(String uid, String roomId, JSONObject body) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        byte[] bytes;
+        try {
+            bytes = java.util.Base64.getDecoder().decode(body.optString("data", ""));
+        } catch (IllegalArgumentException e) {
+            throw new ApiError(400, "Invalid data");
+        }
+        if (bytes.length == 0) {
+            throw new ApiError(400, "data is required");
+        }
+        String id = UUID.randomUUID().toString();
+        JSONObject photo = new JSONObject()
+                .put("id", id)
+                .put("roomId", room.id)
+                .put("imageUrl", "/rooms/" + room.id + "/photos/" + id + "/image")
+                .put("contentType", body.optString("contentType", "image/jpeg"))
+                .put("authorId", uid)
+                .put("authorName", user(uid).get("nickname"))
+                .put("note", body.isNull("note") ? "" : body.optString("note", ""))
+                .put("createdAt", LocalDateTime.now().format(CREATED_AT));
+        room.photos.add(photo);
+        room.photoBytes.put(id, bytes);
+        return photo;
+    }
+
+    /** A photo's bytes. */
+    synchronized byte[] photoImage(String uid, String roomId, String photoId) {
+        byte[] bytes = memberRoom(uid, roomId).photoBytes.get(photoId);
+        if (bytes == null) {
+            throw new ApiError(404, "Photo not found");
+        }
+        return bytes;
+    }
+
+    /** Deletes a photo from the room's album. */
+    synchronized JSONObject deletePhoto(String uid, String roomId, String photoId) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        if (!room.photos.removeIf(photo -> photo.optString("id").equals(photoId))) {
+            throw new ApiError(404, "Photo not found");
+        }
+        room.photoBytes.remove(photoId);
+        return new JSONObject().put("deleted", photoId);
     }
 
     /** Deletes an event from the room's calendar. */

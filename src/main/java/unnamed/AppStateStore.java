@@ -265,6 +265,13 @@ public final class AppStateStore {
                     LocalDateTime.parse(e.optString("endAt")), e.optBoolean("allDay"), ReminderType.valueOf(e.optString("reminder", "None")),
                     e.optString("location"), e.optString("memo")));
         }
+        ArrayList<PhotoItem> photos = new ArrayList<>();
+        JSONArray photoArray = snapshot.optJSONArray("photos");
+        for (int i = 0; photoArray != null && i < photoArray.length(); i++) {
+            JSONObject p = photoArray.optJSONObject(i);
+            photos.add(new PhotoItem(p.optString("id"), room.id, p.optString("imageUrl"), p.optString("authorId"), p.optString("authorName"),
+                    p.optString("note"), parseDateTime(p.optString("createdAt"))));
+        }
         ArrayList<UiCampaign> campaigns = new ArrayList<>();
         JSONArray campaignArray = snapshot.optJSONArray("campaigns");
         for (int i = 0; campaignArray != null && i < campaignArray.length(); i++) {
@@ -279,6 +286,7 @@ public final class AppStateStore {
             next.members = members;
             next.messages = messages;
             next.events = events;
+            next.photos = photos;
             next.uiCampaigns = campaigns;
             next.onboardingRoomId = room.id;
             next.restoringAccount = false;

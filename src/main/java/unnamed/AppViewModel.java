@@ -202,4 +202,53 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
     public final void refreshMessages() {
         AppStateStore.refreshChat();
     }
+
+    /**
+     * Adds a picked picture to the album: AlbumCollageTask draws it onto the album's square JPEG, which is uploaded
+     * ("addPhoto"); the room's photos follow from the server.
+     */
+    public final void addPhoto(String imageUri) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "addPhoto", () -> {
+            Object composed = new AlbumCollageTask(context, imageUri, new ValueHolder(1.0f), new ValueHolder(0.0f), new ValueHolder(0.0f),
+                    new ValueHolder(0.0f), new ValueHolder(new PackedSize(0L)), null).invoke(null, null);
+            if (composed == null) {
+                throw new IllegalStateException("사진을 읽지 못했어요.");
+            }
+            java.io.File file = new java.io.File(android.net.Uri.parse((String) composed).getPath());
+            UploadFile upload = new UploadFile(kotlin.io.FilesKt.readBytes(file), "image/jpeg", file.getName());
+            JSONObject body = fields("fileName", upload.fileName, "contentType", upload.contentType, "note", "",
+                    "data", android.util.Base64.encodeToString(upload.bytes, android.util.Base64.NO_WRAP));
+            ApiClient.request("POST", "/rooms/" + ApiClient.urlEncode(room.id) + "/photos", body, 8000);
+            AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Takes a photo out of the album at once and deletes it on the server, then reloads the room. */
+    public final void deletePhoto(String photoId) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        AppStateStore.updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            ArrayList<Object> photos = new ArrayList<>();
+            for (Object photo : next.photos) {
+                if (!((PhotoItem) photo).id.equals(photoId)) {
+                    photos.add(photo);
+                }
+            }
+            next.photos = photos;
+            return next.build();
+        });
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "deletePhoto", () -> {
+            ApiClient.request("DELETE", "/rooms/" + ApiClient.urlEncode(room.id) + "/photos/" + ApiClient.urlEncode(photoId), null, 8000);
+            AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
+            return Unit.INSTANCE;
+        });
+    }
 }

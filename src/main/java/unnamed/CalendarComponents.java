@@ -262,13 +262,15 @@ public class CalendarComponents {
                 new ModifierChain.Click(() -> onChange.invoke(option))), textColor, 15, false, false);
     }
 
-    /** A photo's card: its author and note; a tap opens it. */
+    /** A photo's card: its author, note and time; a tap opens it. */
     public static void photoCard(PhotoItem photo, ComposeLambda onOpen, Composer composer, int changed) {
         Modifier card = ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 colorBackground, ShapeDefaults.rounded(14.0f)), 12.0f, 10.0f), new ModifierChain.Click(onOpen::invoke));
         BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
             BasicNodes.text(composer, photo.e, EmptyModifier.INSTANCE, titleColor, 14, true, false);
             BasicNodes.text(composer, photo.f, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+            BasicNodes.text(composer, photo.g.format(java.time.format.DateTimeFormatter.ofPattern("M.d HH:mm:ss")), EmptyModifier.INSTANCE, mutedColor, 12,
+                    false, false);
         });
     }
 
@@ -1180,8 +1182,73 @@ public class CalendarComponents {
         return (Boolean) state.getValue();
     }
 
+    /**
+     * The album: "사진 추가" picks a picture, which the view model composes and uploads; the photos' cards, a tap opening
+     * one's details with its delete step ("삭제하기", then "삭제" or "취소"); the empty album's banner (ScreenBodyLambda 16).
+     */
     public static void photoScreen(List photos, String message, String photo, int index, Callback onViewer, Callback1 onDelete, Composer composer, int changed) {
-        pendingScreen(composer, "앨범");
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            // The album tab gets no add callback: the picked picture goes to a view model of the app's context.
+            remembered = new ResultLauncher((ComposeHostActivity) context, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                    .addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), result -> {
+                        z2 picked = (z2) result;
+                        if (picked.a == android.app.Activity.RESULT_OK && picked.b != null && picked.b.getData() != null) {
+                            new AppViewModel(context.getApplicationContext()).addPhoto(picked.b.getData().toString());
+                        }
+                        return Unit.INSTANCE;
+                    });
+            composer.updateRememberedValue(remembered);
+        }
+        ResultLauncher picker = (ResultLauncher) remembered;
+        StateCell selected = rememberState(composer, "");
+        StateCell confirming = rememberFlag(composer);
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
+                    WindowBoundsHelper.centerVertically), () -> {
+                        BasicNodes.text(composer, "사진 " + photos.size() + "장", EmptyModifier.INSTANCE, titleColor, 16, true, false);
+                        slotButton(17, true, primaryColor, () -> picker.launch("image/*"), composer);
+                    });
+            if (!StringChecks.isNullOrBlank(message)) {
+                composer.startReplaceGroup(-1810335070);
+                BasicNodes.text(composer, message, EmptyModifier.INSTANCE, errorColor, 13, false, false);
+                composer.endGroup();
+            }
+            if (photos.isEmpty()) {
+                composer.startReplaceGroup(-1810335071);
+                new ScreenBodyLambda(16).invoke(LayoutScopes.INSTANCE, composer, 0);
+                composer.endGroup();
+            }
+            for (Object item : photos) {
+                PhotoItem shown = (PhotoItem) item;
+                composer.startGroup(shown.id.hashCode());
+                new ContentLambda2(18, shown, (ComposeLambda) () -> {
+                    selected.setValue(shown.id);
+                    confirming.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }).invoke(composer, 0);
+                if (shown.id.equals(selected.getValue())) {
+                    composer.startReplaceGroup(-1810335072);
+                    labeledValue("올린 사람", shown.e, composer, 0);
+                    labeledValue("올린 때", shown.g.format(java.time.format.DateTimeFormatter.ofPattern("yyyy.M.d HH:mm")), composer, 0);
+                    if (!(Boolean) confirming.getValue()) {
+                        composer.startReplaceGroup(-1810335073);
+                        slotButton(18, true, errorColor, () -> confirming.setValue(Boolean.TRUE), composer);
+                        composer.endGroup();
+                    } else {
+                        composer.startReplaceGroup(-1810335074);
+                        BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
+                            slotButton(19, true, errorColor, new ConditionalAction(() -> onDelete.invoke(shown.id), confirming, 1)::invoke, composer);
+                            slotButton(14, true, mutedColor, () -> confirming.setValue(Boolean.FALSE), composer);
+                        });
+                        composer.endGroup();
+                    }
+                    composer.endGroup();
+                }
+                composer.endGroup();
+            }
+        });
     }
 
     public static void settingsScreen(Room room, List members, String currentUserId, String currentUserName, String currentUserEmail, CodePushConfig config,

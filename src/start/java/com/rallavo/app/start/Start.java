@@ -227,6 +227,18 @@ public class Start {
                 idle();
             }
             ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+            if (signIn != null && Intent.ACTION_OPEN_DOCUMENT.equals(signIn.intent.getAction())) {
+                // The document picker, played by the host: it answers with a picture made for the run.
+                java.io.File picked = new java.io.File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".png");
+                Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+                picture.eraseColor(Color.rgb(60 + (int) (picked.getName().hashCode() & 0x7f), 120, 200));
+                try (OutputStream out = new FileOutputStream(picked)) {
+                    picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("== picked: " + picked);
+                shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+                continue;
+            }
             if (signIn != null && GoogleSignIn.ACTION.equals(signIn.intent.getAction())) {
                 if (account == null) {
                     System.out.println("== Google sign-in: cancelled");
