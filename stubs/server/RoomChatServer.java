@@ -132,19 +132,20 @@ public final class RoomChatServer {
         int status = 200;
         JSONObject answer;
         try {
-            String uid = uidFromAuthorization(exchange.getRequestHeaders().getFirst("Authorization"));
-            if (uid == null) {
-                throw new ApiError(401, "Unauthorized");
-            }
             String[] parts = exchange.getRequestURI().getPath().split("/");
             if (parts.length > 3 && parts[parts.length - 1].equals("image") && parts[parts.length - 3].equals("photos")) {
-                byte[] image = store.photoImage(uid, parts[parts.length - 4], parts[parts.length - 2]);
+                // A photo's address is its key, as a storage link is: it is served without the bearer token.
+                byte[] image = store.photoImage(parts[parts.length - 4], parts[parts.length - 2]);
                 exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
                 exchange.sendResponseHeaders(200, image.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(image);
                 }
                 return;
+            }
+            String uid = uidFromAuthorization(exchange.getRequestHeaders().getFirst("Authorization"));
+            if (uid == null) {
+                throw new ApiError(401, "Unauthorized");
             }
             answer = route(exchange, uid);
         } catch (ApiError e) {

@@ -270,9 +270,10 @@ final class RoomChatStore {
         return photo;
     }
 
-    /** A photo's bytes. */
-    synchronized byte[] photoImage(String uid, String roomId, String photoId) {
-        byte[] bytes = memberRoom(uid, roomId).photoBytes.get(photoId);
+    /** A photo's bytes, by its room and id. */
+    synchronized byte[] photoImage(String roomId, String photoId) {
+        Room room = rooms.get(roomId);
+        byte[] bytes = room == null ? null : room.photoBytes.get(photoId);
         if (bytes == null) {
             throw new ApiError(404, "Photo not found");
         }

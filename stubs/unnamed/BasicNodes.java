@@ -96,4 +96,19 @@ public final class BasicNodes {
         NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
         composer.endNode();
     }
+
+    /** An image node showing a bitmap (nothing while it is null). */
+    public static void bitmapImage(Composer composer, android.graphics.Bitmap bitmap, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode((NodeFactory) ImageNode::new);
+        } else {
+            composer.useNode();
+        }
+        ImageNode node = (ImageNode) composer.currentNode();
+        node.setImageBitmap(bitmap);
+        node.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+        NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
+        composer.endNode();
+    }
 }

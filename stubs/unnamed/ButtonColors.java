@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's ButtonColors: container and content colours, enabled and disabled. */
-public final class ButtonColors {
+public final class ButtonColors implements an {
     final long container;
     final long content;
     final long disabledContainer;

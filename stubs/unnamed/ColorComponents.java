@@ -39,4 +39,9 @@ public class ColorComponents extends ColorValue {
 
     /** The default icon fill: black. */
     public static final long defaultColor = BLACK;
+
+    /** Color.copy(alpha) under this name ({@link Colors#withAlpha}). */
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
 }

@@ -16,4 +16,9 @@ public abstract class ColorConversion {
     private static float clamp(float value) {
         return Math.max(0f, Math.min(1f, value));
     }
+
+    /** Color(argb) for a colour given as a long ARGB. */
+    public static long c(long argb) {
+        return ColorConversions.colorOf(argb);
+    }
 }

@@ -51,4 +51,12 @@ public final class ColorMath {
     public static IconData add() {
         return ADD_ICON;
     }
+
+    /**
+     * Modifier.aspectRatio(ratio) under the obfuscated name a file calls: the stand-in's nodes size by their size modifiers
+     * and content, not by a ratio, so the modifier is kept as it is.
+     */
+    public static ni1 g(ni1 modifier, float ratio) {
+        return modifier;
+    }
 }

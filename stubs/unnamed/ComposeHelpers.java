@@ -106,4 +106,15 @@ public class ComposeHelpers {
 
     /** The PlayArrow icon, built once by its first user. */
     public static ImageData playIcon;
+
+    /** materializeModifier under the obfuscated name a file calls. */
+    public static ni1 o(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** iconButton under the obfuscated name a file calls. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         StringProvider content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

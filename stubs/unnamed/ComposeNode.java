@@ -9,4 +9,7 @@ public final class ComposeNode extends NodeUpdater {
     public static void reuse(Composer composer, NodeSetter action) {
         apply(composer, action);
     }
+
+    /** The companion object, which a file only touches. */
+    public static final ComposeNode companion = new ComposeNode();
 }

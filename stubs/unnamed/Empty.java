@@ -11,4 +11,7 @@ public final class Empty {
 
     /** The same marker, typed as the empty value. */
     public static final EmptyValue VALUE = (EmptyValue) Composer.EMPTY;
+
+    /** The same marker under the obfuscated name a file reads. */
+    public static final EmptyKey a = (EmptyKey) Composer.EMPTY;
 }

@@ -23,4 +23,7 @@ public final class MembershipTiers extends ShapeDefaults {
 
     /** The rectangle shape under this name, a background's shape. */
     public static final ShapeType DEFAULT = RECTANGLE;
+
+    /** The rectangle shape under the obfuscated name a file reads. */
+    public static final xq0 B = RECTANGLE;
 }

@@ -29,7 +29,7 @@ public class NodeSetters {
     }
 
     /** One property of a layout node. */
-    public static final class Update implements NodeApplier, NodeAction, Setter, Applier, NodeCallback {
+    public static final class Update implements NodeApplier, NodeAction, Setter, Applier, NodeCallback, NodeUpdate {
         private final int property;
 
         Update(int property) {
@@ -74,4 +74,8 @@ public class NodeSetters {
 
     /** The locals setter under the upper-case name another file reads. */
     public static final Update SET_LOCAL_MAP = setLocals;
+
+    /** The factory and the key-hash node action under the names a file reads. */
+    public static final Factory factory = constructor;
+    public static final Update keyHashUpdate = applier;
 }

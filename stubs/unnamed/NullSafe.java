@@ -92,4 +92,17 @@ public class NullSafe {
     public static void requireInitialized(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
+
+    /** textButton under the obfuscated name a file calls. */
+    public static void j(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+                         ContentLambda content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** filledButton under the obfuscated name a file calls, with the shape and colours typed by their obfuscated names. */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, z62 shape, an colors, Object elevation,
+                         Object border, Object contentPadding, ContentLambda content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, (Shape) shape, (ButtonColors) colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -72,4 +72,14 @@ public final class StringUtils {
     public static StringBuilder concatParts(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Sets the node's composite key hash and runs the node action, under this name ({@link NodeHelpers#setCompositeKeyHash}). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeSetter apply) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, sameComposer, apply);
+    }
+
+    /** The three strings joined. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

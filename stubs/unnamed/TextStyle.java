@@ -20,4 +20,8 @@ public class TextStyle extends qp2 implements TextAppearance {
 
     /** A bold text style a file passes as a text's weight. */
     public static final TextStyle BOLD = new TextColor(14, FontWeightSet.BOLD);
+
+    /** FontWeight.Black and FontWeight.Medium under the names a file reads. */
+    public static final FontWeightSet heavy = new FontWeightSet(900);
+    public static final FontWeightSet medium = FontWeightSet.MEDIUM;
 }

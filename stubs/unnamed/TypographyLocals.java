@@ -12,4 +12,7 @@ public final class TypographyLocals {
 
     /** The local under the name a file reads, whose value is a {@link TextStyles}. */
     public static final CompositionLocalKey LOCAL_TEXT_STYLES = new CompositionLocalKey(new TextStyles());
+
+    /** LocalTypography under another name a file reads. */
+    public static final CompositionLocal current = LOCAL;
 }

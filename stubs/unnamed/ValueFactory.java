@@ -132,4 +132,27 @@ public final class ValueFactory {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The photo card's header icon button content: the close icon, under the obfuscated name a file reads. */
+    public static final ButtonStyle K0 = ICON_CONTENT;
+
+    /** The photo card's confirm-delete button content: the label "삭제" (delete) in the button's content colour. */
+    public static final ButtonStyle L0 = new ButtonStyle(-1583523014, false, new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CalendarComponents.showStyledText("삭제", null, 0L, 0L, FontWeightSet.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    });
+
+    /** The photo card's delete text button content, which asks first: the label "삭제" (delete) in the warning colour. */
+    public static final ButtonStyle M0 = new ButtonStyle(-1583523015, false, new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CalendarComponents.showStyledText("삭제", null, CalendarComponents.accentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    });
 }

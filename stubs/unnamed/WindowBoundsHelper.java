@@ -66,4 +66,15 @@ public final class WindowBoundsHelper {
             AppStateStore.updateState(new StateUpdate(2, false));
         }).addOnFailureListener(new MultiCallback(0));
     }
+
+    /** Alignment.TopEnd, and Alignment.Top (a row's default vertical alignment), under the names a file reads. */
+    public static final BiasAlignment TopEndAlignment = new BiasAlignment(1, -1);
+    public static final BiasAlignment StartBias = new BiasAlignment(Float.NaN, -1);
+    /** The box scope under the obfuscated name a file reads. */
+    public static final WindowBoundsHelper N = INSTANCE;
+
+    /** The box scope's align: where this child sits in the box. */
+    public ni1 g(Object alignment) {
+        return ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Align((BiasAlignment) alignment));
+    }
 }

@@ -6,4 +6,9 @@ public final class a72 {
 
     private a72() {
     }
+
+    /** RoundedCornerShape(dp) ({@link ShapeDefaults#rounded}). */
+    public static z62 a(float cornerDp) {
+        return ShapeDefaults.rounded(cornerDp);
+    }
 }

@@ -6,4 +6,7 @@ public final class c83 {
 
     private c83() {
     }
+
+    /** Arrangement.End. */
+    public static final Arrangement b = new Arrangement(Arrangement.END, 0);
 }

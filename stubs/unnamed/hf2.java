@@ -21,4 +21,9 @@ public final class hf2 {
     public static ni1 b(ni1 modifier, float minWidth, float minHeight, int defaults) {
         return modifier;
     }
+
+    /** fillMaxSize(fraction) under this name. */
+    public static ni1 c(float fraction) {
+        return SizeModifiers.fillMaxSize(fraction);
+    }
 }

@@ -13,4 +13,7 @@ public final class hs {
 
     /** Color.Gray, the colour the files give disabled navigation items. */
     public static final long g = ColorConversions.colorOf(0xFF888888L);
+
+    /** Color.White. */
+    public static final long c = Colors.WHITE;
 }

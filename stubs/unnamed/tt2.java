@@ -14,4 +14,7 @@ public class tt2 extends TypographySet {
     public final qp2 h = titleMedium;
     /** labelSmall. */
     public final qp2 o = new TextColor(11, FontWeightSet.MEDIUM);
+
+    /** bodyMedium. */
+    public final qp2 k = bodyMedium;
 }

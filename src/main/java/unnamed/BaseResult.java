@@ -934,4 +934,12 @@ public abstract class BaseResult implements ResultSource {
     public abstract void collect(Target target, Set values);
 
     public abstract int count(Target target);
+
+    public static ni1 j(ni1 modifier, long color, xq0 shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

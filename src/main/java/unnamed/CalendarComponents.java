@@ -262,11 +262,35 @@ public class CalendarComponents {
                 new ModifierChain.Click(() -> onChange.invoke(option))), textColor, 15, false, false);
     }
 
-    /** A photo's card: its author, note and time; a tap opens it. */
+    private static final Map<String, android.graphics.Bitmap> photoBitmaps = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.Set<String> photoLoads = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private static final StateCell photosLoaded = StateFactory.newState(0);
+
+    /** A photo's picture once loaded from its address (the first call starts the load; the screen is drawn again when it is in). */
+    private static android.graphics.Bitmap photoBitmap(PhotoItem photo) {
+        android.graphics.Bitmap bitmap = photoBitmaps.get(photo.id);
+        if (bitmap == null && photoLoads.add(photo.id)) {
+            AppStateStore.networkExecutor.execute(() -> {
+                try (java.io.InputStream in = new java.net.URL(ApiClient.BASE_URL + photo.c).openStream()) {
+                    android.graphics.Bitmap decoded = android.graphics.BitmapFactory.decodeStream(in);
+                    if (decoded != null) {
+                        photoBitmaps.put(photo.id, decoded);
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> photosLoaded.setValue((Integer) photosLoaded.getValue() + 1));
+                    }
+                } catch (java.io.IOException e) {
+                    photoLoads.remove(photo.id);
+                }
+            });
+        }
+        return bitmap;
+    }
+
+    /** A photo's card: the picture, its author, note and time; a tap opens it. */
     public static void photoCard(PhotoItem photo, ComposeLambda onOpen, Composer composer, int changed) {
         Modifier card = ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 colorBackground, ShapeDefaults.rounded(14.0f)), 12.0f, 10.0f), new ModifierChain.Click(onOpen::invoke));
         BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.bitmapImage(composer, photoBitmap(photo), SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 160.0f));
             BasicNodes.text(composer, photo.e, EmptyModifier.INSTANCE, titleColor, 14, true, false);
             BasicNodes.text(composer, photo.f, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
             BasicNodes.text(composer, photo.g.format(java.time.format.DateTimeFormatter.ofPattern("M.d HH:mm:ss")), EmptyModifier.INSTANCE, mutedColor, 12,

@@ -257,7 +257,7 @@ public final class MessageBubbleContent implements ComposableLambda2 {
                     StringUtils.applyKeyHash(rowKey, composeScope, keySetter, composeScope, keyStoreUpdate);
                     NodeUpdater.set(modifierSetter, composeScope, rowContentModifier);
 
-                    TextStyle boldStyle = TextStyle.bold;
+                    FontWeightSet boldStyle = TextStyle.bold;
                     long accentFont = CalendarComponents.accentColor3;
                     CalendarComponents.showStyledText(channelDetail, null, accentFont, 0L,
                             boldStyle, 0L, null, 0L, 0, false, 1, 0,

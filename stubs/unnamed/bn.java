@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the obfuscated holder of Material's ButtonDefaults and its buttonColors ({@link ButtonColorsFactory#colors}). */
+public final class bn {
+    public static final at1 a = at1.INSTANCE;
+
+    private bn() {
+    }
+
+    public static an a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
+        return ButtonColorsFactory.colors(container, content, disabledContainer, disabledContent, composer, changed);
+    }
+}
