@@ -157,6 +157,10 @@ public final class AppContent implements StringProvider {
             if (tab != null) {
                 s[4].setValue(tab);
             }
+            String photoId = deepLink == null ? null : ((DeepLinkInfo) deepLink).photoId;
+            if (tab == ScreenType.album && !StringChecks.isNullOrBlank(photoId)) {
+                s[13].setValue(photoId);
+            }
             String date = deepLink == null ? null : ((DeepLinkInfo) deepLink).date;
             if (!StringChecks.isNullOrBlank(date)) {
                 try {

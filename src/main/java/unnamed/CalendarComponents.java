@@ -268,21 +268,44 @@ public class CalendarComponents {
 
     /** A photo's picture once loaded from its address (the first call starts the load; the screen is drawn again when it is in). */
     private static android.graphics.Bitmap photoBitmap(PhotoItem photo) {
-        android.graphics.Bitmap bitmap = photoBitmaps.get(photo.id);
-        if (bitmap == null && photoLoads.add(photo.id)) {
+        return loadedPicture(photo.c);
+    }
+
+    private static android.graphics.Bitmap loadedPicture(String address) {
+        android.graphics.Bitmap bitmap = photoBitmaps.get(address);
+        if (bitmap == null && photoLoads.add(address)) {
             AppStateStore.networkExecutor.execute(() -> {
-                try (java.io.InputStream in = new java.net.URL(ApiClient.BASE_URL + photo.c).openStream()) {
+                try (java.io.InputStream in = new java.net.URL(ApiClient.BASE_URL + address).openStream()) {
                     android.graphics.Bitmap decoded = android.graphics.BitmapFactory.decodeStream(in);
                     if (decoded != null) {
-                        photoBitmaps.put(photo.id, decoded);
+                        photoBitmaps.put(address, decoded);
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> photosLoaded.setValue((Integer) photosLoaded.getValue() + 1));
                     }
                 } catch (java.io.IOException e) {
-                    photoLoads.remove(photo.id);
+                    photoLoads.remove(address);
                 }
             });
         }
         return bitmap;
+    }
+
+    /** A picture from the server, kept once loaded (its key names it in the cache). */
+    public static void CachedBadge(String address, int key, Modifier modifier, int maxSize, boolean crossfade, ContentScales.Scale scale, Composer composer,
+                                   int changed, int defaults) {
+        BasicNodes.bitmapImage(composer, loadedPicture(address), modifier != null ? modifier : EmptyModifier.INSTANCE);
+    }
+
+    /** A round close button. */
+    public static void CircleIcon(Modifier modifier, boolean filled, ComposeLambda onClick, Composer composer, int changed, int defaults) {
+        Modifier button = ModifierChain.with(BackgroundModifiers.background(SizeModifiers.size(modifier != null ? modifier : EmptyModifier.INSTANCE, 36.0f),
+                colorBackground, ShapeDefaults.rounded(18.0f)), new ModifierChain.Click(onClick::invoke));
+        BasicNodes.layout(composer, button, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false),
+                () -> BasicNodes.text(composer, "✕", EmptyModifier.INSTANCE, textColor, 16, true, true));
+    }
+
+    /** A word of the app in the app's language (the app's words are Korean). */
+    public static String localize(String text, Composer composer) {
+        return text;
     }
 
     /** A photo's card: the picture, its author, note and time; a tap opens it. */
@@ -1226,7 +1249,13 @@ public class CalendarComponents {
             composer.updateRememberedValue(remembered);
         }
         ResultLauncher picker = (ResultLauncher) remembered;
-        StateCell selected = rememberState(composer, "");
+        StateCell selected = rememberState(composer, photo == null ? "" : photo);
+        StateCell linked = rememberState(composer, photo);
+        if (photo != null && !photo.equals(linked.getValue())) {
+            // The album deep link's photo opens.
+            linked.setValue(photo);
+            selected.setValue(photo);
+        }
         StateCell confirming = rememberFlag(composer);
         BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.start), () -> {
             BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
@@ -1254,20 +1283,18 @@ public class CalendarComponents {
                 }).invoke(composer, 0);
                 if (shown.id.equals(selected.getValue())) {
                     composer.startReplaceGroup(-1810335072);
-                    labeledValue("올린 사람", shown.e, composer, 0);
-                    labeledValue("올린 때", shown.g.format(java.time.format.DateTimeFormatter.ofPattern("yyyy.M.d HH:mm")), composer, 0);
-                    if (!(Boolean) confirming.getValue()) {
-                        composer.startReplaceGroup(-1810335073);
-                        slotButton(18, true, errorColor, () -> confirming.setValue(Boolean.TRUE), composer);
-                        composer.endGroup();
-                    } else {
-                        composer.startReplaceGroup(-1810335074);
-                        BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
-                            slotButton(19, true, errorColor, new ConditionalAction(() -> onDelete.invoke(shown.id), confirming, 1)::invoke, composer);
-                            slotButton(14, true, mutedColor, () -> confirming.setValue(Boolean.FALSE), composer);
-                        });
-                        composer.endGroup();
-                    }
+                    // The photo's detail (ItemScreenContent): its picture and texts, close, and the delete step it asks to confirm.
+                    ComposeLambda close = () -> {
+                        selected.setValue("");
+                        confirming.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    ComposeLambda cancel = () -> {
+                        confirming.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    new ItemScreenContent(shown, close, cancel, confirming, new ConditionalAction(() -> onDelete.invoke(shown.id), confirming, 1), 0)
+                            .invoke(composer, 0);
                     composer.endGroup();
                 }
                 composer.endGroup();

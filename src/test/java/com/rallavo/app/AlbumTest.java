@@ -32,13 +32,18 @@ public class AlbumTest {
         assertTrue(app.texts().contains("사진 2장"));
 
         app.tap(cardTime(0));
-        app.tap("삭제하기");
+        app.tap("삭제");
+        assertTrue(app.texts().contains("정말 삭제할까요? 앨범에서는 바로 사라져요."));
         app.tap("취소");
         assertEquals(2, partnerRoomState().getJSONArray("photos").length());
-        app.tap("삭제하기");
+        app.tap("삭제");
         app.tap("삭제");
         assertEquals(1, state().photos.size());
         assertEquals(1, partnerRoomState().getJSONArray("photos").length());
+
+        String left = ((PhotoItem) state().photos.get(0)).id;
+        app.newIntent(new android.content.Intent().putExtra("deepLinkTarget", "album").putExtra("photoId", left));
+        assertTrue(app.texts().contains("삭제"));
     }
 
     private static Object compose(String uri, float rotation) {
