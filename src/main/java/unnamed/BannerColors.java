@@ -1,12 +1,5 @@
 package unnamed;
 
-/** The colours of the app's banners: background and content. */
+/** The colours of the app's banners, which the startup and the readiness job read and do not use. */
 public final class BannerColors implements Provider {
-    public final long background;
-    public final long content;
-
-    public BannerColors(long background, long content) {
-        this.background = background;
-        this.content = content;
-    }
 }

@@ -44,7 +44,7 @@ public class CalendarComponents {
     public static final long iconTint = brandColor;
     public static final long getAccentColor = accentColor3;
     public static final SharedConfig sharedConfig = new SharedConfig();
-    public static final BannerColors bannerPalette = new BannerColors(softBackgroundColor, textColor);
+    public static final BannerColors bannerPalette = new BannerColors();
 
     CalendarComponents() {
     }
@@ -266,11 +266,7 @@ public class CalendarComponents {
     private static final java.util.Set<String> photoLoads = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private static final StateCell photosLoaded = StateFactory.newState(0);
 
-    /** A photo's picture once loaded from its address (the first call starts the load; the screen is drawn again when it is in). */
-    private static android.graphics.Bitmap photoBitmap(PhotoItem photo) {
-        return loadedPicture(photo.c);
-    }
-
+    /** A picture once loaded from its address (the first call starts the load; the screen is drawn again when it is in). */
     private static android.graphics.Bitmap loadedPicture(String address) {
         android.graphics.Bitmap bitmap = photoBitmaps.get(address);
         if (bitmap == null && photoLoads.add(address)) {
@@ -313,7 +309,7 @@ public class CalendarComponents {
         Modifier card = ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 colorBackground, ShapeDefaults.rounded(14.0f)), 12.0f, 10.0f), new ModifierChain.Click(onOpen::invoke));
         BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
-            BasicNodes.bitmapImage(composer, photoBitmap(photo), SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 160.0f));
+            BasicNodes.bitmapImage(composer, loadedPicture(photo.c), SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 160.0f));
             BasicNodes.text(composer, photo.e, EmptyModifier.INSTANCE, titleColor, 14, true, false);
             BasicNodes.text(composer, photo.f, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
             BasicNodes.text(composer, photo.g.format(java.time.format.DateTimeFormatter.ofPattern("M.d HH:mm:ss")), EmptyModifier.INSTANCE, mutedColor, 12,
@@ -1108,11 +1104,9 @@ public class CalendarComponents {
     public static void eventRow(EventItem event, ComposeLambda onDelete, Composer composer, int changed) {
         Modifier card = PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), colorBackground,
                 ShapeDefaults.rounded(14.0f)), 14.0f, 10.0f);
-        java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
         BasicNodes.layout(composer, card, StackPolicy.column(new Spacer(4.0f, null), WindowBoundsHelper.start), () -> {
             BasicNodes.text(composer, event.title, EmptyModifier.INSTANCE, textColor, 15, true, false);
-            BasicNodes.text(composer, event.allDay ? "하루 종일" : event.startAt.format(hours) + " - " + event.endAt.format(hours),
-                    EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+            BasicNodes.text(composer, DateRangeText(event, composer), EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
             if (event.reminder != ReminderType.None) {
                 composer.startReplaceGroup(-1810335006);
                 renderLabelWithCount("알림 " + event.reminder.label, accentColor, null, composer, 0, 4);

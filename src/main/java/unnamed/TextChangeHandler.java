@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Writes the location (kind 2) or memo (kind 3) field's new text into its state. */
-public final class TextChangeHandler implements ContentLambda {
-    public final ContentProvider state;
-    public final int kind;
-
+/** The name NotificationSettingsContent gives the location (kind 2) and memo (kind 3) fields' change callback ({@link Callbacks}). */
+public final class TextChangeHandler extends Callbacks {
     public TextChangeHandler(ContentProvider state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object text) {
-        state.setValue(text);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }
