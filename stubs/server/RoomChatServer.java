@@ -75,6 +75,11 @@ public final class RoomChatServer {
         store.addCampaign(campaign);
     }
 
+    /** The support tickets taken so far, oldest first. */
+    public java.util.List<JSONObject> tickets() {
+        return store.tickets();
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -181,6 +186,10 @@ public final class RoomChatServer {
         if (p.length == 2 && p[0].equals("me") && p[1].equals("fcm-token")) {
             allow(method, "PUT");
             return store.saveFcmToken(uid, body(exchange));
+        }
+        if (p.length == 2 && p[0].equals("support") && p[1].equals("tickets")) {
+            allow(method, "POST");
+            return store.addTicket(uid, body(exchange));
         }
         if (p.length == 2 && p[0].equals("me") && p[1].equals("invite")) {
             allow(method, "POST");

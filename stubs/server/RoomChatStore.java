@@ -2,6 +2,7 @@
 package server;
 
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -71,6 +72,7 @@ final class RoomChatStore {
     }
 
     private final List<JSONObject> campaigns = new ArrayList<>();
+    private final List<JSONObject> tickets = new ArrayList<>();
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Room> rooms = new HashMap<>();
     private final Map<String, Room> roomsByCode = new HashMap<>();
@@ -158,6 +160,23 @@ final class RoomChatStore {
             }
         }
         user.roomId = "";
+    }
+
+    // ---- support ----
+
+    /** Keeps the inquiry as a ticket with an id and the sender; answers {"ticket": {...}}. */
+    synchronized JSONObject addTicket(String uid, JSONObject body) throws JSONException {
+        JSONObject ticket = new JSONObject(body.toString())
+                .put("id", "T" + (1000 + tickets.size() + 1))
+                .put("uid", uid)
+                .put("createdAt", Instant.now().toString());
+        tickets.add(ticket);
+        System.out.println("support ticket " + ticket);
+        return new JSONObject().put("ticket", ticket);
+    }
+
+    synchronized List<JSONObject> tickets() {
+        return new ArrayList<>(tickets);
     }
 
     // ---- rooms ----

@@ -50,9 +50,17 @@ public final class BasicNodes {
 
     /** A one-line text field that shows the value and hands each edit to onValueChange. */
     public static void textField(Composer composer, String value, String hint, Modifier modifier, Function1 onValueChange) {
+        textField(composer, value, hint, modifier, onValueChange, true);
+    }
+
+    /** A text field node on one line or, when {@code singleLine} is false, on several. */
+    public static void textField(Composer composer, String value, String hint, Modifier modifier, Function1 onValueChange, boolean singleLine) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode((NodeFactory) FieldNode::new);
+            if (!singleLine) {
+                ((FieldNode) composer.currentNode()).setSingleLine(false);
+            }
         } else {
             composer.useNode();
         }

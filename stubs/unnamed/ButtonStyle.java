@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's composable-lambda holder: a group key and the block it draws, called with the
  * composer (and an argument before it for the three-argument form).
  */
-public final class ButtonStyle implements StringProvider, ContentLambda {
+public final class ButtonStyle implements StringProvider, ContentLambda, pu {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,7 +20,8 @@ public final class ButtonStyle implements StringProvider, ContentLambda {
         Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = block instanceof StringProvider ? ((StringProvider) block).invoke(composer, changed)
-                : ((ContentLambda) block).invoke(LayoutScopes.INSTANCE, composer, changed);
+                : block instanceof ContentLambda ? ((ContentLambda) block).invoke(LayoutScopes.INSTANCE, composer, changed)
+                : ((tl0) block).invoke(composer, changed);
         c.endGroup();
         return result;
     }

@@ -535,4 +535,29 @@ public class Composer {
     public final boolean changedFn(Object value) {
         return changedInstance(value);
     }
+
+    /** currentCompositionLocalMap under the name another file calls. */
+    public final CompositionLocalMap z() {
+        return currentCompositionLocalMap();
+    }
+
+    /** inserting, read through the method a file calls. */
+    public final boolean D() {
+        return inserting;
+    }
+
+    /** end(true): ends a node group. */
+    public final void r() {
+        end(true);
+    }
+
+    /** endReplaceGroup. */
+    public final void s() {
+        endReplaceGroup();
+    }
+
+    /** changed(boolean value). */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
 }

@@ -15,13 +15,33 @@ public final class Coroutines {
     /**
      * kotlinx's launch as compiled code calls it under this name: launch(scope, context, block, defaults) starts the
      * suspend block in the scope (with the context, when given) and returns its job. The block gets the scope as a
-     * {@link CoroutineScope} and its completion as a {@link CoroutineContext}, the names the files cast them to.
+     * {@link CoroutineScope} or a {@link Scope} and its completion as a {@link CoroutineContext}, the names the files
+     * cast them to.
      */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (child, frame) -> block.invoke((CoroutineScope) child::getCoroutineContext, new LaunchedFrame(frame)));
+                (child, frame) -> block.invoke(new LaunchedScope(child.getCoroutineContext()), new LaunchedFrame(frame)));
+    }
+
+    /** The launched coroutine's scope under the files' names for it. */
+    private static final class LaunchedScope implements CoroutineScope, Scope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        LaunchedScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public ScopeContext context() {
+            return key -> context.get((kotlin.coroutines.CoroutineContext.Key) key);
+        }
     }
 
     /** The launched coroutine's continuation under the files' name for it. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Result.Failure under this name: the outcome of a block that threw. */
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

@@ -6,6 +6,8 @@ public class SharedAppsState {
     public final StateSlot positionerSlot = new StateSlot();
     public final SlotExecutor executor = (name, slot, block) -> block.invoke();
     public ComposeLambda lazyCallback;
+    /** The name under which an app's sharing setting is shown (the files give this name to that setting too). */
+    public String label;
 
     public SharedAppsState(ComposeLambda lazyCallback) {
         this.lazyCallback = lazyCallback;

@@ -48,10 +48,9 @@ public final class WindowBoundsHelper {
     public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(-1);
     public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(0);
 
-    /** The startup's name for asking the push service for this install's token, which the app then saves (DispatchFunction 10). */
+    /** The startup's name for asking for this install's push token ({@link PushRegistrar}). */
     public static void requestPushToken(android.content.Context context) {
-        com.google.firebase.messaging.FirebaseMessaging.getInstance(context).getToken()
-                .addOnSuccessListener(token -> new DispatchFunction(10).invoke(token));
+        PushRegistrar.requestPushToken(context);
     }
 
     /**

@@ -10,4 +10,9 @@ public final class bn {
     public static an a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
         return ButtonColorsFactory.colors(container, content, disabledContainer, disabledContent, composer, changed);
     }
+
+    /** ButtonDefaults.outlinedButtonColors(container, content, disabledContent) under this name ({@link ButtonColorsDefaults}). */
+    public static an d(long container, long content, long disabledContent, Composer composer, int changed) {
+        return ButtonColorsDefaults.outlinedButtonColors(container, content, disabledContent, composer, changed);
+    }
 }

@@ -8,4 +8,17 @@ public final class h23 {
     public static int x(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** Color.Transparent. */
+    public static long o() {
+        return Colors.TRANSPARENT;
+    }
+
+    /**
+     * Modifier.verticalScroll(state) under this merged name. The stand-in's layout nodes do not scroll: the content is
+     * laid out whole from its top, so the modifier is kept as it is.
+     */
+    public static ni1 y(ni1 modifier, ScrollPosition state) {
+        return modifier;
+    }
 }

@@ -16,4 +16,7 @@ public final class hs {
 
     /** Color.White. */
     public static final long c = Colors.WHITE;
+
+    /** Color's companion $stable marker, which the files read before passing colours. */
+    public static final int h = 0;
 }

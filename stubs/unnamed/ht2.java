@@ -28,4 +28,40 @@ public class ht2 {
         }
         composer.endReplaceableGroup();
     }
+
+    /** listOf(elements) under this merged name. */
+    public static java.util.List I(Object[] items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    /**
+     * Material's OutlinedTextField under this merged name: the label above a field in the shape and colours given,
+     * one line or several ({@code singleLine}), and the placeholder below it while the field is empty. Each edit goes
+     * to onValueChange unless the field is read-only.
+     */
+    public static void k(String value, fl0 onValueChange, ni1 modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
+                         Object leadingIcon, Object trailingIcon, Object supportingText, InputOptions keyboardOptions, Object keyboardActions,
+                         boolean singleLine, int maxLines, int minLines, Object shape, dn2 colors, Composer composer, int changed, int changed1,
+                         int defaults) {
+        Modifier outer = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        BasicNodes.layout(composer, outer, StackPolicy.column(new Spacer(4.0f, null), WindowBoundsHelper.start), () -> {
+            TextFields.slot(label, composer);
+            FieldColors fieldColors = (FieldColors) colors;
+            Shape s = shape != null ? (Shape) shape : ShapeDefaults.rounded(4.0f);
+            Modifier field = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            if (fieldColors != null) {
+                field = BackgroundModifiers.border(BackgroundModifiers.background(field, fieldColors.unfocusedContainer, s), 1.0f,
+                        fieldColors.unfocusedBorder, s);
+            }
+            BasicNodes.textField(composer, value, null, PaddingHelper.padding(field, 14.0f, 12.0f), text -> {
+                if (!readOnly) {
+                    onValueChange.invoke(text);
+                }
+                return Unit.INSTANCE;
+            }, singleLine);
+            if (value == null || value.isEmpty()) {
+                TextFields.slot(placeholder, composer);
+            }
+        });
+    }
 }

@@ -14,4 +14,9 @@ public final class hz3 {
     public static ni1 j(ni1 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** Modifier.background(color) on the rectangle shape, under this merged name. */
+    public static ni1 k(long color, ni1 modifier) {
+        return BackgroundModifiers.background(modifier, color, ShapeDefaults.RECTANGLE);
+    }
 }

@@ -2,5 +2,11 @@ package unnamed;
 
 /** Stand-in for the magnifier's position kinds under their obfuscated name; E is the one the pointer lambda passes. */
 public enum jn1 {
-    E
+    E;
+
+    /** OutlinedTextFieldDefaults.colors under this merged name: only the colours the files pass ({@link FieldColors}). */
+    public static dn2 l(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor, long focusedBorder,
+                        long unfocusedBorder, long focusedLabel, Composer composer, int changed) {
+        return new FieldColors(focusedContainer, unfocusedContainer, disabledContainer, 0L, focusedBorder, unfocusedBorder, cursor);
+    }
 }

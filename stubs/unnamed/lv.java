@@ -11,4 +11,30 @@ public final class lv extends NodeSetters {
 
     private lv() {
     }
+
+    // The same factory and setters read through methods, with the letters shifted (another file reads them so).
+
+    public static Factory b() {
+        return constructor;
+    }
+
+    public static Update d() {
+        return setMeasurePolicy;
+    }
+
+    public static Update f() {
+        return setLocals;
+    }
+
+    public static Update c() {
+        return setCompositeKeyHash;
+    }
+
+    public static Update a() {
+        return applier;
+    }
+
+    public static Update e() {
+        return setModifier;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a merged no-argument lambda class under its obfuscated name. Kind 26, the magnifier's centre from the
- * text-field state and its size, gives no position: the stand-in's text fields draw no magnifier.
+ * text-field state and its size, gives no position: the stand-in's text fields draw no magnifier. Kinds 14 and 15 are
+ * the support inquiry's: choose a priority, remove an attachment.
  */
 public final class ra implements dl0 {
     static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
@@ -19,6 +20,19 @@ public final class ra implements dl0 {
 
     @Override
     public Object invoke() {
+        if (kind == 14) {
+            // The support inquiry's priority chip: the option (first) becomes the chosen priority (second).
+            ((fl1) second).setValue(first);
+            return Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            // The support inquiry's remove button: the attachment (second) leaves the list (first).
+            fl1 attachments = (fl1) first;
+            java.util.ArrayList kept = new java.util.ArrayList((java.util.List) attachments.getValue());
+            kept.remove(second);
+            attachments.setValue(kept);
+            return Unit.INSTANCE;
+        }
         return UNSPECIFIED_OFFSET;
     }
 }

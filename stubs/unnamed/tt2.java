@@ -17,4 +17,9 @@ public class tt2 extends TypographySet {
 
     /** bodyMedium. */
     public final qp2 k = bodyMedium;
+
+    /** bodySmall, read through the method another file calls. */
+    public qp2 a() {
+        return bodySmall;
+    }
 }

@@ -18,4 +18,18 @@ public final class ty4 {
     public static int n(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** The composer's current compound key hash. */
+    public static long o(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /**
+     * FilterChipDefaults.filterChipColors(container, label, ..., selectedContainer, ...) under this merged name: the
+     * chip's container and label colours, unselected and selected ({@link tq.ChipColors}).
+     */
+    public static tq.ChipColors l(long container, long label, long iconColor, long disabledContainer, long selectedContainer,
+                                  long selectedLabel, Composer composer, int changed) {
+        return new tq.ChipColors(container, label, selectedContainer, selectedLabel);
+    }
 }

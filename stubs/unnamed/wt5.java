@@ -22,4 +22,9 @@ public final class wt5 {
     public static ni1 D(ni1 modifier, float horizontal, float vertical, int defaults) {
         return PaddingHelper.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.clickable(enabled, label, onClick) under this name ({@link ClickModifiers#clickable}). */
+    public static ni1 n(ni1 modifier, boolean enabled, Object onClickLabel, dl0 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class yd5 {
         lastBlock = block;
         return Unit.INSTANCE;
     }
+
+    /** The info icon (Icons.Outlined.Info under this merged name, a plain shape: {@link IconData}). */
+    public static xr0 A() {
+        return IconData.INFO;
+    }
 }

@@ -9,11 +9,13 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /** The app's UI kit and helpers: its colours, its screens and the pieces they are made of. */
-public class CalendarComponents {
+public class CalendarComponents extends CalendarKit {
     public static final long primaryColor = ColorConversions.colorOf(0xFF5B6CF0L);
     public static final long colorBackground = ColorConversions.colorOf(0xFFFFFFFFL);
     public static final long backgroundColor = ColorConversions.colorOf(0xFFF6F4FBL);
@@ -1311,6 +1313,16 @@ public class CalendarComponents {
         StateCell recording = rememberFlag(composer);
         StateCell tab = rememberState(composer, ScreenType.settings);
         StateCell chosen = rememberState(composer, language);
+        StateCell inquiring = rememberFlag(composer);
+        if ((Boolean) inquiring.getValue()) {
+            composer.startReplaceGroup(-1810335040);
+            supportInquiry(room == null ? "" : room.id, currentUserId, currentUserEmail, tier, () -> {
+                inquiring.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup();
+            return;
+        }
         Modifier field = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
         BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(10.0f, null), WindowBoundsHelper.start), () -> {
             new ScreenBodyLambda(21).invoke(LayoutScopes.INSTANCE, composer, 0);
@@ -1357,6 +1369,7 @@ public class CalendarComponents {
             linkRow(new SectionData(brandColor, IconData.INFO, "초대 링크 공유", "상대를 이 공간으로 초대해요", "공유"), onShare, composer);
             linkRow(new SectionData(mutedColor, IconData.INFO, "이용약관", "", "보기"), () -> onOpenPage.invoke("terms"), composer);
             linkRow(new SectionData(mutedColor, IconData.INFO, "개인정보 처리방침", "", "보기"), () -> onOpenPage.invoke("privacy"), composer);
+            linkRow(new SectionData(accentColor, IconData.INFO, "문의하기", "불편한 점이나 제안을 보내주세요", "보내기"), () -> inquiring.setValue(Boolean.TRUE), composer);
             linkRow(new SectionData(mutedColor, IconData.INFO, "앱 버전", appVersion(context), ""), null, composer);
             linkRow(new SectionData(mutedColor, IconData.BELL, "서비스 공지", StringChecks.isNullOrBlank(config.serviceNotice) ? "없음" : config.serviceNotice, ""),
                     null, composer);
@@ -1367,6 +1380,50 @@ public class CalendarComponents {
                     StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start),
                     () -> new ComposeSwitchLambda(IconData.INFO, 9).invoke(LayoutScopes.INSTANCE, composer, 0));
         });
+    }
+
+    /**
+     * The support inquiry over the settings tab (SupportInquiryContent): the form's states, its file picker (several
+     * files, at most five kept, StateUpdater 19) and the scope its submit runs in.
+     */
+    private static void supportInquiry(String roomId, String userId, String email, MembershipTier tier, dl0 onDismiss, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        StateCell emailText = rememberState(composer, email == null ? "" : email);
+        StateCell selectedType = rememberState(composer, K.get(0).a);
+        StateCell errorMessage = rememberState(composer, null);
+        StateCell priority = rememberState(composer, "일반");
+        StateCell subjectText = rememberState(composer, "");
+        StateCell messageText = rememberState(composer, "");
+        StateCell detailText = rememberState(composer, "");
+        StateCell attachments = rememberState(composer, Collections.emptyList());
+        StateCell includeDiagnostics = rememberState(composer, Boolean.TRUE);
+        StateCell isSending = rememberState(composer, Boolean.FALSE);
+        Object picker = composer.rememberedValue();
+        if (picker == Composer.EMPTY) {
+            picker = new ResultLauncher((ComposeHostActivity) context, type -> new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType((String) type).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), result -> {
+                        Intent data = ((z2) result).b;
+                        List picked = new ArrayList();
+                        if (data != null && data.getClipData() != null) {
+                            for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                                picked.add(data.getClipData().getItemAt(i).getUri());
+                            }
+                        } else if (data != null && data.getData() != null) {
+                            picked.add(data.getData());
+                        }
+                        return new StateUpdater(attachments, 19).invoke(picked);
+                    });
+            composer.updateRememberedValue(picker);
+        }
+        Object scroll = composer.rememberedValue();
+        if (scroll == Composer.EMPTY) {
+            scroll = new ba2();
+            composer.updateRememberedValue(scroll);
+        }
+        f00 scope = ht2.v(composer);
+        new SupportInquiryContent((ba2) scroll, emailText, onDismiss, selectedType, errorMessage, priority, subjectText, messageText, detailText,
+                (bf1) picker, attachments, includeDiagnostics, scope, roomId, userId, tier, tier != MembershipTier.Free, scope,
+                context, !(Boolean) isSending.getValue(), isSending, 0).invoke(composer, 0);
     }
 
     /** A settings row (ComposeSwitchLambda 4: icon, title, subtitle, trailing text); a tap runs its action, if it has one. */

@@ -825,7 +825,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 for (PurchaseRecord purchase : (List<PurchaseRecord>) list) {
                     final JSONObject json = purchase.json;
                     if (json.optInt("purchaseState", 1) != 4) {
-                        final Iterator iterator = ((Connection) connectionState.getValue()).membershipProducts.iterator();
+                        final Iterator iterator = ((AppState) connectionState.getValue()).membershipProducts.iterator();
                         Object match;
                         MembershipProduct product;
                         ArrayList productIds;
@@ -863,14 +863,14 @@ public final class EditorCommandHandler implements UnaryFunction {
                             orderId = null;
                         }
                         final String safeOrderId = orderId == null ? "" : orderId;
-                        final String myId = ((Connection) connectionState.getValue()).myId;
+                        final String myId = ((AppState) connectionState.getValue()).currentUserId;
                         final PurchaseRequest purchaseRequest = new PurchaseRequest(productId, planId, token, safeOrderId, myId);
                         final PurchaseCallback purchaseCallback = new PurchaseCallback(17, slots, purchase);
-                        final Room room = ((Connection) AppStateStore.state.getValue()).room;
+                        final Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
                         if (room != null) {
                             final String roomId = room.id;
                             AppStateStore.update(new StateUpdate(25));
-                            AppStateStore.executor.execute(new EventListenerManager(roomId, purchaseRequest, purchaseCallback, 5));
+                            AppStateStore.networkExecutor.execute(new EventListenerManager(roomId, purchaseRequest, purchaseCallback, 5));
                         }
                         continue;
                     }
@@ -962,8 +962,8 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final String targetKey = (String) this.first;
                 final String appName = (String) this.second;
                 final SharedAppsState sharedAppsState = (SharedAppsState) this.third;
-                final Connection connection = (Connection) obj;
-                final String myId = connection.myId;
+                final AppState connection = (AppState) obj;
+                final String myId = connection.currentUserId;
                 final Iterable sharedApps = connection.sharedApps;
                 final Room room = connection.room;
                 if (room != null) {
@@ -986,8 +986,8 @@ public final class EditorCommandHandler implements UnaryFunction {
                             others.add(member);
                         }
                     }
-                    final String ownerId = connection.myId;
-                    final String ownerName = connection.myName;
+                    final String ownerId = connection.currentUserId;
+                    final String ownerName = connection.currentUserName;
                     final String title = found.title;
                     final ArrayList memberIds = new ArrayList<>(CollectionUtils.sizeOrDefault(others));
                     final int size = others.size();
@@ -1020,7 +1020,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     final String text = appName + " 알림 공유가 " + sharedAppsState.label
                             + "로 설정되었습니다.";
                     final LocalDateTime now = LocalDateTime.now();
-                    final ChatMessage chatMessage = new ChatMessage(messageId, roomId, "system", "RallaVo", text, now, 480);
+                    final MessageItem chatMessage = new MessageItem(messageId, roomId, "system", "RallaVo", text, now, 480);
                     final ArrayList updatedApps = new ArrayList<>(CollectionUtils.sizeOrDefault(sharedApps));
                     for (SharedAppItem item : (Iterable<SharedAppItem>) sharedApps) {
                         if (item.id.equals(appId)) {
@@ -1028,8 +1028,8 @@ public final class EditorCommandHandler implements UnaryFunction {
                         }
                         updatedApps.add(item);
                     }
-                    return Connection.copy(connection, false, null, null, null, null, null, false, null, false, null, null, updatedApps,
-                            null, null, ListOps.plusElement(connection.requests, chatMessage), false, null, null, null, null, null, null, null, null,
+                    return AppState.copy(connection, false, null, null, null, null, null, false, null, false, null, null, updatedApps,
+                            null, null, ListOps.plusElement(connection.messages, chatMessage), false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, null, false, -147457, 31);
                 }
                 return connection;

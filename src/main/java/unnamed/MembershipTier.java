@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The membership tier of the signed-in user. */
-public enum MembershipTier {
+public enum MembershipTier implements fh1 {
     Free
 }

@@ -49,7 +49,7 @@ class TicketSubmitContinuation : SuspendLambdaBase, TwoArgFunction {
         subject: String,
         attachments: MutableValue,
         body: String,
-        p: CoroutineContinuation,
+        p: CoroutineContinuation?,
     ) : super(2, p) {
         this.variant = 0
         this.progressOrLock = progress
@@ -67,7 +67,7 @@ class TicketSubmitContinuation : SuspendLambdaBase, TwoArgFunction {
         guard: MutationGuard,
         block: ReceiverBlock,
         receiver: ReceiverValue,
-        p: CoroutineContinuation,
+        p: CoroutineContinuation?,
     ) : super(2, p) {
         this.variant = 1
         this.contextOrPriority = priority

@@ -19,6 +19,21 @@ public final class TestServer {
         return baseUrl;
     }
 
+    /** Runs the steps while the server is down, then starts a new one on the same port (its store starts empty). */
+    public static void downWhile(Steps steps) throws Exception {
+        int port = server().port();
+        server.stop();
+        try {
+            steps.run();
+        } finally {
+            server = RoomChatServer.start(port);
+        }
+    }
+
+    public interface Steps {
+        void run() throws Exception;
+    }
+
     public static RoomChatServer server() {
         baseUrl();
         return server;

@@ -199,12 +199,23 @@ public class Start {
         }
         Intent started = shadowOf(app).getNextStartedActivity();
         while (started != null) {
-            System.out.println("== started activity: " + started);
+            System.out.println("== started activity: " + started + (started.getExtras() == null ? "" : " " + extrasText(started.getExtras())));
             started = shadowOf(app).getNextStartedActivity();
+        }
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         System.out.println("== analytics: " + SharedUtils.loggedEvents());
         savePng(root, png);
         System.out.println("== screen saved: " + png);
+    }
+
+    private static String extrasText(Bundle extras) {
+        StringBuilder text = new StringBuilder("{");
+        for (String key : extras.keySet()) {
+            text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(extras.get(key));
+        }
+        return text.append('}').toString();
     }
 
     private static void idle() {
@@ -227,8 +238,8 @@ public class Start {
                 idle();
             }
             ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
-            if (signIn != null && Intent.ACTION_OPEN_DOCUMENT.equals(signIn.intent.getAction())) {
-                // The document picker, played by the host: it answers with a picture made for the run.
+            if (signIn != null && (Intent.ACTION_OPEN_DOCUMENT.equals(signIn.intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(signIn.intent.getAction()))) {
+                // The document or file picker, played by the host: it answers with a picture made for the run.
                 java.io.File picked = new java.io.File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".png");
                 Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
                 picture.eraseColor(Color.rgb(60 + (int) (picked.getName().hashCode() & 0x7f), 120, 200));

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kind 7: the support inquiry's type tile chooses its type (by name) and clears the form's error. */
+public final class ci implements dl0 {
+    public final oj2 type;
+    public final fl1 selectedType;
+    public final fl1 errorMessage;
+    public final int kind;
+
+    public ci(oj2 type, fl1 selectedType, fl1 errorMessage, int kind) {
+        this.type = type;
+        this.selectedType = selectedType;
+        this.errorMessage = errorMessage;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        selectedType.setValue(type.a);
+        errorMessage.setValue(null);
+        return ku2.a;
+    }
+}

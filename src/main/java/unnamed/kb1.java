@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * The support inquiry's submit: checks the email, subject and message, then sends the ticket with the type, priority,
+ * fields and (if chosen) the diagnostics, and falls back to mail as TicketSubmitContinuation decides.
+ */
+public final class kb1 implements dl0 {
+    public final q62 scope;
+    public final String spaceId;
+    public final String userId;
+    public final fh1 membership;
+    public final boolean premium;
+    public final f00 service;
+    public final fl1 priority;
+    public final fl1 selectedType;
+    public final fl1 subjectText;
+    public final fl1 emailText;
+    public final fl1 messageText;
+    public final fl1 detailText;
+    public final fl1 includeDiagnostics;
+    public final fl1 attachments;
+    public final fl1 isSending;
+    public final fl1 errorMessage;
+    public final Context context;
+    public final dl0 onDismiss;
+
+    public kb1(q62 scope, String spaceId, String userId, fh1 membership, boolean premium, f00 service, fl1 priority, fl1 selectedType,
+               fl1 subjectText, fl1 emailText, fl1 messageText, fl1 detailText, fl1 includeDiagnostics, fl1 attachments, fl1 isSending,
+               fl1 errorMessage, Context context, dl0 onDismiss) {
+        this.scope = scope;
+        this.spaceId = spaceId;
+        this.userId = userId;
+        this.membership = membership;
+        this.premium = premium;
+        this.service = service;
+        this.priority = priority;
+        this.selectedType = selectedType;
+        this.subjectText = subjectText;
+        this.emailText = emailText;
+        this.messageText = messageText;
+        this.detailText = detailText;
+        this.includeDiagnostics = includeDiagnostics;
+        this.attachments = attachments;
+        this.isSending = isSending;
+        this.errorMessage = errorMessage;
+        this.context = context;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke() {
+        if (Boolean.TRUE.equals(this.isSending.getValue())) {
+            return Unit.INSTANCE;
+        }
+        String email = text(this.emailText);
+        String subject = text(this.subjectText);
+        String message = text(this.messageText);
+        String detail = text(this.detailText);
+        if (email.isEmpty() || !email.contains("@")) {
+            this.errorMessage.setValue("답변 받을 이메일을 확인해주세요.");
+            return Unit.INSTANCE;
+        }
+        if (subject.isEmpty()) {
+            this.errorMessage.setValue("제목을 입력해주세요.");
+            return Unit.INSTANCE;
+        }
+        if (message.isEmpty()) {
+            this.errorMessage.setValue("문의 내용을 입력해주세요.");
+            return Unit.INSTANCE;
+        }
+        String type = CalendarComponents.M(this.selectedType).a;
+        String priority = String.valueOf(this.priority.getValue());
+        boolean diagnostics = Boolean.TRUE.equals(this.includeDiagnostics.getValue());
+        StringBuilder body = new StringBuilder()
+                .append("[문의 유형] ").append(type).append('\n')
+                .append("[우선순위] ").append(priority).append('\n')
+                .append("[답변 이메일] ").append(email).append("\n\n")
+                .append(message).append('\n');
+        if (!detail.isEmpty()) {
+            body.append("\n[재현 단계]\n").append(detail).append('\n');
+        }
+        JSONObject ticket = new JSONObject();
+        try {
+            ticket.put("type", type).put("priority", priority).put("email", email).put("subject", subject).put("message", message)
+                    .put("detail", detail).put("attachmentCount", ((List) this.attachments.getValue()).size());
+            if (diagnostics) {
+                JSONObject info = new JSONObject()
+                        .put("appVersion", appVersion())
+                        .put("device", Build.MANUFACTURER + " " + Build.MODEL + " (Android " + Build.VERSION.RELEASE + ")")
+                        .put("roomId", this.spaceId)
+                        .put("userId", this.userId)
+                        .put("membership", String.valueOf(this.membership))
+                        .put("premium", this.premium);
+                ticket.put("diagnostics", info);
+                body.append("\n[진단정보]\n").append(info.toString(2)).append('\n');
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        Coroutines.launch(this.service, null, new TicketSubmitContinuation(this.isSending, this.errorMessage, ticket, this.context,
+                this.onDismiss, "[" + type + "] " + subject, this.attachments, body.toString(), null), 0);
+        return Unit.INSTANCE;
+    }
+
+    private static String text(fl1 state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString().trim();
+    }
+
+    private String appVersion() {
+        try {
+            return this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

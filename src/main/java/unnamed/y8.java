@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 2: the support inquiry message's placeholder, the one of the chosen type. */
+public final class y8 implements StringProvider {
+    public final fl1 selectedType;
+    public final int kind;
+
+    public y8(fl1 selectedType, int kind) {
+        this.selectedType = selectedType;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            CalendarKit.n1(CalendarKit.M(selectedType).b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
+        return ku2.a;
+    }
+}
