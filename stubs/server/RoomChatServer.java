@@ -187,6 +187,14 @@ public final class RoomChatServer {
             allow(method, "PUT");
             return store.saveFcmToken(uid, body(exchange));
         }
+        if (p.length == 2 && p[0].equals("membership") && p[1].equals("products")) {
+            allow(method, "GET");
+            return store.membershipProducts();
+        }
+        if (p.length == 4 && p[0].equals("rooms") && p[2].equals("membership") && p[3].equals("purchases")) {
+            allow(method, "POST");
+            return store.recordPurchase(uid, p[1], body(exchange));
+        }
         if (p.length == 2 && p[0].equals("support") && p[1].equals("tickets")) {
             allow(method, "POST");
             return store.addTicket(uid, body(exchange));

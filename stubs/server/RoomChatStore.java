@@ -65,6 +65,7 @@ final class RoomChatStore {
         final List<JSONObject> events = new ArrayList<>();
         final List<JSONObject> photos = new ArrayList<>();
         final Map<String, byte[]> photoBytes = new HashMap<>();
+        String membershipTier = "Free";
 
         Room(String inviteCode) {
             this.inviteCode = inviteCode;
@@ -177,6 +178,34 @@ final class RoomChatStore {
 
     synchronized List<JSONObject> tickets() {
         return new ArrayList<>(tickets);
+    }
+
+    // ---- membership ----
+
+    /** The membership products on sale: product and plan ids, name, price and the tier each grants. */
+    private static final List<JSONObject> PRODUCTS = List.of(
+            new JSONObject(Map.of("productId", "rallavo_plus", "planId", "monthly", "active", true, "title", "플러스",
+                    "price", "₩3,900 / 월", "tier", "Plus")),
+            new JSONObject(Map.of("productId", "rallavo_premium", "planId", "yearly", "active", true, "title", "프리미엄",
+                    "price", "₩39,000 / 년", "tier", "Premium")));
+
+    synchronized JSONObject membershipProducts() throws JSONException {
+        return new JSONObject().put("products", new JSONArray(PRODUCTS));
+    }
+
+    /** Records a store purchase for the room: the room gets the product's tier; answers {"tier": ...}. */
+    synchronized JSONObject recordPurchase(String uid, String roomId, JSONObject body) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        if (body.optString("purchaseToken").isBlank()) {
+            throw new ApiError(400, "Missing purchase token");
+        }
+        for (JSONObject product : PRODUCTS) {
+            if (product.getString("productId").equals(body.optString("productId"))) {
+                room.membershipTier = product.getString("tier");
+                return new JSONObject().put("tier", room.membershipTier).put("productId", product.getString("productId"));
+            }
+        }
+        throw new ApiError(400, "Unknown product");
     }
 
     // ---- rooms ----

@@ -43,6 +43,35 @@ public final class AppContent implements StringProvider {
         StateCell dismissedIds;
         ComposeLambda requestPush;
         ResultLauncher permissions;
+        StoreBilling billing;
+        RestorePurchases restore;
+    }
+
+    /**
+     * Takes the store's purchases to the restore handler (EditorCommandHandler 9), which records each on the server;
+     * its messages show on the membership screen (AppState.membershipPurchaseMessage).
+     */
+    private static final class RestorePurchases implements Callback1, ContentLambda {
+        private final EditorCommandHandler handler = new EditorCommandHandler(new MutableValue() {
+            @Override
+            public Object getValue() {
+                return ((AppState) AppStateStore.stateHolder.getValue()).membershipPurchaseMessage;
+            }
+
+            @Override
+            public void setValue(Object message) {
+                AppStateStore.update(state -> {
+                    AppStateBuilder next = new AppStateBuilder((AppState) state);
+                    next.membershipPurchaseMessage = (String) message;
+                    return next.build();
+                });
+            }
+        }, AppStateStore.stateHolder, new SavedSlot[0], 9);
+
+        @Override
+        public Object invoke(Object purchases) {
+            return handler.invoke(purchases);
+        }
     }
 
     /** Takes the partner's invite code the user typed in onboarding to the invite screen. */
@@ -137,6 +166,15 @@ public final class AppContent implements StringProvider {
                 return Unit.INSTANCE;
             };
             h.onCampaignAction = new CampaignAction(h.states[2], h.dismissedIds);
+            h.restore = new RestorePurchases();
+            // The store's purchases listener: a granted purchase is recorded as a restored one is; a refusal is the check's failure.
+            h.billing = new StoreBilling((outcome, purchases) -> {
+                if (((BillingOutcome) outcome).code == 0) {
+                    return h.restore.invoke(purchases);
+                }
+                AppStateStore.update(new DispatchingFunction(new IllegalStateException(((BillingOutcome) outcome).message), 26));
+                return Unit.INSTANCE;
+            });
             remembered = h;
             composer.updateRememberedValue(h);
         }
@@ -177,7 +215,9 @@ public final class AppContent implements StringProvider {
         AppState current = (AppState) uiState.getValue();
         UiHelpers.launchEffect((scope, continuation) -> Coroutines.launch(STARTUP_SCOPE, null,
                 new StartupCoroutine(activity, h.permissions, uiState, null, 4), 1), composer, current.loggedIn && current.room != null);
-        new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, null, null,
+        UiHelpers.launchEffect((scope, continuation) -> Coroutines.launch(STARTUP_SCOPE, null,
+                new StartupCoroutine(h.billing, uiState, s[3], null, 8), 1), composer, current.membershipProducts);
+        new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, h.billing, h.restore,
                 readiness(activity), activity, h.share, h.requestPush, h.pickPhoto, null, null, null, null,
                 s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, h.onCampaignAction)
                 .invoke(composer, 0);

@@ -199,6 +199,10 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
     }
 
     /** Loads the room's messages again. */
+    public final void refreshMembershipProducts() {
+        PurchaseRefresher.refresh();
+    }
+
     public final void refreshMessages() {
         AppStateStore.refreshChat();
     }

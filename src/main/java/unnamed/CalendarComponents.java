@@ -720,9 +720,60 @@ public class CalendarComponents extends CalendarKit {
         composer.endGroup();
     }
 
+    /**
+     * The membership: the header (SettingsScreenContent 0, its icon closing the screen), the room's tier and what it
+     * keeps (ComposeSwitchLambda 3), the products with their price, each bought through the store when the store knows
+     * it (productMap), the purchase message, refresh, restore and close. The products load when the screen opens.
+     */
     public static void membershipScreen(MembershipTier tier, List products, boolean productsLoading, String purchaseMessage, Map productMap,
                                         Callback onRefresh, Callback2 onPurchase, Callback onRestore, Callback onClose, Composer composer, int changed) {
-        pendingScreen(composer, "멤버십");
+        UiHelpers.launchEffect((key, frame) -> {
+            if (products.isEmpty() && !productsLoading) {
+                onRefresh.run();
+            }
+            return Unit.INSTANCE;
+        }, composer, Unit.INSTANCE);
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(12.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(8.0f, null),
+                    WindowBoundsHelper.centerVertically), () -> new SettingsScreenContent(onClose, 0).invoke(LayoutScopes.INSTANCE, composer, 0));
+            BasicNodes.text(composer, "현재 요금제 " + tier.name(), EmptyModifier.INSTANCE, titleColor, 15, true, false);
+            new ComposeSwitchLambda(tier, 3).invoke(LayoutScopes.INSTANCE, composer, 0);
+            if (productsLoading) {
+                composer.startReplaceGroup(-1810335050);
+                BasicNodes.text(composer, "상품 정보를 불러오는 중이에요", EmptyModifier.INSTANCE, secondaryTextColor, 14, false, false);
+                composer.endGroup();
+            }
+            for (Object item : products) {
+                MembershipProduct product = (MembershipProduct) item;
+                Object details = productMap.get(product.productId);
+                composer.startGroup(product.productId.hashCode());
+                BasicNodes.layout(composer, PaddingHelper.padding(BackgroundModifiers.color(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                        backgroundColor, 16.0f), 14.0f, 12.0f), StackPolicy.row(Arrangements.spaceBetween, WindowBoundsHelper.centerVertically), () -> {
+                            BasicNodes.layout(composer, new WeightModifier(1.0f, true), StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start), () -> {
+                                BasicNodes.text(composer, StringChecks.isNullOrBlank(product.title) ? product.productId : product.title,
+                                        EmptyModifier.INSTANCE, textColor, 15, true, false);
+                                BasicNodes.text(composer, product.price + " · " + product.planId, EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+                            });
+                            Modifier buy = PaddingHelper.padding(BackgroundModifiers.color(EmptyModifier.INSTANCE,
+                                    details != null && product.active ? brandColor : disabledColor, 12.0f), 14.0f, 8.0f);
+                            if (details != null && product.active) {
+                                buy = ModifierChain.with(buy, new ModifierChain.Click(() -> onPurchase.invoke(product, details)));
+                            }
+                            BasicNodes.text(composer, product.title + " 구독", buy, colorBackground, 14, true, false);
+                        });
+                composer.endGroup();
+            }
+            if (!StringChecks.isNullOrBlank(purchaseMessage)) {
+                composer.startReplaceGroup(-1810335051);
+                BasicNodes.text(composer, purchaseMessage, EmptyModifier.INSTANCE, errorColor, 14, false, false);
+                composer.endGroup();
+            }
+            BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
+                slotButton(26, true, colorHighlight, onRefresh::run, composer);
+                slotButton(28, true, colorHighlight, onRestore::run, composer);
+                slotButton(29, true, colorHighlight, onClose::run, composer);
+            });
+        });
     }
 
     public static void homeScreen(Room room, String currentUserId, List members, List notifications, List sharedApps, List campaigns, MembershipTier tier,
@@ -793,8 +844,16 @@ public class CalendarComponents extends CalendarKit {
             }
             drawIcon(null, colorBackground, (c, f) -> new ComposeContentLambda(readiness, null, onOpen, onBack, new ContextAction(context, 2))
                     .invoke(LayoutScopes.INSTANCE, composer, 0), composer, 0, 0);
+            membershipEntry(onShowMembership, composer);
             composer.endGroup();
         });
+    }
+
+    /** The membership card (SettingsScreenContent 0: "모모링 멤버십"); a tap opens the membership screen. */
+    private static void membershipEntry(Callback onShow, Composer composer) {
+        BasicNodes.layout(composer, ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.color(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                backgroundColor, 16.0f), 12.0f, 10.0f), new ModifierChain.Click(onShow::run)), StackPolicy.row(new Spacer(8.0f, null),
+                WindowBoundsHelper.centerVertically), () -> new SettingsScreenContent(onShow, 0).invoke(LayoutScopes.INSTANCE, composer, 0));
     }
 
     /** "다가오는 일정" (ComposableContent 4): the next events from today, three at most. */
@@ -1314,6 +1373,14 @@ public class CalendarComponents extends CalendarKit {
         StateCell tab = rememberState(composer, ScreenType.settings);
         StateCell chosen = rememberState(composer, language);
         StateCell inquiring = rememberFlag(composer);
+        StateCell showingMembership = rememberFlag(composer);
+        if ((Boolean) showingMembership.getValue()) {
+            composer.startReplaceGroup(-1810335041);
+            membershipScreen(tier, products, productsLoading, purchaseMessage, productMap, onRefresh, onPurchase, onRestore,
+                    () -> showingMembership.setValue(Boolean.FALSE), composer, 0);
+            composer.endGroup();
+            return;
+        }
         if ((Boolean) inquiring.getValue()) {
             composer.startReplaceGroup(-1810335040);
             supportInquiry(room == null ? "" : room.id, currentUserId, currentUserEmail, tier, () -> {
@@ -1369,6 +1436,7 @@ public class CalendarComponents extends CalendarKit {
             linkRow(new SectionData(brandColor, IconData.INFO, "초대 링크 공유", "상대를 이 공간으로 초대해요", "공유"), onShare, composer);
             linkRow(new SectionData(mutedColor, IconData.INFO, "이용약관", "", "보기"), () -> onOpenPage.invoke("terms"), composer);
             linkRow(new SectionData(mutedColor, IconData.INFO, "개인정보 처리방침", "", "보기"), () -> onOpenPage.invoke("privacy"), composer);
+            membershipEntry(() -> showingMembership.setValue(Boolean.TRUE), composer);
             linkRow(new SectionData(accentColor, IconData.INFO, "문의하기", "불편한 점이나 제안을 보내주세요", "보내기"), () -> inquiring.setValue(Boolean.TRUE), composer);
             linkRow(new SectionData(mutedColor, IconData.INFO, "앱 버전", appVersion(context), ""), null, composer);
             linkRow(new SectionData(mutedColor, IconData.BELL, "서비스 공지", StringChecks.isNullOrBlank(config.serviceNotice) ? "없음" : config.serviceNotice, ""),
@@ -1478,7 +1546,23 @@ public class CalendarComponents extends CalendarKit {
         return AppLanguage.System;
     }
 
+    /**
+     * The ad banner's slot: a plain placeholder (the ads stand-in loads no ad into it), with AdEventLogger as the
+     * banner's listener.
+     */
     public static void adBanner(Modifier modifier, Composer composer, int changed) {
+        Object banner = composer.rememberedValue();
+        if (banner == Composer.EMPTY) {
+            com.google.android.gms.ads.AdView view = new com.google.android.gms.ads.AdView();
+            view.setAdListener(new AdEventLogger());
+            view.loadAd();
+            banner = view;
+            composer.updateRememberedValue(banner);
+        }
+        com.google.android.gms.ads.AdView view = (com.google.android.gms.ads.AdView) banner;
+        BasicNodes.layout(composer, ModifierChain.with(BackgroundModifiers.color(SizeModifiers.height(modifier, 50.0f), borderColor, 8.0f),
+                new ModifierChain.Click(view::click)), StackPolicy.box(WindowBoundsHelper.CenterAlignment, false),
+                () -> BasicNodes.text(composer, "광고", EmptyModifier.INSTANCE, secondaryTextColor, 12, false, true));
     }
 
     /**

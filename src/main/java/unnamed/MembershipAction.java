@@ -20,6 +20,7 @@ public final class MembershipAction implements Callback2 {
 
     @Override
     public Object invoke(Object product, Object plan) {
-        throw new UnsupportedOperationException("membership purchases are not built yet");
+        this.launcher.launchPurchase(this.activity, (MembershipProduct) product);
+        return Unit.INSTANCE;
     }
 }

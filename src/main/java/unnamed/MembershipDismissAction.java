@@ -14,6 +14,7 @@ public final class MembershipDismissAction implements ComposeLambda {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("restoring a membership is not built yet");
+        this.launcher.queryPurchases(this.onAction);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The membership tier of the signed-in user. */
+/** The membership tier of the signed-in user's room; a store purchase recorded on the server sets it. */
 public enum MembershipTier implements fh1 {
-    Free
+    Free,
+    Plus,
+    Premium
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Keeps the list a query answered in its state (kind 5: the membership products' details). */
+/** Keeps what a query answered in its state (kind 5: the membership products' store details, by product id). */
 public final class ResultCallbackImpl implements Function1 {
     public final ContentProvider state;
     public final int kind;
@@ -12,7 +12,11 @@ public final class ResultCallbackImpl implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        state.setValue(result);
+        java.util.Map byId = new java.util.LinkedHashMap();
+        for (Object details : (java.util.List) result) {
+            byId.put(((StoreProduct) details).productId, details);
+        }
+        state.setValue(byId);
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,10 @@ public final class Task implements StringProvider {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 12 && ((BillingOutcome) scope).code == 0) {
+            // Kind 12 is the billing client's connection listener: once connected, the products are asked for.
+            ((PurchaseLauncher) this.billing).queryProducts(this.requests, this.callback);
+        }
         return Unit.INSTANCE;
     }
 }

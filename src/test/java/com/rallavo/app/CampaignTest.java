@@ -36,7 +36,7 @@ public class CampaignTest {
         assertTrue(app.texts().contains("팝업" + suffix));
 
         app.tap("자세히");
-        assertEquals("멤버십", app.texts().get(0));
+        assertEquals("모모링 멤버십", app.texts().get(0));
         assertFalse(app.texts().contains("팝업" + suffix));
     }
 }
