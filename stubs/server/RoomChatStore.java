@@ -257,6 +257,15 @@ final class RoomChatStore {
                 .put("text", body.isNull("text") ? "" : body.optString("text", ""))
                 .put("type", type.isEmpty() || body.isNull("type") ? "text" : type)
                 .put("createdAt", LocalDateTime.now().format(CREATED_AT));
+        if (body.has("data")) {
+            // A photo message: its picture is kept and served as a photo's is.
+            try {
+                room.photoBytes.put(id, java.util.Base64.getDecoder().decode(body.optString("data", "")));
+            } catch (IllegalArgumentException e) {
+                throw new ApiError(400, "Invalid data");
+            }
+            message.put("imageUrl", "/rooms/" + room.id + "/photos/" + id + "/image");
+        }
         room.messages.add(message);
         return message;
     }

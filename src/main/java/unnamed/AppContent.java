@@ -157,7 +157,9 @@ public final class AppContent implements StringProvider {
             GoogleSignInOptions options = new GoogleSignInOptions(3, new ArrayList(), null, true, false, false, "YOUR_WEB_CLIENT_ID", null, new HashMap(), null);
             h.signIn = new ResultLauncher(host, input -> GoogleSignIn.getClient(activity, options).getSignInIntent(), new StateUpdater(h.states[0], 8));
             h.share = new ResultLauncher(host, input -> input, null);
-            h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), null);
+            // The chat's picked photo goes to DispatchingFunction 19, which sends it.
+            h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type),
+                    result -> new DispatchingFunction(activity, 19).invoke(((z2) result).b == null ? null : ((z2) result).b.getData()));
             h.dismissedIds = StateFactory.newState(Collections.emptySet());
             h.permissions = new ResultLauncher(host, permission -> new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {(String) permission}), null);

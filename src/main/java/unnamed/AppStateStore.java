@@ -255,7 +255,7 @@ public final class AppStateStore {
         for (int i = 0; messageArray != null && i < messageArray.length(); i++) {
             JSONObject message = messageArray.optJSONObject(i);
             messages.add(new MessageItem(message.optString("id"), room.id, message.optString("senderId"), message.optString("senderName"),
-                    message.optString("text"), parseDateTime(message.optString("createdAt")), 480));
+                    message.optString("text"), parseDateTime(message.optString("createdAt")), message.optString("imageUrl", null), 480));
         }
         ArrayList<EventItem> events = new ArrayList<>();
         JSONArray eventArray = snapshot.optJSONArray("events");

@@ -950,6 +950,11 @@ public class CalendarComponents extends CalendarKit {
                     if (!mine && !system) {
                         BasicNodes.text(composer, chat.senderName, EmptyModifier.INSTANCE, secondaryTextColor, 12, true, false);
                     }
+                    if (!StringChecks.isNullOrBlank(chat.imageUrl)) {
+                        composer.startReplaceGroup(-1810335045);
+                        BasicNodes.bitmapImage(composer, loadedPicture(chat.imageUrl), SizeModifiers.size(EmptyModifier.INSTANCE, 180.0f));
+                        composer.endGroup();
+                    }
                     BasicNodes.text(composer, chat.text, EmptyModifier.INSTANCE, system ? mutedColor : textColor, 15, false, false);
                     BasicNodes.text(composer, chat.createdAt.format(hours), EmptyModifier.INSTANCE, mutedColor, 11, false, false);
                 });
@@ -976,6 +981,9 @@ public class CalendarComponents extends CalendarKit {
                             }
                             editorField(composer, draft, "메시지", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
                         });
+                        BasicNodes.layout(composer, ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.color(EmptyModifier.INSTANCE, colorHighlight, 12.0f),
+                                12.0f, 10.0f), new ModifierChain.Click(onPickPhoto::run)), StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically),
+                                () -> new ContentSwitch(0).invoke(composer, 0));
                         // An empty or blank text is not sent: the send slot is disabled until there is something to send.
                         slotButton(2, !StringChecks.isNullOrBlank((String) draft.getValue()), primaryColor, () -> {
                             String text = ((String) draft.getValue()).trim();

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 /**
  * A chat message of a room. The last constructor argument is the defaults mask of the message's optional
- * parts; without bit 256 the message is one this phone is still sending.
+ * parts; without bit 256 the message is one this phone is still sending. A photo message has its picture's address.
  */
 public final class MessageItem {
     public final String id;
@@ -14,8 +14,15 @@ public final class MessageItem {
     public final String text;
     public final LocalDateTime createdAt;
     public final boolean pending;
+    public final String imageUrl;
 
     public MessageItem(String id, String roomId, String senderId, String senderName, String text, LocalDateTime createdAt, int defaults) {
+        this(id, roomId, senderId, senderName, text, createdAt, null, defaults);
+    }
+
+    public MessageItem(String id, String roomId, String senderId, String senderName, String text, LocalDateTime createdAt, String imageUrl,
+                       int defaults) {
+        this.imageUrl = imageUrl;
         this.id = id;
         this.roomId = roomId;
         this.senderId = senderId;

@@ -40,6 +40,21 @@ public class ChatTest {
     }
 
     @Test
+    public void aPickedPhotoIsSentAsAPhotoMessage() throws Exception {
+        app.openInJoinedRoom();
+        app.tab("채팅");
+        app.tap("사진 보내기");
+
+        org.json.JSONObject stored = partnerRoomState().getJSONArray("messages").getJSONObject(0);
+        assertEquals("image", stored.getString("type"));
+        MessageItem shown = (MessageItem) state().messages.get(0);
+        assertEquals(stored.getString("imageUrl"), shown.imageUrl);
+        java.net.URLConnection image = new java.net.URL(TestServer.baseUrl() + shown.imageUrl).openConnection();
+        assertTrue(android.graphics.BitmapFactory.decodeStream(image.getInputStream()).getWidth() > 0);
+        assertTrue(app.texts().contains("사진"));
+    }
+
+    @Test
     public void theSenderChipsFilterTheMessages() throws Exception {
         app.openInJoinedRoom();
         app.tab("채팅");
