@@ -16,4 +16,11 @@ public final class ErrorReporter {
     public static void reportIndexError() {
         throw new IndexOutOfBoundsException();
     }
+
+    // The ad failure reporter under this name (ForwardingListener): keeps the last error handed to it.
+    public AdError lastError;
+
+    public void report(AdError error) {
+        this.lastError = error;
+    }
 }

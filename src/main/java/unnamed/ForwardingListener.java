@@ -88,7 +88,7 @@ public class ForwardingListener extends ListenerStub {
 
     @Override
     public final void onFailedWithError(ErrorInfo error) {
-        ErrorInfo wrapped = Hashing.wrap(8, error);
+        AdError wrapped = Hashing.wrapAdError(8, error);
         this.errorReporter.report(wrapped);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's lifecycle events that ForwardingListener records. */
+public enum LifecycleEvents {
+    READY,
+    CLOSED
+}
