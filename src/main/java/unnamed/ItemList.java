@@ -1,22 +1,8 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-/** A fixed list of items, such as an enum's entries. */
-public final class ItemList extends AbstractList<Object> {
-    private final Object[] items;
-
+/** A fixed list of items, such as an enum's entries: a read-only list over the array ({@link f26}). */
+public final class ItemList extends f26 {
     public ItemList(Object[] items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object get(int index) {
-        return items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
+        super(items);
     }
 }
