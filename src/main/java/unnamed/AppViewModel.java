@@ -134,12 +134,7 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
 
     /** Takes an event off the room's calendar at once and deletes it on the server, then reloads the room. */
     public final void deleteCalendarEvent(String eventId) {
-        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
-        if (room == null) {
-            return;
-        }
-        AppStateStore.updateState(state -> {
-            AppStateBuilder next = new AppStateBuilder((AppState) state);
+        deleteInRoom("deleteCalendarEvent", "/events/", eventId, next -> {
             ArrayList<Object> events = new ArrayList<>();
             for (Object event : next.events) {
                 if (!((EventItem) event).id.equals(eventId)) {
@@ -147,10 +142,22 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
                 }
             }
             next.events = events;
+        });
+    }
+
+    /** Takes an item out of the state at once (remove), deletes it on the server (the room's path + id), then reloads the room. */
+    private static void deleteInRoom(String operation, String path, String id, java.util.function.Consumer<AppStateBuilder> remove) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        AppStateStore.updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            remove.accept(next);
             return next.build();
         });
-        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "deleteCalendarEvent", () -> {
-            ApiClient.request("DELETE", "/rooms/" + ApiClient.urlEncode(room.id) + "/events/" + ApiClient.urlEncode(eventId), null, 8000);
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, operation, () -> {
+            ApiClient.request("DELETE", "/rooms/" + ApiClient.urlEncode(room.id) + path + ApiClient.urlEncode(id), null, 8000);
             AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
             return Unit.INSTANCE;
         });
@@ -234,12 +241,7 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
 
     /** Takes a photo out of the album at once and deletes it on the server, then reloads the room. */
     public final void deletePhoto(String photoId) {
-        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
-        if (room == null) {
-            return;
-        }
-        AppStateStore.updateState(state -> {
-            AppStateBuilder next = new AppStateBuilder((AppState) state);
+        deleteInRoom("deletePhoto", "/photos/", photoId, next -> {
             ArrayList<Object> photos = new ArrayList<>();
             for (Object photo : next.photos) {
                 if (!((PhotoItem) photo).id.equals(photoId)) {
@@ -247,12 +249,6 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
                 }
             }
             next.photos = photos;
-            return next.build();
-        });
-        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "deletePhoto", () -> {
-            ApiClient.request("DELETE", "/rooms/" + ApiClient.urlEncode(room.id) + "/photos/" + ApiClient.urlEncode(photoId), null, 8000);
-            AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
-            return Unit.INSTANCE;
         });
     }
 }
