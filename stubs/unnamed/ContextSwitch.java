@@ -11,7 +11,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * through its own dispatcher (the files' frames are not Kotlin's ContinuationImpl, which withContext would intercept).
  */
 public final class ContextSwitch {
+    private static final java.util.concurrent.atomic.AtomicInteger RUNNING = new java.util.concurrent.atomic.AtomicInteger();
+
     private ContextSwitch() {
+    }
+
+    /** How many blocks are running in another context and have not handed back yet (the host waits for them). */
+    public static int running() {
+        return RUNNING.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -25,6 +32,14 @@ public final class ContextSwitch {
 
             @Override
             public void resumeWith(Object result) {
+                try {
+                    resumeCaller(result);
+                } finally {
+                    RUNNING.decrementAndGet();
+                }
+            }
+
+            private void resumeCaller(Object result) {
                 CoroutineContext own = caller.getContext();
                 Object dispatcher = own.get(ContinuationInterceptor.Key);
                 if (dispatcher instanceof CoroutineDispatcher && ((CoroutineDispatcher) dispatcher).isDispatchNeeded(own)) {
@@ -34,6 +49,15 @@ public final class ContextSwitch {
                 }
             }
         };
-        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, back);
+        RUNNING.incrementAndGet();
+        Object value = null;
+        try {
+            value = kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, back);
+            return value;
+        } finally {
+            if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                RUNNING.decrementAndGet(); // finished (or failed) at once: back is not called
+            }
+        }
     }
 }

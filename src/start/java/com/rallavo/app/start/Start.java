@@ -230,6 +230,9 @@ public class Start {
      */
     public static void settle(MainActivity activity, String account) throws Exception {
         for (int round = 0; round < 8; round++) {
+            for (long end = System.currentTimeMillis() + 30000; unnamed.ContextSwitch.running() > 0 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10); // a block on the IO context (the support ticket's request) is still running
+            }
             idle();
             AppStateStore.networkExecutor.submit(() -> { }).get();
             idle();
