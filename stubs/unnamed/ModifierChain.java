@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * Stand-in for a chain of Compose modifiers, read as the layout properties of the node's Android view:
- * padding, fixed or filled size, weight and alignment in the parent, clip shape, background, border, and a
- * click handler.
+ * padding, fixed or filled size, weight and alignment in the parent, clip shape, background, border, a
+ * click handler, a graphics layer (scale, rotation, translation) and a transform gesture (pinch and pan).
  */
 public class ModifierChain implements UiModifier {
     final List<Object> elements;
@@ -119,6 +119,80 @@ public class ModifierChain implements UiModifier {
         }
     }
 
+    /** Compose's graphicsLayer: the node drawn scaled, turned and moved, each read from its state when set. */
+    static final class Layer {
+        final ReadableState scale;
+        final ReadableState rotation;
+        final ReadableState offsetX;
+        final ReadableState offsetY;
+
+        Layer(ReadableState scale, ReadableState rotation, ReadableState offsetX, ReadableState offsetY) {
+            this.scale = scale;
+            this.rotation = rotation;
+            this.offsetX = offsetX;
+            this.offsetY = offsetY;
+        }
+    }
+
+    /**
+     * Compose's transform gestures: while fingers move on the node, the handler gets the centroid, the pan since the last
+     * move (both packed offsets), the zoom (the change of the fingers' spread) and the rotation (none here).
+     */
+    static final class Transform implements View.OnTouchListener {
+        final FontResolverFunction onGesture;
+        private float lastX;
+        private float lastY;
+        private float lastSpan;
+        private int lastCount;
+
+        Transform(FontResolverFunction onGesture) {
+            this.onGesture = onGesture;
+        }
+
+        @Override
+        public boolean onTouch(View view, android.view.MotionEvent event) {
+            int action = event.getActionMasked();
+            int lifted = action == android.view.MotionEvent.ACTION_POINTER_UP ? event.getActionIndex() : -1;
+            int count = 0;
+            float x = 0;
+            float y = 0;
+            for (int i = 0; i < event.getPointerCount(); i++) {
+                if (i != lifted) {
+                    x += event.getX(i);
+                    y += event.getY(i);
+                    count++;
+                }
+            }
+            x /= count;
+            y /= count;
+            float span = 0;
+            for (int i = 0; i < event.getPointerCount(); i++) {
+                if (i != lifted) {
+                    span += (float) Math.hypot(event.getX(i) - x, event.getY(i) - y) / count;
+                }
+            }
+            if (action == android.view.MotionEvent.ACTION_MOVE && count == lastCount) {
+                float zoom = lastSpan > 0 && span > 0 ? span / lastSpan : 1.0f;
+                onGesture.invoke(new PackedOffset(HitTest.packFloats(x, y)), new PackedOffset(HitTest.packFloats(x - lastX, y - lastY)), zoom, 0.0f);
+            }
+            boolean ended = action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL;
+            lastX = x;
+            lastY = y;
+            lastSpan = span;
+            lastCount = ended ? 0 : count;
+            return true;
+        }
+    }
+
+    /** Whether a view follows transform gestures (the host's pinch is played on it). */
+    public static boolean takesTransform(View view) {
+        return of(view).last(Transform.class) != null;
+    }
+
+    private static float read(ReadableState state, float otherwise) {
+        return state == null ? otherwise : ((Number) state.getValue()).floatValue();
+    }
+
     final <T> T last(Class<T> type) {
         T found = null;
         for (Object element : elements) {
@@ -178,6 +252,13 @@ public class ModifierChain implements UiModifier {
         view.setPadding(Math.round(start * density), Math.round(top * density), Math.round(end * density), Math.round(bottom * density));
         view.setOnClickListener(click);
         view.setClickable(click != null);
+        Layer layer = chain.last(Layer.class);
+        view.setScaleX(layer == null ? 1.0f : read(layer.scale, 1.0f));
+        view.setScaleY(view.getScaleX());
+        view.setRotation(layer == null ? 0.0f : read(layer.rotation, 0.0f));
+        view.setTranslationX(layer == null ? 0.0f : read(layer.offsetX, 0.0f));
+        view.setTranslationY(layer == null ? 0.0f : read(layer.offsetY, 0.0f));
+        view.setOnTouchListener(chain.last(Transform.class));
         view.setTag(chain);
     }
 

@@ -215,26 +215,41 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
     }
 
     /**
-     * Adds a picked picture to the album: AlbumCollageTask draws it onto the album's square JPEG, which is uploaded
-     * ("addPhoto"); the room's photos follow from the server.
+     * Adds a picked picture to the album: AlbumCollageTask draws it, as the composer placed it (scale, rotation and offset
+     * on a view of viewSize pixels), onto the album's square JPEG, which is uploaded ("addPhoto"); the room's photos follow
+     * from the server. When it is done the composer's uploading flag is cleared, and after an upload its picture too.
      */
-    public final void addPhoto(String imageUri) {
+    public final void addPhoto(String imageUri, float scale, float rotation, float offsetX, float offsetY, long viewSize, ContentProvider uploading,
+                               ContentProvider pending) {
         Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
         if (room == null) {
             return;
         }
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         AppStateStore.enqueueTask(AppStateStore.INSTANCE, "addPhoto", () -> {
-            Object composed = new AlbumCollageTask(context, imageUri, new ValueHolder(1.0f), new ValueHolder(0.0f), new ValueHolder(0.0f),
-                    new ValueHolder(0.0f), new ValueHolder(new PackedSize(0L)), null).invoke(null, null);
-            if (composed == null) {
-                throw new IllegalStateException("사진을 읽지 못했어요.");
+            boolean uploaded = false;
+            try {
+                Object composed = new AlbumCollageTask(context, imageUri, new ValueHolder(scale), new ValueHolder(rotation), new ValueHolder(offsetX),
+                        new ValueHolder(offsetY), new ValueHolder(new PackedSize(viewSize)), null).invoke(null, null);
+                if (!(composed instanceof String)) {
+                    throw new IllegalStateException("사진을 읽지 못했어요.");
+                }
+                java.io.File file = new java.io.File(android.net.Uri.parse((String) composed).getPath());
+                UploadFile upload = new UploadFile(kotlin.io.FilesKt.readBytes(file), "image/jpeg", file.getName());
+                JSONObject body = fields("fileName", upload.fileName, "contentType", upload.contentType, "note", "",
+                        "data", android.util.Base64.encodeToString(upload.bytes, android.util.Base64.NO_WRAP));
+                ApiClient.request("POST", "/rooms/" + ApiClient.urlEncode(room.id) + "/photos", body, 8000);
+                uploaded = true;
+                AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
+            } finally {
+                boolean done = uploaded;
+                main.post(() -> {
+                    uploading.setValue(Boolean.FALSE);
+                    if (done) {
+                        pending.setValue(null);
+                    }
+                });
             }
-            java.io.File file = new java.io.File(android.net.Uri.parse((String) composed).getPath());
-            UploadFile upload = new UploadFile(kotlin.io.FilesKt.readBytes(file), "image/jpeg", file.getName());
-            JSONObject body = fields("fileName", upload.fileName, "contentType", upload.contentType, "note", "",
-                    "data", android.util.Base64.encodeToString(upload.bytes, android.util.Base64.NO_WRAP));
-            ApiClient.request("POST", "/rooms/" + ApiClient.urlEncode(room.id) + "/photos", body, 8000);
-            AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
             return Unit.INSTANCE;
         });
     }

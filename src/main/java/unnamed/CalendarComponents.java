@@ -269,6 +269,22 @@ public class CalendarComponents extends CalendarKit {
     private static final StateCell photosLoaded = StateFactory.newState(0);
 
     /** A picture once loaded from its address (the first call starts the load; the screen is drawn again when it is in). */
+    /** A picked picture on this device (a file or content address), read once. */
+    private static android.graphics.Bitmap localPicture(Context context, String address) {
+        android.graphics.Bitmap bitmap = photoBitmaps.get(address);
+        if (bitmap == null) {
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(address))) {
+                bitmap = in == null ? null : decodeSampledBitmap(1600, CollectionUtils.readStreamBytes(in));
+            } catch (java.io.IOException e) {
+                bitmap = null;
+            }
+            if (bitmap != null) {
+                photoBitmaps.put(address, bitmap);
+            }
+        }
+        return bitmap;
+    }
+
     private static android.graphics.Bitmap loadedPicture(String address) {
         android.graphics.Bitmap bitmap = photoBitmaps.get(address);
         if (bitmap == null && photoLoads.add(address)) {
@@ -290,7 +306,14 @@ public class CalendarComponents extends CalendarKit {
     /** A picture from the server, kept once loaded (its key names it in the cache). */
     public static void CachedBadge(String address, int key, Modifier modifier, int maxSize, boolean crossfade, ContentScales.Scale scale, Composer composer,
                                    int changed, int defaults) {
-        BasicNodes.bitmapImage(composer, loadedPicture(address), modifier != null ? modifier : EmptyModifier.INSTANCE);
+        // The photo's detail picture: pinch zoom and pan (ScaleOffsetUpdater) inside its frame.
+        StateCell zoom = rememberState(composer, 1.0f);
+        StateCell offsetX = rememberState(composer, 0.0f);
+        StateCell offsetY = rememberState(composer, 0.0f);
+        Modifier frame = ModifierChain.with(BackgroundModifiers.clip(modifier != null ? modifier : EmptyModifier.INSTANCE, ShapeDefaults.rounded(0.0f)),
+                new ModifierChain.Transform(new ScaleOffsetUpdater(zoom, offsetX, offsetY)));
+        BasicNodes.layout(composer, frame, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false), () -> BasicNodes.bitmapImage(composer,
+                loadedPicture(address), ModifierChain.with(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), new ModifierChain.Layer(zoom, null, offsetX, offsetY))));
     }
 
     /** A round close button. */
@@ -1293,19 +1316,34 @@ public class CalendarComponents extends CalendarKit {
     }
 
     /**
-     * The album: "사진 추가" picks a picture, which the view model composes and uploads; the photos' cards, a tap opening
-     * one's details with its delete step ("삭제하기", then "삭제" or "취소"); the empty album's banner (ScreenBodyLambda 16).
+     * The album: "사진 추가" picks a picture, which the composer shows on the album's square to position (pinch and pan,
+     * ScaleOffsetUpdater; "초기화", "90도 회전", "사진 변경", "취소") and "업로드" has the view model compose and upload; the photos'
+     * cards, a tap opening one's details with its delete step ("삭제하기", then "삭제" or "취소"); the empty album's banner
+     * (ScreenBodyLambda 16).
      */
     public static void photoScreen(List photos, String message, String photo, int index, Callback onViewer, Callback1 onDelete, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        StateCell pending = rememberState(composer, null);
+        StateCell scale = rememberState(composer, 1.0f);
+        StateCell rotation = rememberState(composer, 0.0f);
+        StateCell offsetX = rememberState(composer, 0.0f);
+        StateCell offsetY = rememberState(composer, 0.0f);
+        StateCell uploading = rememberFlag(composer);
+        Runnable reset = () -> {
+            scale.setValue(1.0f);
+            rotation.setValue(0.0f);
+            offsetX.setValue(0.0f);
+            offsetY.setValue(0.0f);
+        };
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            // The album tab gets no add callback: the picked picture goes to a view model of the app's context.
+            // The album tab gets no add callback: the picked picture goes to the composer, then to a view model of the app's context.
             remembered = new ResultLauncher((ComposeHostActivity) context, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT)
                     .addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), result -> {
                         z2 picked = (z2) result;
                         if (picked.a == android.app.Activity.RESULT_OK && picked.b != null && picked.b.getData() != null) {
-                            new AppViewModel(context.getApplicationContext()).addPhoto(picked.b.getData().toString());
+                            reset.run();
+                            pending.setValue(picked.b.getData().toString());
                         }
                         return Unit.INSTANCE;
                     });
@@ -1326,6 +1364,40 @@ public class CalendarComponents extends CalendarKit {
                         BasicNodes.text(composer, "사진 " + photos.size() + "장", EmptyModifier.INSTANCE, titleColor, 16, true, false);
                         slotButton(17, true, primaryColor, () -> picker.launch("image/*"), composer);
                     });
+            String picked = (String) pending.getValue();
+            if (picked != null) {
+                composer.startReplaceGroup(-1810335073);
+                // The composer: the picture on the album's square as it will be drawn, moved by the fingers.
+                float side = 280.0f;
+                long px = Math.round(side * context.getResources().getDisplayMetrics().density);
+                long viewSize = px << 32 | px;
+                Modifier square = ModifierChain.with(BackgroundModifiers.clip(BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, side),
+                        ColorConversions.colorOf(0xFFFFFFFFL), ShapeDefaults.rounded(0.0f)), ShapeDefaults.rounded(0.0f)),
+                        new ModifierChain.Transform(new ScaleOffsetUpdater(scale, offsetX, offsetY)));
+                BasicNodes.layout(composer, square, StackPolicy.box(WindowBoundsHelper.CenterAlignment, false), () ->
+                        BasicNodes.bitmapImage(composer, localPicture(context, picked), ModifierChain.with(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f),
+                                new ModifierChain.Layer(scale, rotation, offsetX, offsetY))));
+                BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(6.0f, null),
+                        WindowBoundsHelper.centerVertically), () -> {
+                            slotButton(11, true, mutedColor, reset, composer);
+                            slotButton(12, true, mutedColor, () -> rotation.setValue((((Number) rotation.getValue()).floatValue() + 90.0f) % 360.0f), composer);
+                            slotButton(13, true, mutedColor, () -> picker.launch("image/*"), composer);
+                            slotButton(14, true, mutedColor, () -> pending.setValue(null), composer);
+                        });
+                boolean busy = isSet(uploading);
+                Modifier upload = PaddingHelper.padding(BackgroundModifiers.color(EmptyModifier.INSTANCE, busy ? disabledColor : primaryColor, 12.0f), 16.0f, 10.0f);
+                if (!busy) {
+                    upload = ModifierChain.with(upload, new ModifierChain.Click(() -> {
+                        uploading.setValue(Boolean.TRUE);
+                        new AppViewModel(context.getApplicationContext()).addPhoto(picked, ((Number) scale.getValue()).floatValue(),
+                                ((Number) rotation.getValue()).floatValue(), ((Number) offsetX.getValue()).floatValue(),
+                                ((Number) offsetY.getValue()).floatValue(), viewSize, uploading, pending);
+                    }));
+                }
+                BasicNodes.layout(composer, upload, StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically),
+                        () -> new EmptyStateRenderer(uploading, 2).render(LayoutScopes.INSTANCE, composer, 0));
+                composer.endGroup();
+            }
             if (!StringChecks.isNullOrBlank(message)) {
                 composer.startReplaceGroup(-1810335070);
                 BasicNodes.text(composer, message, EmptyModifier.INSTANCE, errorColor, 13, false, false);

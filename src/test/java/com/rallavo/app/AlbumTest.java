@@ -25,13 +25,17 @@ public class AlbumTest {
         app.tab("앨범");
         assertTrue(app.texts().contains("아직 앨범 사진이 없어요"));
         app.tap("사진 추가");
+        app.tap("업로드");
         Thread.sleep(1100); // the two photos get different times
         app.tap("사진 추가");
+        app.tap("업로드");
         assertEquals(2, state().photos.size());
         assertEquals(2, partnerRoomState().getJSONArray("photos").length());
         assertTrue(app.texts().contains("사진 2장"));
 
         app.tap(cardTime(0));
+        app.pinch(2.0f, 0, 0);
+        assertTrue(shownScaled(app.root(), 2.0f));
         app.tap("삭제");
         assertTrue(app.texts().contains("정말 삭제할까요? 앨범에서는 바로 사라져요."));
         app.tap("취소");
@@ -44,6 +48,42 @@ public class AlbumTest {
         String left = ((PhotoItem) state().photos.get(0)).id;
         app.newIntent(new android.content.Intent().putExtra("deepLinkTarget", "album").putExtra("photoId", left));
         assertTrue(app.texts().contains("삭제"));
+    }
+
+    private static boolean shownScaled(android.view.View view, float scale) {
+        boolean found = view instanceof android.widget.ImageView && Math.abs(view.getScaleX() - scale) < 0.01f;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            found |= shownScaled(((android.view.ViewGroup) view).getChildAt(i), scale);
+        }
+        return found;
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void thePickedPictureIsUploadedAsTheComposerPlacedIt() throws Exception {
+        app.openInJoinedRoom();
+        app.tab("앨범");
+        app.tap("사진 추가");
+        app.pinch(3.0f, 0, 0);
+        app.tap("초기화");
+        app.pinch(1.2f, 0, 0);
+        app.tap("90도 회전");
+        app.tap("업로드");
+
+        assertEquals(1, partnerRoomState().getJSONArray("photos").length());
+        assertTrue(!app.texts().contains("90도 회전"));
+        byte[] bytes;
+        try (java.io.InputStream in = new java.net.URL(TestServer.baseUrl() + ((PhotoItem) state().photos.get(0)).c).openStream()) {
+            bytes = in.readAllBytes();
+        }
+        android.graphics.Bitmap square = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        // The 4:3 picture, zoomed 1.2 times and turned upright, covers the square but for a narrow white band on each side.
+        assertTrue(isWhite(square.getPixel(20, 800)));
+        assertTrue(!isWhite(square.getPixel(150, 800)) && !isWhite(square.getPixel(800, 20)));
+    }
+
+    private static boolean isWhite(int color) {
+        return android.graphics.Color.red(color) > 240 && android.graphics.Color.green(color) > 240;
     }
 
     private static Object compose(String uri, float rotation) {

@@ -53,6 +53,12 @@ public final class AppDriver {
         Start.settle(activity, account);
     }
 
+    /** Two fingers spread by the zoom and move by (dx, dy) on the shown view that follows pinches. */
+    public void pinch(float zoom, float dx, float dy) throws Exception {
+        Start.pinch(root(), zoom, dx, dy);
+        Start.settle(activity, account);
+    }
+
     public void newIntent(Intent intent) throws Exception {
         controller.newIntent(intent);
         Start.settle(activity, account);

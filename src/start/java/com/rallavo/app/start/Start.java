@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -185,6 +186,11 @@ public class Start {
                 }
                 System.out.println("== new intent: " + intent.getExtras());
                 controller.newIntent(intent);
+                settle(controller.get(), account);
+            } else if (option.startsWith("--pinch=")) {
+                String[] f = (option.substring("--pinch=".length()) + ":0:0").split(":");
+                System.out.println("== pinch: zoom " + f[0] + ", move " + f[1] + "," + f[2]);
+                pinch(controller.get().getWindow().getDecorView(), Float.parseFloat(f[0]), Float.parseFloat(f[1]), Float.parseFloat(f[2]));
                 settle(controller.get(), account);
             } else if (option.startsWith("--png=")) {
                 png = option.substring("--png=".length());
@@ -385,6 +391,53 @@ public class Start {
                 findAll(group.getChildAt(i), text, out);
             }
         }
+    }
+
+    private static View lastTakingTransform(View view) {
+        View found = view.getVisibility() == View.VISIBLE && unnamed.ModifierChain.takesTransform(view) ? view : null;
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = lastTakingTransform(((ViewGroup) view).getChildAt(i));
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Two fingers on the last shown view that follows pinches: they spread by the zoom and move by (dx, dy) pixels, in
+     * ten steps, then lift.
+     */
+    public static void pinch(View root, float zoom, float dx, float dy) {
+        View view = lastTakingTransform(root);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing on screen to pinch");
+        }
+        float cx = Math.max(view.getWidth(), 200) / 2.0f;
+        float cy = Math.max(view.getHeight(), 200) / 2.0f;
+        long down = android.os.SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        for (int step = 0; step <= 11; step++) {
+            float t = step <= 1 ? 0.0f : Math.min(step - 1, 9) / 9.0f;
+            float spread = 50.0f * (1 + (zoom - 1) * t);
+            MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+            at[0].x = cx + dx * t - spread;
+            at[1].x = cx + dx * t + spread;
+            at[0].y = at[1].y = cy + dy * t;
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 1 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                    : step == 11 ? MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+            int count = step == 0 ? 1 : 2;
+            MotionEvent event = MotionEvent.obtain(down, down + step * 16L, action, count, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        MotionEvent.PointerCoords[] last = {new MotionEvent.PointerCoords()};
+        last[0].x = cx + dx - 50.0f * zoom;
+        last[0].y = cy + dy;
+        MotionEvent up = MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, 1, new MotionEvent.PointerProperties[] {fingers[0]}, last, 0, 0, 1, 1, 0, 0, 0, 0);
+        view.dispatchTouchEvent(up);
+        up.recycle();
     }
 
     /** Clicks the visible text that sits in a clickable view (the text itself, or the nearest one around it). */
