@@ -35,7 +35,7 @@ public class StartupTest {
     }
 
     @Test
-    public void inARoomWithoutPushPermissionTheStartupAsksForIt() throws Exception {
+    public void inARoomWithoutPushPermissionTheStartupAsksForItAndARefusalIsExplained() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         app.openInJoinedRoom();
         boolean asked = false;
@@ -43,6 +43,7 @@ public class StartupTest {
             asked |= "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction());
         }
         assertTrue(asked);
+        assertEquals("채팅과 공유 알림을 받으려면 푸시 알림 권한이 필요해요.", state().integrationMessage);
     }
 
     @Test

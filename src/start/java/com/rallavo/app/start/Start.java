@@ -57,7 +57,8 @@ import java.util.List;
  * host, with the arguments the start script wrote one to a line: the entry point, then key=value extras, and
  * options. Entry points: reminder (the calendar reminder broadcast), main (MainActivity with the extras), push
  * (a push message with the extras as its data, to the messaging service), token (a new push token, token=...).
- * Options: --deny-notifications (POST_NOTIFICATIONS is denied; it is granted otherwise);
+ * Options: --deny-notifications (POST_NOTIFICATIONS is denied, and refused when the app asks; it is granted otherwise);
+ * --ask-notifications (POST_NOTIFICATIONS is not granted at the start, and allowed when the app asks);
  * --server=URL (the RoomChat API stand-in's base address; one is started in this run otherwise);
  * --account=ID[:NAME[:EMAIL]] (the Google account that the sign-in screen answers with; without it the
  * sign-in is cancelled); for main, in order: --tap=TEXT (taps the visible text), --type=HINT:TEXT (types into
@@ -109,7 +110,8 @@ public class Start {
             server = own.baseUrl();
         }
         System.setProperty("rallavo.api.base", server);
-        if (options.contains("--deny-notifications")) {
+        allowWhenAsked = options.contains("--ask-notifications");
+        if (options.contains("--deny-notifications") || allowWhenAsked) {
             shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         } else {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -234,6 +236,9 @@ public class Start {
      * Lets the app finish what it started: the main looper, the server calls, and the Google sign-in screen,
      * which answers with the account (or is cancelled without one).
      */
+    /** Whether the user allows a permission the app asks for (--ask-notifications); refused otherwise. */
+    private static boolean allowWhenAsked;
+
     public static void settle(MainActivity activity, String account) throws Exception {
         for (int round = 0; round < 8; round++) {
             for (long end = System.currentTimeMillis() + 30000; unnamed.ContextSwitch.running() > 0 && System.currentTimeMillis() < end; ) {
@@ -257,6 +262,22 @@ public class Start {
                 }
                 System.out.println("== picked: " + picked);
                 shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+                continue;
+            }
+            if (signIn != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(signIn.intent.getAction())) {
+                // The permission dialog, played by the host: the user allows when the run says so, and refuses otherwise.
+                String[] names = signIn.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                if (allowWhenAsked) {
+                    shadowOf(activity.getApplication()).grantPermissions(names);
+                }
+                int[] results = new int[names.length];
+                for (int i = 0; i < names.length; i++) {
+                    results[i] = activity.checkSelfPermission(names[i]);
+                }
+                System.out.println("== permission asked: " + String.join(", ", names) + (allowWhenAsked ? " (allowed)" : " (refused)"));
+                shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
                 continue;
             }
             if (signIn != null && GoogleSignIn.ACTION.equals(signIn.intent.getAction())) {
