@@ -1283,6 +1283,80 @@ public class CalendarComponents extends CalendarKit {
         });
     }
 
+    /** A small heading over a section, when there is one. */
+    public static void OptionalHeader(String header, Modifier modifier, Composer composer, int changed) {
+        if (!StringChecks.isNullOrBlank(header)) {
+            BasicNodes.text(composer, header, modifier != null ? modifier : EmptyModifier.INSTANCE, secondaryTextColor, 12, true, false);
+        }
+    }
+
+    /** A list's count (a tap folds or unfolds it) and its "전체 보기". */
+    public static void showCountAndAll(int count, ComposeLambda onShowAll, ComposeLambda onToggle, Composer composer, int changed) {
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
+                WindowBoundsHelper.centerVertically), () -> {
+                    BasicNodes.text(composer, count + "개", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(onToggle::invoke)), textColor, 14,
+                            true, false);
+                    BasicNodes.text(composer, "전체 보기", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(onShowAll::invoke)), accentColor,
+                            13, true, false);
+                });
+    }
+
+    /** The shared apps as chips, the selected one filled; a tap selects an app by its package. */
+    public static void ShareAppsPrompt(List sharedApps, String selectedApp, ContentLambda onAppSelect, Composer composer, int changed) {
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(6.0f, null),
+                WindowBoundsHelper.centerVertically), () -> {
+                    for (Object element : sharedApps) {
+                        SharedAppItem app = (SharedAppItem) element;
+                        composer.startGroup(app.appId.hashCode());
+                        ToggleOption(app.appName, app.appPackage.equals(selectedApp), null, true, () -> onAppSelect.invoke(app.appPackage), composer, 0, 0);
+                        composer.endGroup();
+                    }
+                });
+    }
+
+    /** The app search: its field, and "지우기" while it holds a query. */
+    public static void renderDialogContent(int key, ComposeLambda onClear, ContentLambda onChange, Composer composer, String query) {
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(8.0f, null),
+                WindowBoundsHelper.centerVertically), () -> {
+                    BasicNodes.layout(composer, new WeightModifier(1.0f, true), StackPolicy.column(Arrangements.DEFAULT, WindowBoundsHelper.start),
+                            () -> BasicNodes.textField(composer, query, "앱 검색", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), onChange::invoke));
+                    if (!StringChecks.isNullOrBlank(query)) {
+                        composer.startReplaceGroup(key);
+                        BasicNodes.text(composer, "지우기", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(onClear::invoke)), accentColor, 13,
+                                true, false);
+                        composer.endGroup();
+                    }
+                });
+    }
+
+    /** The album's row: its first photo, its title (or "앨범") and the count; a tap opens it. */
+    public static void InfoRow(int count, PhotoItem first, String title, ComposeLambda onClick, Composer composer, int changed) {
+        Modifier row = ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                colorBackground, ShapeDefaults.rounded(14.0f)), 12.0f, 10.0f), new ModifierChain.Click(onClick::invoke));
+        BasicNodes.layout(composer, row, StackPolicy.row(new Spacer(10.0f, null), WindowBoundsHelper.centerVertically), () -> {
+            if (first != null) {
+                composer.startReplaceGroup(-1810335080);
+                BasicNodes.bitmapImage(composer, loadedPicture(first.c), SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f));
+                composer.endGroup();
+            }
+            BasicNodes.layout(composer, EmptyModifier.INSTANCE, StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
+                BasicNodes.text(composer, title != null ? title : "앨범", EmptyModifier.INSTANCE, titleColor, 15, true, false);
+                BasicNodes.text(composer, "사진 " + count + "장", EmptyModifier.INSTANCE, secondaryTextColor, 13, false, false);
+            });
+        });
+    }
+
+    /** A shared app's tile: its name and whose it is; a tap opens it. */
+    public static void SharedAppTile(SharedAppItem item, String account, ComposeLambda onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier tile = ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE,
+                colorBackground, ShapeDefaults.rounded(14.0f)), 12.0f, 10.0f), new ModifierChain.Click(onClick::invoke));
+        BasicNodes.layout(composer, tile, StackPolicy.column(new Spacer(2.0f, null), WindowBoundsHelper.start), () -> {
+            BasicNodes.text(composer, item.appName, EmptyModifier.INSTANCE, titleColor, 14, true, false);
+            BasicNodes.text(composer, item.ownerId != null && item.ownerId.equals(account) ? "내 앱" : item.ownerName + "님", EmptyModifier.INSTANCE,
+                    secondaryTextColor, 12, false, false);
+        });
+    }
+
     /** A toggle chip with its label: filled while on; a tap toggles it. */
     public static void ToggleOption(String label, boolean checked, Modifier modifier, boolean dense, ComposeLambda onToggle, Composer composer, int changed,
                                     int defaults) {
@@ -1361,9 +1435,19 @@ public class CalendarComponents extends CalendarKit {
         BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.start), () -> {
             BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
                     WindowBoundsHelper.centerVertically), () -> {
-                        BasicNodes.text(composer, "사진 " + photos.size() + "장", EmptyModifier.INSTANCE, titleColor, 16, true, false);
+                        BasicNodes.text(composer, photos.isEmpty() ? "사진 0장" : "", EmptyModifier.INSTANCE, titleColor, 16, true, false);
                         slotButton(17, true, primaryColor, () -> picker.launch("image/*"), composer);
                     });
+            if (!photos.isEmpty()) {
+                composer.startReplaceGroup(-1810335074);
+                // The album's row (SharedAppsContentLambda 5): the first photo, the count; a tap opens that photo.
+                ComposeLambda openFirst = () -> {
+                    selected.setValue(((PhotoItem) photos.get(0)).id);
+                    return Unit.INSTANCE;
+                };
+                new SharedAppsContentLambda(null, photos, openFirst, 5).invoke(LayoutScopes.INSTANCE, composer, 0);
+                composer.endGroup();
+            }
             String picked = (String) pending.getValue();
             if (picked != null) {
                 composer.startReplaceGroup(-1810335073);

@@ -78,8 +78,8 @@ public final class SharedAppsContentLambda implements ComposableLambda2
                     NodeUpdater.set(setLocalValues, $composer, columnLocals);
                     NodeHashes.update(columnHash, $composer, setKeyHash, $composer, applyKeyHash);
                     NodeUpdater.set(setModifier, $composer, columnModifier);
-                    CalendarComponents.styledText(title, null, CalendarComponents.accentColor3, 0L, TextWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 131034);
-                    CalendarComponents.styledText(body, null, CalendarComponents.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder)$composer.consume(ThemeLocals.textStyles)).bodyStyle, $composer, 384, 0, 65530);
+                    CalendarComponents.showStyledText(title, null, CalendarComponents.accentColor3, 0L, TextWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 131034);
+                    CalendarComponents.showStyledText(body, null, CalendarComponents.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder)$composer.consume(ThemeLocals.textStyles)).bodyStyle, $composer, 384, 0, 65530);
                     $composer.endGroup(true);
                     $composer.endGroup(true);
                 } else {
@@ -324,7 +324,7 @@ public final class SharedAppsContentLambda implements ComposableLambda2
                         NodeHashes.update(headerHash, $composer, setKeyHash, $composer, applyKeyHash);
                         NodeUpdater.set(setModifier, $composer, headerModifier);
                         SharedAppItem ownerItem = (SharedAppItem)ListUtils.firstOrNull(group);
-                        CalendarComponents.styledText(NullSafe.equal(ownerItem != null ? ownerItem.ownerId : null, account) ? "내가 공유 중"
+                        CalendarComponents.showStyledText(NullSafe.equal(ownerItem != null ? ownerItem.ownerId : null, account) ? "내가 공유 중"
                                 : nickname.concat("님이 공유 중"), null, CalendarComponents.accentColor3, 0L, TextWeights.semiBold, 0L, null,
                                 0L, 0, false, 0, 0, null, ((TextStyleHolder)$composer.consume(ThemeLocals.textStyles)).labelStyle, $composer, 196992, 0, 65498);
                         ScrollHelpers.endSpacer($composer, new ColumnPolicyParams(1.0F, true));

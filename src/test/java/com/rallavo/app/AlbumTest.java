@@ -32,6 +32,9 @@ public class AlbumTest {
         assertEquals(2, state().photos.size());
         assertEquals(2, partnerRoomState().getJSONArray("photos").length());
         assertTrue(app.texts().contains("사진 2장"));
+        app.tap("사진 2장");
+        assertTrue(app.texts().contains("삭제"));
+        app.tap("✕");
 
         app.tap(cardTime(0));
         app.pinch(2.0f, 0, 0);
