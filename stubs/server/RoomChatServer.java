@@ -87,6 +87,10 @@ public final class RoomChatServer {
 
     /** Runs the server on the port given (default 18080) until the process is killed. */
     public static void main(String[] args) throws InterruptedException {
+        if (args.length == 2 && args[0].equals("token")) {
+            System.out.println(tokenFor(args[1])); // a member's bearer token, for calls by hand (README)
+            return;
+        }
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
         RoomChatServer server = start(port);
         System.out.println(server.baseUrl());
@@ -226,6 +230,14 @@ public final class RoomChatServer {
         if (p.length == 4 && p[0].equals("rooms") && p[2].equals("photos")) {
             allow(method, "DELETE");
             return store.deletePhoto(uid, p[1], p[3]);
+        }
+        if (p.length == 3 && p[0].equals("rooms") && p[2].equals("shared-apps")) {
+            allow(method, "POST");
+            return store.shareApp(uid, p[1], body(exchange));
+        }
+        if (p.length == 4 && p[0].equals("rooms") && p[2].equals("shared-apps")) {
+            allow(method, "DELETE");
+            return store.stopSharingApp(uid, p[1], p[3]);
         }
         if (p.length == 4 && p[0].equals("rooms") && p[2].equals("events")) {
             allow(method, "DELETE");

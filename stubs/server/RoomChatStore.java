@@ -65,6 +65,7 @@ final class RoomChatStore {
         final List<JSONObject> events = new ArrayList<>();
         final List<JSONObject> photos = new ArrayList<>();
         final Map<String, byte[]> photoBytes = new HashMap<>();
+        final List<JSONObject> sharedApps = new ArrayList<>();
         String membershipTier = "Free";
 
         Room(String inviteCode) {
@@ -232,7 +233,7 @@ final class RoomChatStore {
                 .put("events", new JSONArray(room.events))
                 .put("photos", new JSONArray(room.photos))
                 .put("notifications", new JSONArray())
-                .put("sharedApps", new JSONArray())
+                .put("sharedApps", new JSONArray(room.sharedApps))
                 .put("campaigns", new JSONArray(campaigns))
                 .put("notice", "");
     }
@@ -325,6 +326,35 @@ final class RoomChatStore {
         room.photos.add(photo);
         room.photoBytes.put(id, bytes);
         return photo;
+    }
+
+    /** Shares one of the member's apps with the room (its notifications): packageName and appName; once per app and owner. */
+    synchronized JSONObject shareApp(String uid, String roomId, JSONObject body) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        String packageName = body.optString("packageName", "");
+        if (packageName.isEmpty()) {
+            throw new ApiError(400, "packageName is required");
+        }
+        room.sharedApps.removeIf(app -> app.optString("ownerId").equals(uid) && app.optString("packageName").equals(packageName));
+        JSONObject app = new JSONObject()
+                .put("id", UUID.randomUUID().toString())
+                .put("ownerId", uid)
+                .put("ownerName", user(uid).get("nickname"))
+                .put("packageName", packageName)
+                .put("appName", body.optString("appName", packageName))
+                .put("order", room.sharedApps.size())
+                .put("enabled", true);
+        room.sharedApps.add(app);
+        return app;
+    }
+
+    /** Stops sharing one of the member's apps. */
+    synchronized JSONObject stopSharingApp(String uid, String roomId, String packageName) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        if (!room.sharedApps.removeIf(app -> app.optString("ownerId").equals(uid) && app.optString("packageName").equals(packageName))) {
+            throw new ApiError(404, "Shared app not found");
+        }
+        return new JSONObject().put("deleted", packageName);
     }
 
     /** A photo's bytes, by its room and id. */

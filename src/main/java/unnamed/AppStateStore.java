@@ -272,6 +272,14 @@ public final class AppStateStore {
             photos.add(new PhotoItem(p.optString("id"), room.id, p.optString("imageUrl"), p.optString("authorId"), p.optString("authorName"),
                     p.optString("note"), parseDateTime(p.optString("createdAt"))));
         }
+        ArrayList<SharedAppItem> sharedApps = new ArrayList<>();
+        JSONArray appArray = snapshot.optJSONArray("sharedApps");
+        for (int i = 0; appArray != null && i < appArray.length(); i++) {
+            JSONObject a = appArray.optJSONObject(i);
+            sharedApps.add(new SharedAppItem(a.optString("id"), a.optString("ownerId"), a.optString("ownerName"), a.optString("packageName"),
+                    a.optString("appName"), a.optString("appName"), null, new ArrayList<>(), new ArrayList<>(), null, new ArrayList<>(), new ArrayList<>(),
+                    a.optInt("order"), a.optBoolean("enabled", true), "", ""));
+        }
         ArrayList<UiCampaign> campaigns = new ArrayList<>();
         JSONArray campaignArray = snapshot.optJSONArray("campaigns");
         for (int i = 0; campaignArray != null && i < campaignArray.length(); i++) {
@@ -287,6 +295,7 @@ public final class AppStateStore {
             next.messages = messages;
             next.events = events;
             next.photos = photos;
+            next.sharedApps = sharedApps;
             next.uiCampaigns = campaigns;
             next.onboardingRoomId = room.id;
             next.restoringAccount = false;

@@ -145,6 +145,22 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
         });
     }
 
+    /**
+     * Stops sharing one of the user's apps: NotificationReducer takes it out of the room's shared apps at once and adds
+     * the system message "<app> 알림 공유가 꺼졌습니다."; the server forgets it.
+     */
+    public final void removeSharedApp(String packageName) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        AppStateStore.updateState(new NotificationReducer(2, room.id, packageName));
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "removeSharedApp", () -> {
+            ApiClient.request("DELETE", "/rooms/" + ApiClient.urlEncode(room.id) + "/shared-apps/" + ApiClient.urlEncode(packageName), null, 8000);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Takes an item out of the state at once (remove), deletes it on the server (the room's path + id), then reloads the room. */
     private static void deleteInRoom(String operation, String path, String id, java.util.function.Consumer<AppStateBuilder> remove) {
         Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;

@@ -868,8 +868,40 @@ public class CalendarComponents extends CalendarKit {
             drawIcon(null, colorBackground, (c, f) -> new ComposeContentLambda(readiness, null, onOpen, onBack, new ContextAction(context, 2))
                     .invoke(LayoutScopes.INSTANCE, composer, 0), composer, 0, 0);
             membershipEntry(onShowMembership, composer);
+            sharedAppsSection(sharedApps, currentUserId, onRemoveSharedApp, context, composer);
             composer.endGroup();
         });
+    }
+
+    /**
+     * The room's shared apps: none (SharedAppsContentLambda 2's banner), or grouped by owner, the user's first
+     * (SharedAppsContentLambda's default form); a tapped app of the user's offers "<app> 공유 중지" (MultiActionTask 2).
+     */
+    private static void sharedAppsSection(List sharedApps, String currentUserId, Callback1 onRemove, Context context, Composer composer) {
+        StateCell picked = rememberState(composer, null);
+        if (sharedApps.isEmpty()) {
+            new SharedAppsContentLambda(null, sharedApps, (SingleArgFunction) value -> Unit.INSTANCE, 2).invoke(LayoutScopes.INSTANCE, composer, 0);
+            return;
+        }
+        java.util.Map<String, List<Object>> byOwner = new java.util.LinkedHashMap<>();
+        byOwner.put(currentUserId, new java.util.ArrayList<>());
+        for (Object app : sharedApps) {
+            byOwner.computeIfAbsent(((SharedAppItem) app).ownerId, owner -> new java.util.ArrayList<>()).add(app);
+        }
+        List<Object> groups = new java.util.ArrayList<>();
+        for (List<Object> group : byOwner.values()) {
+            if (!group.isEmpty()) {
+                groups.add(group);
+            }
+        }
+        new SharedAppsContentLambda(currentUserId, groups, picked, 6).invoke(LayoutScopes.INSTANCE, composer, 0);
+        SharedAppItem app = (SharedAppItem) picked.getValue();
+        if (app != null && app.ownerId.equals(currentUserId) && sharedApps.contains(app)) {
+            composer.startReplaceGroup(-1810335081);
+            SingleArgFunction remove = value -> onRemove.invoke(value);
+            BasicNodes.button(composer, app.appName + " 공유 중지", true, errorColor, () -> new MultiActionTask(remove, app, context, currentUserId, picked).invoke());
+            composer.endGroup();
+        }
     }
 
     /** The membership card (SettingsScreenContent 0: "모모링 멤버십"); a tap opens the membership screen. */

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * An app whose notifications a member shares with the room. The files read its id, package and name under several
- * names (id/appId, targetKey/packageName/appPackage, appName/name/displayName, enabled/active); each holds the same value.
+ * names (id/appId, targetKey/packageName/appPackage, appName/name, enabled/active); each holds the same value. displayName is
+ * the owner's name (the shared-app groups' label).
  */
 public final class SharedAppItem {
     public final String id;
@@ -42,7 +43,7 @@ public final class SharedAppItem {
         this.appPackage = targetKey;
         this.appName = appName;
         this.name = appName;
-        this.displayName = appName;
+        this.displayName = ownerName;
         this.title = title;
         this.state = state;
         this.memberIds = memberIds;

@@ -101,6 +101,12 @@ public final class AppDriver {
         call("POST", "/rooms/" + state().room.id + "/messages", new JSONObject().put("text", text).toString(), partnerToken);
     }
 
+    /** A member (by token) shares one of their apps with the room, through the API. */
+    public static void shareApp(String token, String packageName, String appName) throws Exception {
+        call("POST", "/rooms/" + state().room.id + "/shared-apps",
+                new JSONObject().put("packageName", packageName).put("appName", appName).toString(), token);
+    }
+
     /** The other phone: a user who goes through onboarding by the API and answers their invite code. */
     public static String inviteCodeOfAnotherUser() throws Exception {
         String token = RoomChatServer.tokenFor(unique("partner"));

@@ -1,6 +1,7 @@
 package com.rallavo.app;
 
 import static com.rallavo.app.AppDriver.partnerRoomState;
+import static com.rallavo.app.AppDriver.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -81,5 +82,28 @@ public class HomeTest {
         } catch (IllegalArgumentException e) {
             assertTrue(partnerRoomState().getJSONObject("room").isNull("startDate"));
         }
+    }
+
+    @Test
+    public void sharedAppsShowByOwnerAndStoppingOneLeavesASystemMessageAndARecentChange() throws Exception {
+        app.openInJoinedRoom();
+        String me = state().currentUserId;
+        AppDriver.shareApp(AppDriver.partnerToken, "com.example.talk", "Talk");
+        AppDriver.shareApp(server.RoomChatServer.tokenFor(me), "com.example.bank", "Bank");
+        app.tab("채팅");
+        app.tap("새로고침");
+        app.tab("홈");
+        assertTrue(app.texts().containsAll(java.util.List.of("내가 공유 중", "Partner님이 공유 중", "Talk", "Bank")));
+
+        app.tap("Talk");
+        assertTrue(app.texts().stream().noneMatch("Talk 공유 중지"::equals));
+        app.tap("Bank");
+        app.tap("Bank 공유 중지");
+        assertTrue(app.texts().stream().noneMatch("Bank"::equals));
+        assertTrue(state().messages.stream().anyMatch(m -> ((unnamed.MessageItem) m).text.equals("Bank 알림 공유가 꺼졌습니다.")));
+        assertEquals(1, partnerRoomState().getJSONArray("sharedApps").length());
+        String recent = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("rallavo_share_app_recent", 0)
+                .getString("recent_changes_" + me, "");
+        assertTrue(recent.contains("\"packageName\":\"com.example.bank\"") && recent.contains("Removed"));
     }
 }
