@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Turns a flag state over (kind 26: the trailing icon's panel). */
-public final class ToggleCallback implements ComposeLambda {
+public class ToggleCallback implements ComposeLambda {
     public final ContentProvider state;
     public final int kind;
 
