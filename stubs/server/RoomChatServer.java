@@ -1,19 +1,25 @@
-// Stand-in for the RoomChat API server: a small HTTP JSON server on 127.0.0.1 over an in-memory store.
+// Stand-in for the RoomChat API server: a small HTTP JSON server (and the chat's live WebSocket) on 127.0.0.1 over an in-memory store.
 package server;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.Buffer;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -24,35 +30,36 @@ import org.json.JSONObject;
 import server.RoomChatStore.ApiError;
 
 /**
- * The RoomChat API under {@link #BASE_PATH}: onboarding, invites, room state, messages and room settings.
- * Every request carries "Authorization: Bearer &lt;uid&gt;.&lt;hex HMAC-SHA256(secret, uid)&gt;"; see
+ * The RoomChat API under {@link #BASE_PATH}: onboarding, invites, room state, messages and room settings, served
+ * by OkHttp's MockWebServer with a dispatcher. A room's new messages also go out on the WebSocket at
+ * rooms/{id}/messages/live?userId=&lt;member&gt;. Every other request carries "Authorization: Bearer &lt;uid&gt;.&lt;hex HMAC-SHA256(secret, uid)&gt;"; see
  * {@link #tokenFor}.
  */
 public final class RoomChatServer {
     public static final String BASE_PATH = "/ROOMCHAT/api/v1";
 
-    private final HttpServer http;
-    private final ExecutorService executor;
+    private final MockWebServer http = new MockWebServer();
     private final RoomChatStore store = new RoomChatStore();
+    /** The open live sockets of each room. */
+    private final Map<String, Set<WebSocket>> liveSockets = new ConcurrentHashMap<>();
 
-    private RoomChatServer(HttpServer http, ExecutorService executor) {
-        this.http = http;
-        this.executor = executor;
+    private RoomChatServer() {
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
     public static RoomChatServer start(int port) {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
-                Thread thread = new Thread(runnable, "roomchat-server");
-                thread.setDaemon(true);
-                return thread;
-            });
-            RoomChatServer server = new RoomChatServer(http, executor);
-            http.createContext("/", server::handle);
-            http.setExecutor(executor);
-            http.start();
+        RoomChatServer server = new RoomChatServer();
+        server.http.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return server.handle(request);
+            }
+        });
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // MockWebServer reuses the address only for a port that it is given: a free one is looked up first, so that
+            // a server can start again on the port while the old one's connections close.
+            free.close();
+            server.http.start(InetAddress.getLoopbackAddress(), port == 0 ? free.getLocalPort() : port);
             return server;
         } catch (IOException e) {
             throw new IllegalStateException("RoomChat server cannot listen on port " + port, e);
@@ -60,7 +67,7 @@ public final class RoomChatServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return http.getPort();
     }
 
     public String baseUrl() {
@@ -81,8 +88,7 @@ public final class RoomChatServer {
     }
 
     public void stop() {
-        http.stop(0);
-        executor.shutdownNow();
+        http.close();
     }
 
     /** Runs the server on the port given (default 18080) until the process is killed. */
@@ -137,26 +143,25 @@ public final class RoomChatServer {
 
     // ---- requests ----
 
-    private void handle(HttpExchange exchange) throws IOException {
+    private MockResponse handle(RecordedRequest request) {
         int status = 200;
         JSONObject answer;
         try {
-            String[] parts = exchange.getRequestURI().getPath().split("/");
+            String path = URI.create(request.getTarget()).getPath();
+            String[] parts = path.split("/");
             if (parts.length > 3 && parts[parts.length - 1].equals("image") && parts[parts.length - 3].equals("photos")) {
                 // A photo's address is its key, as a storage link is: it is served without the bearer token.
                 byte[] image = store.photoImage(parts[parts.length - 4], parts[parts.length - 2]);
-                exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
-                exchange.sendResponseHeaders(200, image.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(image);
-                }
-                return;
+                return new MockResponse.Builder().setHeader("Content-Type", "image/jpeg").body(new Buffer().write(image)).build();
             }
-            String uid = uidFromAuthorization(exchange.getRequestHeaders().getFirst("Authorization"));
+            if (parts.length > 3 && parts[parts.length - 1].equals("live") && parts[parts.length - 2].equals("messages")) {
+                return live(parts[parts.length - 3], request.getUrl().queryParameter("userId"));
+            }
+            String uid = uidFromAuthorization(request.getHeaders().get("Authorization"));
             if (uid == null) {
                 throw new ApiError(401, "Unauthorized");
             }
-            answer = route(exchange, uid);
+            answer = route(request.getMethod(), path, request.getBody() == null ? "" : request.getBody().utf8(), uid);
         } catch (ApiError e) {
             status = e.status;
             answer = error(e.getMessage());
@@ -164,32 +169,48 @@ public final class RoomChatServer {
             status = 500;
             answer = error(String.valueOf(e));
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        return new MockResponse.Builder().code(status).setHeader("Content-Type", "application/json; charset=utf-8").body(answer.toString()).build();
     }
 
-    private JSONObject route(HttpExchange exchange, String uid) throws IOException, JSONException {
-        String path = exchange.getRequestURI().getPath();
+    /** The room's live messages for a member, as the app's address names them (by userId). */
+    private MockResponse live(String roomId, String userId) throws JSONException {
+        store.roomState(userId == null ? "" : userId, roomId); // 404 or 403 unless the user is in the room
+        Set<WebSocket> sockets = liveSockets.computeIfAbsent(roomId, id -> ConcurrentHashMap.newKeySet());
+        return new MockResponse.Builder().webSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                sockets.add(socket);
+            }
+
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                sockets.remove(socket);
+                socket.close(1000, null);
+            }
+
+            @Override
+            public void onFailure(WebSocket socket, Throwable failure, Response response) {
+                sockets.remove(socket);
+            }
+        }).build();
+    }
+
+    private JSONObject route(String method, String path, String body, String uid) throws JSONException {
         if (!path.startsWith(BASE_PATH + "/")) {
             throw new ApiError(404, "Not found");
         }
         String[] p = path.substring(BASE_PATH.length() + 1).split("/");
-        String method = exchange.getRequestMethod();
 
         if (p.length == 2 && p[0].equals("me") && p[1].equals("onboarding")) {
             if (method.equals("GET")) {
                 return store.onboarding(uid);
             }
             allow(method, "PUT");
-            return store.updateOnboarding(uid, body(exchange));
+            return store.updateOnboarding(uid, body(body));
         }
         if (p.length == 2 && p[0].equals("me") && p[1].equals("fcm-token")) {
             allow(method, "PUT");
-            return store.saveFcmToken(uid, body(exchange));
+            return store.saveFcmToken(uid, body(body));
         }
         if (p.length == 2 && p[0].equals("membership") && p[1].equals("products")) {
             allow(method, "GET");
@@ -197,15 +218,15 @@ public final class RoomChatServer {
         }
         if (p.length == 4 && p[0].equals("rooms") && p[2].equals("membership") && p[3].equals("purchases")) {
             allow(method, "POST");
-            return store.recordPurchase(uid, p[1], body(exchange));
+            return store.recordPurchase(uid, p[1], body(body));
         }
         if (p.length == 2 && p[0].equals("support") && p[1].equals("tickets")) {
             allow(method, "POST");
-            return store.addTicket(uid, body(exchange));
+            return store.addTicket(uid, body(body));
         }
         if (p.length == 2 && p[0].equals("me") && p[1].equals("invite")) {
             allow(method, "POST");
-            return store.invite(uid, body(exchange));
+            return store.invite(uid, body(body));
         }
         if (p.length == 3 && p[0].equals("invites") && p[2].equals("join")) {
             allow(method, "POST");
@@ -217,15 +238,19 @@ public final class RoomChatServer {
         }
         if (p.length == 3 && p[0].equals("rooms") && p[2].equals("messages")) {
             allow(method, "POST");
-            return store.postMessage(uid, p[1], body(exchange));
+            JSONObject message = store.postMessage(uid, p[1], body(body));
+            for (WebSocket socket : liveSockets.getOrDefault(p[1], Set.of())) {
+                socket.send(message.toString());
+            }
+            return message;
         }
         if (p.length == 3 && p[0].equals("rooms") && p[2].equals("events")) {
             allow(method, "POST");
-            return store.createEvent(uid, p[1], body(exchange));
+            return store.createEvent(uid, p[1], body(body));
         }
         if (p.length == 3 && p[0].equals("rooms") && p[2].equals("photos")) {
             allow(method, "POST");
-            return store.addPhoto(uid, p[1], body(exchange));
+            return store.addPhoto(uid, p[1], body(body));
         }
         if (p.length == 4 && p[0].equals("rooms") && p[2].equals("photos")) {
             allow(method, "DELETE");
@@ -233,7 +258,7 @@ public final class RoomChatServer {
         }
         if (p.length == 3 && p[0].equals("rooms") && p[2].equals("shared-apps")) {
             allow(method, "POST");
-            return store.shareApp(uid, p[1], body(exchange));
+            return store.shareApp(uid, p[1], body(body));
         }
         if (p.length == 4 && p[0].equals("rooms") && p[2].equals("shared-apps")) {
             allow(method, "DELETE");
@@ -245,7 +270,7 @@ public final class RoomChatServer {
         }
         if (p.length == 2 && p[0].equals("rooms")) {
             allow(method, "PUT");
-            return store.updateRoom(uid, p[1], body(exchange));
+            return store.updateRoom(uid, p[1], body(body));
         }
         throw new ApiError(404, "Not found");
     }
@@ -257,11 +282,7 @@ public final class RoomChatServer {
     }
 
     /** The request body as a JSON object; an empty body is {}. */
-    private static JSONObject body(HttpExchange exchange) throws IOException {
-        String text;
-        try (InputStream in = exchange.getRequestBody()) {
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    private static JSONObject body(String text) {
         if (text.isBlank()) {
             return new JSONObject();
         }

@@ -146,7 +146,7 @@ public final class AppContent implements StringProvider {
         if (remembered == Composer.EMPTY) {
             Holder h = new Holder();
             h.viewModel = new AppViewModel(activity.getApplicationContext());
-            Object[] initial = {null, CalendarComponents.savedLanguage(activity), Boolean.FALSE, Collections.emptyMap(), ScreenType.home, 0, 0, Boolean.FALSE, 0L, null,
+            Object[] initial = {null, CalendarComponents.savedLanguage(activity), Boolean.FALSE, Collections.emptyMap(), ScreenType.home, 0, 0, Boolean.FALSE, 0L, new RealtimeClient(),
                     LocalDate.now(), 0, 0, null, 0, null, null};
             h.states = new StateCell[initial.length];
             for (int i = 0; i < initial.length; i++) {

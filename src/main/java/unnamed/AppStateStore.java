@@ -239,6 +239,26 @@ public final class AppStateStore {
         });
     }
 
+    private static MessageItem messageFrom(JSONObject message, String roomId) {
+        return new MessageItem(message.optString("id"), roomId, message.optString("senderId"), message.optString("senderName"),
+                message.optString("text"), parseDateTime(message.optString("createdAt")), message.optString("imageUrl", null), 480);
+    }
+
+    /** Adds a message that the live connection delivered to the open room's chat, unless the chat holds it already. */
+    public static void addLiveMessage(JSONObject message) {
+        updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            String id = message.optString("id");
+            if (next.room == null || !next.room.id.equals(message.optString("roomId"))
+                    || next.messages.stream().anyMatch(item -> ((MessageItem) item).id.equals(id))) {
+                return state;
+            }
+            next.messages = new ArrayList<>(next.messages);
+            next.messages.add(messageFrom(message, next.room.id));
+            return next.build();
+        });
+    }
+
     /** Puts a room state from the server into the app state. */
     public static void applySnapshot(JSONObject snapshot) {
         JSONObject roomJson = snapshot.optJSONObject("room");
@@ -253,9 +273,7 @@ public final class AppStateStore {
         ArrayList<MessageItem> messages = new ArrayList<>();
         JSONArray messageArray = snapshot.optJSONArray("messages");
         for (int i = 0; messageArray != null && i < messageArray.length(); i++) {
-            JSONObject message = messageArray.optJSONObject(i);
-            messages.add(new MessageItem(message.optString("id"), room.id, message.optString("senderId"), message.optString("senderName"),
-                    message.optString("text"), parseDateTime(message.optString("createdAt")), message.optString("imageUrl", null), 480));
+            messages.add(messageFrom(messageArray.optJSONObject(i), room.id));
         }
         ArrayList<EventItem> events = new ArrayList<>();
         JSONArray eventArray = snapshot.optJSONArray("events");

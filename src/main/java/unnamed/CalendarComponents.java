@@ -962,6 +962,12 @@ public class CalendarComponents extends CalendarKit {
             }
         }
         java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        UiHelpers.launchEffect((scope, continuation) -> {
+            if (room != null) {
+                client.connect(room.id, currentUserId);
+            }
+            return Unit.INSTANCE;
+        }, composer, room == null ? null : room.id);
         BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(8.0f, null), WindowBoundsHelper.start), () -> {
             BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
                     WindowBoundsHelper.centerVertically), () -> {

@@ -59,6 +59,14 @@ public final class AppDriver {
         Start.settle(activity, account);
     }
 
+    /** Lets the app run until the condition holds, for 10 s at most (what arrives on its own, such as live messages). */
+    public void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            Start.settle(activity, account);
+        }
+    }
+
     public void newIntent(Intent intent) throws Exception {
         controller.newIntent(intent);
         Start.settle(activity, account);

@@ -3,6 +3,7 @@ package com.rallavo.app;
 import static com.rallavo.app.AppDriver.partnerRoomState;
 import static com.rallavo.app.AppDriver.state;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -24,19 +25,24 @@ public class ChatTest {
     }
 
     @Test
-    public void myTextsReachThePartnerAndTheirAnswerShowsAfterARefresh() throws Exception {
+    public void myTextsReachThePartnerWhoseAnswersShowLiveOrAfterARefresh() throws Exception {
         app.openInJoinedRoom();
+        AppDriver.partnerSays("Are you there?");
         app.tab("채팅");
+        assertFalse(app.texts().contains("Are you there?"));
+        app.tap("새로고침");
+        assertTrue(app.texts().containsAll(java.util.List.of("Partner", "Are you there?")));
+
         send("Hi there");
         send("Dinner at 7?");
         JSONArray stored = partnerRoomState().getJSONArray("messages");
-        assertEquals("Hi there", stored.getJSONObject(0).getString("text"));
-        assertEquals("Dinner at 7?", stored.getJSONObject(1).getString("text"));
-        assertTrue(app.texts().containsAll(java.util.List.of("Hi there", "Dinner at 7?")));
+        assertEquals("Hi there", stored.getJSONObject(1).getString("text"));
+        assertEquals("Dinner at 7?", stored.getJSONObject(2).getString("text"));
+        assertTrue(app.texts().containsAll(java.util.List.of("Hi there", "Dinner at 7?", "실시간 연결됨")));
 
         AppDriver.partnerSays("Sure!");
-        app.tap("새로고침");
-        assertTrue(app.texts().containsAll(java.util.List.of("Partner", "Sure!")));
+        app.waitFor(() -> app.texts().contains("Sure!"));
+        assertEquals(4, state().messages.size());
     }
 
     @Test

@@ -194,6 +194,14 @@ public class Start {
                 System.out.println("== pinch: zoom " + f[0] + ", move " + f[1] + "," + f[2]);
                 pinch(controller.get().getWindow().getDecorView(), Float.parseFloat(f[0]), Float.parseFloat(f[1]), Float.parseFloat(f[2]));
                 settle(controller.get(), account);
+            } else if (option.startsWith("--wait=")) {
+                String text = option.substring("--wait=".length());
+                System.out.println("== wait for: " + text);
+                for (int i = 0; i < 1200 && !texts(controller.get().getWindow().getDecorView()).contains(text); i++) {
+                    Thread.sleep(50); // what arrives on its own, such as a live chat message
+                    settle(controller.get(), account);
+                }
+                System.out.println("   now: " + texts(controller.get().getWindow().getDecorView()));
             } else if (option.startsWith("--png=")) {
                 png = option.substring("--png=".length());
             }
