@@ -149,10 +149,12 @@ public final class RoomChatServer {
         try {
             String path = URI.create(request.getTarget()).getPath();
             String[] parts = path.split("/");
-            if (parts.length > 3 && parts[parts.length - 1].equals("image") && parts[parts.length - 3].equals("photos")) {
-                // A photo's address is its key, as a storage link is: it is served without the bearer token.
+            String last = parts[parts.length - 1];
+            if (parts.length > 3 && (last.equals("image") || last.equals("audio")) && parts[parts.length - 3].equals("photos")) {
+                // A photo's (or voice message's) address is its key, as a storage link is: it is served without the bearer token.
                 byte[] image = store.photoImage(parts[parts.length - 4], parts[parts.length - 2]);
-                return new MockResponse.Builder().setHeader("Content-Type", "image/jpeg").body(new Buffer().write(image)).build();
+                return new MockResponse.Builder().setHeader("Content-Type", last.equals("image") ? "image/jpeg" : "audio/mp4")
+                        .body(new Buffer().write(image)).build();
             }
             if (parts.length > 3 && parts[parts.length - 1].equals("live") && parts[parts.length - 2].equals("messages")) {
                 return live(parts[parts.length - 3], request.getUrl().queryParameter("userId"));

@@ -265,7 +265,7 @@ final class RoomChatStore {
             } catch (IllegalArgumentException e) {
                 throw new ApiError(400, "Invalid data");
             }
-            message.put("imageUrl", "/rooms/" + room.id + "/photos/" + id + "/image");
+            message.put(type.equals("voice") ? "audioUrl" : "imageUrl", "/rooms/" + room.id + "/photos/" + id + (type.equals("voice") ? "/audio" : "/image"));
         }
         room.messages.add(message);
         return message;

@@ -31,6 +31,9 @@ public final class IconData implements ContentModel, VectorIcon, ImageData, Imag
             color = ColorConversions.colorOf(0xFF444444L);
         }
         Modifier base = modifier != null ? modifier : SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f);
+        if (description != null) {
+            base = ModifierChain.with(base, new ModifierChain.Description(description));
+        }
         BasicNodes.layout(composer, BackgroundModifiers.color(base, color, data.square ? 4.0f : Shape.CIRCLE_CORNER),
                 StackPolicy.box(WindowBoundsHelper.topStart, false), () -> {
                 });

@@ -119,6 +119,15 @@ public class ModifierChain implements UiModifier {
         }
     }
 
+    /** Compose's contentDescription semantics: what the node says to a reader (an icon's description). */
+    static final class Description {
+        final String text;
+
+        Description(String text) {
+            this.text = text;
+        }
+    }
+
     /** Compose's graphicsLayer: the node drawn scaled, turned and moved, each read from its state when set. */
     static final class Layer {
         final ReadableState scale;
@@ -252,6 +261,8 @@ public class ModifierChain implements UiModifier {
         view.setPadding(Math.round(start * density), Math.round(top * density), Math.round(end * density), Math.round(bottom * density));
         view.setOnClickListener(click);
         view.setClickable(click != null);
+        Description description = chain.last(Description.class);
+        view.setContentDescription(description == null ? null : description.text);
         Layer layer = chain.last(Layer.class);
         view.setScaleX(layer == null ? 1.0f : read(layer.scale, 1.0f));
         view.setScaleY(view.getScaleX());

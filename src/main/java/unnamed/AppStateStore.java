@@ -241,7 +241,8 @@ public final class AppStateStore {
 
     private static MessageItem messageFrom(JSONObject message, String roomId) {
         return new MessageItem(message.optString("id"), roomId, message.optString("senderId"), message.optString("senderName"),
-                message.optString("text"), parseDateTime(message.optString("createdAt")), message.optString("imageUrl", null), 480);
+                message.optString("text"), parseDateTime(message.optString("createdAt")), message.optString("imageUrl", null),
+                message.optString("audioUrl", null), 480);
     }
 
     /** Adds a message that the live connection delivered to the open room's chat, unless the chat holds it already. */

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 
+import java.io.File;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -954,6 +957,9 @@ public class CalendarComponents extends CalendarKit {
         List members = ((AppState) AppStateStore.stateHolder.getValue()).members;
         StateCell draft = rememberState(composer, "");
         StateCell senderFilter = rememberState(composer, null);
+        DataStore recorder = (DataStore) rememberState(composer, new DataStore()).getValue();
+        StateCell pendingVoice = rememberState(composer, null);
+        StateCell recording = rememberFlag(composer);
         String chosen = (String) senderFilter.getValue();
         List<MessageItem> shown = new java.util.ArrayList<>();
         for (Object item : messages) {
@@ -1016,6 +1022,13 @@ public class CalendarComponents extends CalendarKit {
                         BasicNodes.bitmapImage(composer, loadedPicture(chat.imageUrl), SizeModifiers.size(EmptyModifier.INSTANCE, 180.0f));
                         composer.endGroup();
                     }
+                    if (!StringChecks.isNullOrBlank(chat.audioUrl)) {
+                        composer.startReplaceGroup(-1810335049);
+                        StateCell playing = rememberFlag(composer);
+                        BasicNodes.layout(composer, ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(() -> playVoice(chat.audioUrl, playing))),
+                                StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically), () -> new ScreenLambda(playing, 3).invoke(composer, 0));
+                        composer.endGroup();
+                    }
                     BasicNodes.text(composer, chat.text, EmptyModifier.INSTANCE, system ? mutedColor : textColor, 15, false, false);
                     BasicNodes.text(composer, chat.createdAt.format(hours), EmptyModifier.INSTANCE, mutedColor, 11, false, false);
                 });
@@ -1052,7 +1065,95 @@ public class CalendarComponents extends CalendarKit {
                             onSend.invoke(text);
                         }, composer);
                     });
+            // A voice message: recorded with the phone's microphone, then cancelled, recorded again or sent ("sendVoiceMessage").
+            BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(8.0f, null),
+                    WindowBoundsHelper.centerVertically), () -> {
+                        if ((Boolean) recording.getValue()) {
+                            composer.startReplaceGroup(-1810335046);
+                            BasicNodes.text(composer, "녹음 중", EmptyModifier.INSTANCE, errorColor, 13, true, false);
+                            BasicNodes.button(composer, "녹음 끝", true, primaryColor, () -> {
+                                recorder.release();
+                                pendingVoice.setValue(new UserState(recorder.outputFile));
+                                recording.setValue(Boolean.FALSE);
+                            });
+                            composer.endGroup();
+                        } else if (pendingVoice.getValue() != null) {
+                            composer.startReplaceGroup(-1810335047);
+                            slotButton(0, true, mutedColor, () -> {
+                                deleteLocalFile((UserState) pendingVoice.getValue());
+                                pendingVoice.setValue(null);
+                            }, composer);
+                            slotButton(1, true, colorHighlight, () -> {
+                                deleteLocalFile((UserState) pendingVoice.getValue());
+                                pendingVoice.setValue(null);
+                                startRecording(recorder, recording);
+                            }, composer);
+                            slotButton(2, true, primaryColor, () -> {
+                                String path = ((UserState) pendingVoice.getValue()).file.getPath();
+                                pendingVoice.setValue(null);
+                                AppStateStore.dispatch(AppStateStore.INSTANCE, "sendVoiceMessage", new SendImageAction(path, 2));
+                            }, composer);
+                            composer.endGroup();
+                        } else {
+                            composer.startReplaceGroup(-1810335048);
+                            BasicNodes.button(composer, "음성 녹음", true, colorHighlight, () -> startRecording(recorder, recording));
+                            composer.endGroup();
+                        }
+                    });
         });
+    }
+
+    /** Starts recording a voice message from the microphone into a new file of the cache's voice folder. */
+    private static void startRecording(DataStore store, StateCell recording) {
+        try {
+            File folder = new File(AppStateStore.appContext.getCacheDir(), "voice");
+            folder.mkdirs();
+            store.outputFile = File.createTempFile("voice-", ".m4a", folder);
+            MediaRecorder recorder = new MediaRecorder(AppStateStore.appContext);
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setOutputFile(store.outputFile);
+            recorder.prepare();
+            recorder.start();
+            store.recorder = recorder;
+            recording.setValue(Boolean.TRUE);
+        } catch (java.io.IOException | RuntimeException e) {
+            AppStateStore.postMessage("녹음을 시작하지 못했어요.");
+        }
+    }
+
+    private static MediaPlayer voicePlayer;
+    private static StateCell voicePlaying;
+
+    /** Plays a voice message from its address; the one playing pauses, and goes on, when it is tapped again. */
+    private static void playVoice(String address, StateCell playing) {
+        if (voicePlaying == playing && voicePlayer != null) {
+            if (voicePlayer.isPlaying()) {
+                voicePlayer.pause();
+            } else {
+                voicePlayer.start();
+            }
+            playing.setValue(voicePlayer.isPlaying());
+            return;
+        }
+        if (voicePlayer != null) {
+            voicePlayer.release();
+            voicePlaying.setValue(Boolean.FALSE);
+        }
+        MediaPlayer player = new MediaPlayer();
+        try {
+            player.setDataSource(ApiClient.BASE_URL + address);
+        } catch (java.io.IOException e) {
+            AppStateStore.postMessage("음성 메시지를 재생하지 못했어요.");
+            return;
+        }
+        player.setOnPreparedListener(MediaPlayer::start);
+        player.setOnCompletionListener(done -> playing.setValue(Boolean.FALSE));
+        player.prepareAsync();
+        voicePlayer = player;
+        voicePlaying = playing;
+        playing.setValue(Boolean.TRUE);
     }
 
     /**

@@ -6,7 +6,10 @@ import java.io.InputStream;
 
 import org.json.JSONObject;
 
-/** Sends a picked photo to the chat (kind 1): its bytes go to the server as a photo message; the room follows. */
+/**
+ * Sends a picked photo (kind 1, a content address) or a recorded voice message (kind 2, the recording's file, deleted once
+ * sent) to the chat: its bytes go to the server as a photo or voice message; the room follows.
+ */
 public final class SendImageAction implements ComposeLambda {
     public final String uri;
     public final int kind;
@@ -19,19 +22,24 @@ public final class SendImageAction implements ComposeLambda {
     @Override
     public Object invoke() {
         Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        boolean voice = kind == 2;
         byte[] bytes;
-        try (InputStream in = AppStateStore.appContext.getContentResolver().openInputStream(Uri.parse(this.uri))) {
+        try (InputStream in = voice ? new java.io.FileInputStream(this.uri) : AppStateStore.appContext.getContentResolver().openInputStream(Uri.parse(this.uri))) {
             bytes = kotlin.io.ByteStreamsKt.readBytes(in);
         } catch (java.io.IOException e) {
-            throw new IllegalStateException("사진을 읽지 못했어요.", e);
+            throw new IllegalStateException(voice ? "음성 메시지를 읽지 못했어요." : "사진을 읽지 못했어요.", e);
         }
-        String type = AppStateStore.appContext.getContentResolver().getType(Uri.parse(this.uri));
+        String type = voice ? "audio/mp4" : AppStateStore.appContext.getContentResolver().getType(Uri.parse(this.uri));
         try {
-            ApiClient.INSTANCE.postMessage(room.id, new JSONObject().put("id", AppStateStore.newUuid()).put("type", "image").put("text", "사진")
+            ApiClient.INSTANCE.postMessage(room.id, new JSONObject().put("id", AppStateStore.newUuid()).put("type", voice ? "voice" : "image")
+                    .put("text", voice ? "음성 메시지" : "사진")
                     .put("contentType", type == null ? "image/*" : type)
                     .put("data", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)));
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
+        }
+        if (voice) {
+            new java.io.File(this.uri).delete();
         }
         AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
         return Unit.INSTANCE;

@@ -31,10 +31,17 @@ public final class AppDriver {
         TestServer.baseUrl();
     }
 
+    /** The activity of the test before, which is closed when the next one opens, as a phone has one app at a time. */
+    private static ActivityController<MainActivity> previous;
+
     public void open(Intent intent, String accountId) throws Exception {
+        if (previous != null) {
+            previous.pause().stop().destroy();
+        }
         account = accountId;
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
+        previous = controller;
         Start.settle(activity, account);
     }
 

@@ -46,6 +46,32 @@ public class ChatTest {
     }
 
     @Test
+    public void aVoiceMessageIsRecordedCancelledRecordedAgainSentAndPlayed() throws Exception {
+        app.openInJoinedRoom();
+        app.tab("채팅");
+        java.io.File voiceFolder = new java.io.File(app.activity.getCacheDir(), "voice");
+        app.tap("음성 녹음");
+        app.tap("녹음 끝");
+        app.tap("취소");
+        assertEquals(0, voiceFolder.listFiles().length);
+        app.tap("음성 녹음");
+        assertTrue(app.texts().contains("녹음 중"));
+        app.tap("녹음 끝");
+        app.tap("다시 녹음");
+        app.tap("녹음 끝");
+        app.tap("보내기#2");
+
+        org.json.JSONObject stored = partnerRoomState().getJSONArray("messages").getJSONObject(0);
+        assertEquals("voice", stored.getString("type"));
+        java.net.URLConnection audio = new java.net.URL(TestServer.baseUrl() + stored.getString("audioUrl")).openConnection();
+        assertEquals(8044, audio.getInputStream().readAllBytes().length);
+        assertEquals(0, voiceFolder.listFiles().length);
+        app.tap("Play voice message");
+        app.tap("Pause voice message"); // only a playing message offers it
+        app.tap("Play voice message");
+    }
+
+    @Test
     public void aPickedPhotoIsSentAsAPhotoMessage() throws Exception {
         app.openInJoinedRoom();
         app.tab("채팅");

@@ -247,6 +247,27 @@ public class Start {
     /** Whether the user allows a permission the app asks for (--ask-notifications); refused otherwise. */
     private static boolean allowWhenAsked;
 
+    /**
+     * The phone's microphone and player, played by the host: a recording the app started (an empty file of its voice folder)
+     * gets a second of a 440 Hz tone (8 kHz, 8-bit PCM in a WAV file), and any address plays for three seconds.
+     */
+    static void hearMicrophone(Activity activity) throws java.io.IOException {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        java.io.File[] recordings = new java.io.File(activity.getCacheDir(), "voice").listFiles();
+        for (java.io.File recording : recordings == null ? new java.io.File[0] : recordings) {
+            if (recording.length() == 0) {
+                java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                wav.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                        .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(8000);
+                for (int i = 0; i < 8000; i++) {
+                    wav.put((byte) (128 + 100 * Math.sin(2 * Math.PI * 440 * i / 8000.0)));
+                }
+                java.nio.file.Files.write(recording.toPath(), wav.array());
+                System.out.println("== recorded: " + recording.getName());
+            }
+        }
+    }
+
     public static void settle(MainActivity activity, String account) throws Exception {
         for (int round = 0; round < 8; round++) {
             for (long end = System.currentTimeMillis() + 30000; unnamed.ContextSwitch.running() > 0 && System.currentTimeMillis() < end; ) {
@@ -255,6 +276,7 @@ public class Start {
             idle();
             AppStateStore.networkExecutor.submit(() -> { }).get();
             idle();
+            hearMicrophone(activity);
             if (completeDownloads(activity)) {
                 Thread.sleep(700); // the app polls its download every 500 ms
                 idle();
@@ -411,8 +433,8 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            out.add(view);
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            out.add(view); // a text, or an icon's description
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
