@@ -1029,7 +1029,19 @@ public class CalendarComponents extends CalendarKit {
                                 StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically), () -> new ScreenLambda(playing, 3).invoke(composer, 0));
                         composer.endGroup();
                     }
-                    BasicNodes.text(composer, chat.text, EmptyModifier.INSTANCE, system ? mutedColor : textColor, 15, false, false);
+                    // A long text shows its beginning until "전문 보기" (ScreenContentDispatcher 3) opens the whole.
+                    StateCell whole = rememberFlag(composer);
+                    boolean folded = chat.text.length() > LONG_MESSAGE_LENGTH && !(Boolean) whole.getValue();
+                    BasicNodes.text(composer, folded ? chat.text.substring(0, LONG_MESSAGE_LENGTH) + "…" : chat.text, EmptyModifier.INSTANCE,
+                            system ? mutedColor : textColor, 15, false, false);
+                    if (folded) {
+                        composer.startReplaceGroup(-1810335050);
+                        BasicNodes.layout(composer, ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.color(EmptyModifier.INSTANCE, primaryColor,
+                                12.0f), 10.0f, 6.0f), new ModifierChain.Click(() -> whole.setValue(Boolean.TRUE))),
+                                StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically),
+                                () -> new ScreenContentDispatcher(3).invoke(LayoutScopes.INSTANCE, composer, 0));
+                        composer.endGroup();
+                    }
                     BasicNodes.text(composer, chat.createdAt.format(hours), EmptyModifier.INSTANCE, mutedColor, 11, false, false);
                 });
                 if (chat.pending && !StringChecks.isNullOrBlank(message)) {
@@ -1102,6 +1114,9 @@ public class CalendarComponents extends CalendarKit {
                     });
         });
     }
+
+    /** The length past which a chat message shows folded. */
+    private static final int LONG_MESSAGE_LENGTH = 200;
 
     /** Starts recording a voice message from the microphone into a new file of the cache's voice folder. */
     private static void startRecording(DataStore store, StateCell recording) {

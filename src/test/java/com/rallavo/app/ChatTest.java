@@ -72,6 +72,19 @@ public class ChatTest {
     }
 
     @Test
+    public void aLongTextShowsItsBeginningUntilItIsOpenedWhole() throws Exception {
+        app.openInJoinedRoom();
+        String letter = "Dear ".repeat(50) + "love";
+        AppDriver.partnerSays(letter);
+        app.tab("채팅");
+        app.tap("새로고침");
+        assertTrue(app.texts().contains(letter.substring(0, 200) + "…"));
+        app.tap("전문 보기");
+        assertTrue(app.texts().contains(letter));
+        assertFalse(app.texts().contains("전문 보기"));
+    }
+
+    @Test
     public void aPickedPhotoIsSentAsAPhotoMessage() throws Exception {
         app.openInJoinedRoom();
         app.tab("채팅");
