@@ -259,6 +259,9 @@ public final class RoomChatServer {
             return store.deletePhoto(uid, p[1], p[3]);
         }
         if (p.length == 3 && p[0].equals("rooms") && p[2].equals("shared-apps")) {
+            if (method.equals("PUT")) {
+                return store.reorderSharedApps(uid, p[1], body(body));
+            }
             allow(method, "POST");
             return store.shareApp(uid, p[1], body(body));
         }

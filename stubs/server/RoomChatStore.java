@@ -348,6 +348,27 @@ final class RoomChatStore {
         return app;
     }
 
+    /**
+     * Puts the member's shared apps in the order of body.packageNames (the room's list and each app's order follow);
+     * apps not named keep their places after them.
+     */
+    synchronized JSONObject reorderSharedApps(String uid, String roomId, JSONObject body) throws JSONException {
+        Room room = memberRoom(uid, roomId);
+        JSONArray names = body.optJSONArray("packageNames");
+        List<String> order = new ArrayList<>();
+        for (int i = 0; names != null && i < names.length(); i++) {
+            order.add(names.getString(i));
+        }
+        room.sharedApps.sort(java.util.Comparator.comparingInt(app -> {
+            int place = app.optString("ownerId").equals(uid) ? order.indexOf(app.optString("packageName")) : -1;
+            return place < 0 ? order.size() + app.optInt("order") : place;
+        }));
+        for (int i = 0; i < room.sharedApps.size(); i++) {
+            room.sharedApps.get(i).put("order", i);
+        }
+        return new JSONObject().put("sharedApps", new JSONArray(room.sharedApps));
+    }
+
     /** Stops sharing one of the member's apps. */
     synchronized JSONObject stopSharingApp(String uid, String roomId, String packageName) throws JSONException {
         Room room = memberRoom(uid, roomId);

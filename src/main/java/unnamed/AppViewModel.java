@@ -161,6 +161,43 @@ public final class AppViewModel implements NavigationHost, CalendarScreenModel {
         });
     }
 
+    /** Shares one of the user's apps with the room (the picker's choice, or a name typed in); the room's state follows. */
+    public final void addSharedApp(String packageName, String appName) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "addSharedApp", () -> {
+            ApiClient.request("POST", "/rooms/" + ApiClient.urlEncode(room.id) + "/shared-apps",
+                    new JSONObject(java.util.Map.of("packageName", packageName, "appName", appName)), 8000);
+            AppStateStore.applySnapshot(ApiClient.INSTANCE.getRoomState(room.id));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Puts the user's shared apps in the order of the package names given, at once and on the server. */
+    public final void reorderSharedApps(java.util.List packageNames) {
+        Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;
+        if (room == null) {
+            return;
+        }
+        AppStateStore.updateState(state -> {
+            AppStateBuilder next = new AppStateBuilder((AppState) state);
+            ArrayList<SharedAppItem> apps = new ArrayList<>(next.sharedApps);
+            apps.sort(java.util.Comparator.comparingInt(app -> {
+                int place = app.ownerId.equals(next.currentUserId) ? packageNames.indexOf(app.targetKey) : -1;
+                return place < 0 ? packageNames.size() + app.order : place;
+            }));
+            next.sharedApps = apps;
+            return next.build();
+        });
+        AppStateStore.enqueueTask(AppStateStore.INSTANCE, "reorderSharedApps", () -> {
+            ApiClient.request("PUT", "/rooms/" + ApiClient.urlEncode(room.id) + "/shared-apps",
+                    new JSONObject(java.util.Map.of("packageNames", new org.json.JSONArray(packageNames))), 8000);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Takes an item out of the state at once (remove), deletes it on the server (the room's path + id), then reloads the room. */
     private static void deleteInRoom(String operation, String path, String id, java.util.function.Consumer<AppStateBuilder> remove) {
         Room room = ((AppState) AppStateStore.stateHolder.getValue()).room;

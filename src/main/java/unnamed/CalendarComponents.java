@@ -1115,6 +1115,138 @@ public class CalendarComponents extends CalendarKit {
         });
     }
 
+    /**
+     * The app picker ("푸시 공유할 앱 선택", SettingsScreenContent 3, whose back button closes it): the search
+     * (SharedAppsContentLambda 3), the phone's apps by page (추천: those not shared yet; 전체) through EditorCommandHandler 10
+     * and 11, where a tap shares an app, an app shared by its name (SharedAppsContentLambda 4), and the user's shared apps
+     * (their count, SharedAppsContentLambda 1) to move up or down (onReorder) or stop sharing.
+     */
+    static void shareAppsScreen(Context context, List sharedApps, String currentUserId, Callback1 onReorder, Callback1 onRemove, Runnable onClose,
+                                Composer composer) {
+        SingleArgFunction remove = value -> onRemove.invoke(value);
+        StateCell page = rememberState(composer, GridPage.RECOMMENDED);
+        StateCell searching = rememberFlag(composer);
+        StateCell query = rememberState(composer, "");
+        StateCell typedName = rememberState(composer, "");
+        StateCell folded = rememberFlag(composer);
+        AppViewModel viewModel = new AppViewModel(context);
+        ArrayList<String> mine = new ArrayList<>();
+        ArrayList<SharedAppItem> mineItems = new ArrayList<>();
+        for (Object element : sharedApps) {
+            SharedAppItem app = (SharedAppItem) element;
+            if (app.ownerId.equals(currentUserId)) {
+                mine.add(app.targetKey);
+                mineItems.add(app);
+            }
+        }
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        Map<String, String> packageOfName = new java.util.TreeMap<>();
+        for (android.content.pm.ResolveInfo info : packages.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+            if (!info.activityInfo.packageName.equals(context.getPackageName())) {
+                packageOfName.put(info.loadLabel(packages).toString(), info.activityInfo.packageName);
+            }
+        }
+        ArrayList<String> shown = new ArrayList<>();
+        int notShared = 0;
+        String words = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        for (Map.Entry<String, String> app : packageOfName.entrySet()) {
+            boolean open = !mine.contains(app.getValue());
+            notShared += open ? 1 : 0;
+            if ((open || page.getValue() == GridPage.ALL) && app.getKey().toLowerCase(java.util.Locale.ROOT).contains(words)) {
+                shown.add(app.getKey());
+            }
+        }
+        Map<GridPage, Integer> counts = Map.of(GridPage.RECOMMENDED, notShared, GridPage.ALL, packageOfName.size());
+        BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(10.0f, null), WindowBoundsHelper.start), () -> {
+            new SettingsScreenContent(onClose::run, 3).invoke(LayoutScopes.INSTANCE, composer, 0);
+            if ((Boolean) searching.getValue()) {
+                composer.startReplaceGroup(-1810335051);
+                new SharedAppsContentLambda(new ContentLambda() {
+                    @Override
+                    public Object invoke(Object shownValue) {
+                        searching.setValue(shownValue);
+                        query.setValue("");
+                        return Unit.INSTANCE;
+                    }
+                }, new ContentLambda() {
+                    @Override
+                    public Object invoke(Object text) {
+                        return Unit.INSTANCE; // the search reads its query state
+                    }
+                }, query, 3).invoke(LayoutScopes.INSTANCE, composer, 0);
+                composer.endGroup();
+            } else {
+                composer.startReplaceGroup(-1810335052);
+                BasicNodes.button(composer, "앱 검색", true, colorHighlight, () -> searching.setValue(Boolean.TRUE));
+                composer.endGroup();
+            }
+            lazyItems(composer, new EditorCommandHandler(page.getValue(), (UnaryFunction) chosen -> {
+                page.setValue(chosen);
+                return Unit.INSTANCE;
+            }, counts, 10), true);
+            lazyItems(composer, new EditorCommandHandler(shown, "+", (UnaryFunction) name -> {
+                viewModel.addSharedApp(packageOfName.get(name), (String) name);
+                return Unit.INSTANCE;
+            }, 11), false);
+            new SharedAppsContentLambda(typedName.getValue(), new ContentLambda() {
+                @Override
+                public Object invoke(Object text) {
+                    typedName.setValue(text);
+                    return Unit.INSTANCE;
+                }
+            }, (ComposeLambda) () -> {
+                // An app that the list does not show is shared by its name, which stands for its package too.
+                String name = ((String) typedName.getValue()).trim();
+                typedName.setValue("");
+                viewModel.addSharedApp(packageOfName.getOrDefault(name, name), name);
+                return Unit.INSTANCE;
+            }, 4).invoke(LayoutScopes.INSTANCE, composer, 0);
+            new SharedAppsContentLambda(mineItems, (ComposeLambda) () -> {
+                folded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, folded, 1).invoke(LayoutScopes.INSTANCE, composer, 0);
+            for (int i = 0; i < mineItems.size() && !(Boolean) folded.getValue(); i++) {
+                SharedAppItem app = mineItems.get(i);
+                int place = i;
+                composer.startGroup(app.targetKey.hashCode());
+                BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(8.0f, null),
+                        WindowBoundsHelper.centerVertically), () -> {
+                            BasicNodes.text(composer, app.appName, new WeightModifier(1.0f, true), textColor, 15, true, false);
+                            BasicNodes.button(composer, "위로", place > 0, colorHighlight, () -> onReorder.invoke(moved(mine, place, place - 1)));
+                            BasicNodes.button(composer, "아래로", place < mine.size() - 1, colorHighlight,
+                                    () -> onReorder.invoke(moved(mine, place, place + 1)));
+                            BasicNodes.button(composer, "공유 중지", true, errorColor,
+                                    () -> new MultiActionTask(remove, app, context, currentUserId, StateFactory.newState(app.targetKey)).invoke());
+                        });
+                composer.endGroup();
+            }
+        });
+    }
+
+    /** The list with the item at one place moved to another. */
+    private static List<String> moved(List<String> list, int from, int to) {
+        ArrayList<String> result = new ArrayList<>(list);
+        result.add(to, result.remove(from));
+        return result;
+    }
+
+    /** A lazy list's items, as its builder (a LazyListReceiver's content) adds them, in a row or a column. */
+    private static void lazyItems(Composer composer, UnaryFunction builder, boolean row) {
+        LazyListReceiver receiver = new LazyListReceiver();
+        builder.invoke(receiver);
+        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), row ? StackPolicy.row(new Spacer(6.0f, null),
+                WindowBoundsHelper.centerVertically) : StackPolicy.column(new Spacer(6.0f, null), WindowBoundsHelper.start), () -> {
+                    for (int i = 0; i < receiver.intervals.intervals.size(); i++) {
+                        LazyItemEntry entry = (LazyItemEntry) receiver.intervals.intervals.get(i);
+                        for (int index = 0; index < receiver.intervals.counts.get(i); index++) {
+                            composer.startGroup(index);
+                            entry.item.invoke(index, composer, 0);
+                            composer.endGroup();
+                        }
+                    }
+                });
+    }
+
     /** The length past which a chat message shows folded. */
     private static final int LONG_MESSAGE_LENGTH = 200;
 
@@ -1692,6 +1824,13 @@ public class CalendarComponents extends CalendarKit {
         StateCell chosen = rememberState(composer, language);
         StateCell inquiring = rememberFlag(composer);
         StateCell showingMembership = rememberFlag(composer);
+        StateCell pickingApps = rememberFlag(composer);
+        if ((Boolean) pickingApps.getValue()) {
+            composer.startReplaceGroup(-1810335039);
+            shareAppsScreen(context, sharedApps, currentUserId, onReorder, onRemove, () -> pickingApps.setValue(Boolean.FALSE), composer);
+            composer.endGroup();
+            return;
+        }
         if ((Boolean) showingMembership.getValue()) {
             composer.startReplaceGroup(-1810335041);
             membershipScreen(tier, products, productsLoading, purchaseMessage, productMap, onRefresh, onPurchase, onRestore,
@@ -1751,6 +1890,8 @@ public class CalendarComponents extends CalendarKit {
             linkRow(new SectionData(brandColor, IconData.BELL, "알림 권한", "상대의 채팅과 공유 알림을 받아요", "허용"), onBack, composer);
             linkRow(new SectionData(accentColor, IconData.INFO, "배터리 최적화 제외", "화면이 꺼져도 알림 공유가 이어져요", "설정"), onSecondOpen, composer);
             linkRow(new SectionData(accentColor2, IconData.INFO, "알림 접근 권한", "내 폰 알림을 상대와 공유해요", "확인"), new ContextAction(context, 3), composer);
+            linkRow(new SectionData(accentColor2, IconData.INFO, "앱 공유 관리", "상대와 알림을 공유할 앱을 골라요", "선택"),
+                    () -> pickingApps.setValue(Boolean.TRUE), composer);
             linkRow(new SectionData(brandColor, IconData.INFO, "초대 링크 공유", "상대를 이 공간으로 초대해요", "공유"), onShare, composer);
             linkRow(new SectionData(mutedColor, IconData.INFO, "이용약관", "", "보기"), () -> onOpenPage.invoke("terms"), composer);
             linkRow(new SectionData(mutedColor, IconData.INFO, "개인정보 처리방침", "", "보기"), () -> onOpenPage.invoke("privacy"), composer);

@@ -35,6 +35,33 @@ public class SettingsTest {
     }
 
     @Test
+    public void thePickerSharesAppsFromTheListASearchAndByNameAndTheirOrderIsKept() throws Exception {
+        app.openInJoinedRoom();
+        app.tab("설정");
+        app.tap("앱 공유 관리");
+        assertTrue(app.texts().containsAll(java.util.List.of("푸시 공유할 앱 선택", "추천 5", "전체 5", "+ Bank", "+ Weather")));
+        app.tap("+ Bank");
+        app.tap("앱 검색");
+        app.type("앱 검색", "mes");
+        assertTrue(app.texts().contains("+ Messenger"));
+        assertFalse(app.texts().contains("+ Weather"));
+        app.tap("+ Messenger");
+        app.tap("닫기");
+        app.type("앱 이름", "Diary");
+        app.tap("추가");
+        assertTrue(app.texts().containsAll(java.util.List.of("3개", "추천 3", "Bank", "Messenger", "Diary")));
+        app.tap("전체 5");
+        assertTrue(app.texts().containsAll(java.util.List.of("+ Bank", "+ Weather")));
+
+        app.tap("위로#3");
+        JSONArray shared = partnerRoomState().getJSONArray("sharedApps");
+        assertEquals("com.example.bank", shared.getJSONObject(0).getString("packageName"));
+        assertEquals("Diary", shared.getJSONObject(1).getString("packageName"));
+        assertEquals("com.example.messenger", shared.getJSONObject(2).getString("packageName"));
+        assertEquals("Diary", ((unnamed.SharedAppItem) state().sharedApps.get(1)).appName);
+    }
+
+    @Test
     public void aBlankRoomNameShowsTheDefaultName() throws Exception {
         app.openInJoinedRoom();
         app.tab("설정");

@@ -268,6 +268,25 @@ public class Start {
         }
     }
 
+    /** The phone's other apps, played by the host: a few launcher apps beside this one, for the shared-app picker. */
+    static void installPhoneApps(Activity activity) {
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (android.content.pm.ResolveInfo installed : activity.getPackageManager().queryIntentActivities(launcher, 0)) {
+            if (installed.activityInfo.packageName.startsWith("com.example.")) {
+                return;
+            }
+        }
+        for (String name : new String[] {"Bank", "Mail", "Messenger", "Shop", "Weather"}) {
+            android.content.pm.ResolveInfo app = new android.content.pm.ResolveInfo();
+            app.activityInfo = new android.content.pm.ActivityInfo();
+            app.activityInfo.packageName = "com.example." + name.toLowerCase(java.util.Locale.ROOT);
+            app.activityInfo.name = app.activityInfo.packageName + ".Main";
+            app.nonLocalizedLabel = name;
+            packages.addResolveInfoForIntent(launcher, app);
+        }
+    }
+
     public static void settle(MainActivity activity, String account) throws Exception {
         for (int round = 0; round < 8; round++) {
             for (long end = System.currentTimeMillis() + 30000; unnamed.ContextSwitch.running() > 0 && System.currentTimeMillis() < end; ) {
@@ -277,6 +296,7 @@ public class Start {
             AppStateStore.networkExecutor.submit(() -> { }).get();
             idle();
             hearMicrophone(activity);
+            installPhoneApps(activity);
             if (completeDownloads(activity)) {
                 Thread.sleep(700); // the app polls its download every 500 ms
                 idle();
