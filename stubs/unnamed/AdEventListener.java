@@ -13,4 +13,10 @@ public abstract class AdEventListener {
 
     public void onAdLoaded() {
     }
+
+    public void onAdCompleted() {
+    }
+
+    public void onAdEvent() {
+    }
 }

@@ -9,4 +9,9 @@ public class AdLoader {
     public AdLoader(Executor executor) {
         this.executor = executor;
     }
+
+    /** Loads an ad for the load state; the stand-in loads none. */
+    public com.google.common.util.concurrent.ListenableFuture load(AdLoadState loadState) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("No ad loaded: the ads SDK is not rebuilt"));
+    }
 }

@@ -6,6 +6,9 @@ import android.os.Looper;
 public final class ApiSettings {
     public final StatusExceptionMapper mapper;
     public final Looper looper;
+    /** Firebase Auth's use of the settings: the endpoints its requests go to, and the API key. */
+    public AuthEndpoints endpoints;
+    public String apiKey;
 
     public ApiSettings(StatusExceptionMapper mapper, Looper looper) {
         this.mapper = mapper;

@@ -40,4 +40,16 @@ public final class ArrayUtils {
         }
         return result;
     }
+
+    /** Copies source[0, endIndex) into destination at the offset (Kotlin's copyInto with the start left at 0). */
+    public static Object[] copyPrefix(int destinationOffset, int endIndex, int defaults, Object[] source, Object[] destination) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    /** Copies source[startIndex, endIndex) into destination at the offset (Kotlin's copyInto). */
+    public static Object[] copySuffix(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

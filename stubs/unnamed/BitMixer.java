@@ -12,4 +12,9 @@ public final class BitMixer {
         h = h * 31 + d;
         return h ^ (h >>> 16);
     }
+
+    /** Tink's FIPS check under this name: whether an algorithm of the given kind may run; FIPS-only mode is off here, so any may. */
+    public static boolean isAllowed(int kind) {
+        return true;
+    }
 }

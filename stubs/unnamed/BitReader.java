@@ -30,4 +30,9 @@ public class BitReader {
     public void skipBits(int count) {
         bitPosition += count;
     }
+
+    /** Skips to the start of the next byte, unless already there. */
+    public void alignToByte() {
+        bitPosition = (bitPosition + 7) & ~7;
+    }
 }

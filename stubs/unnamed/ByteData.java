@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for protobuf-lite's ByteString under this name: an immutable run of bytes. */
-public abstract class ByteData {
+public abstract class ByteData implements KeyBytes, FlagBytes {
     public static final LiteralByteData EMPTY = new LiteralByteData(new byte[0]);
 
     public abstract byte[] toByteArray();

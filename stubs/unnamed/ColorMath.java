@@ -59,4 +59,22 @@ public final class ColorMath {
     public static ni1 g(ni1 modifier, float ratio) {
         return modifier;
     }
+
+    /** The first colour drawn over the second (source over, sRGB), as MiscUtils.kt calls it. */
+    public static long compositeOver(long foreground, long background) {
+        float fa = ColorComponents.alpha(foreground);
+        float ba = ColorComponents.alpha(background);
+        float a = fa + ba * (1.0f - fa);
+        if (a == 0.0f) {
+            return Colors.TRANSPARENT;
+        }
+        int r = over(ColorComponents.red(foreground), ColorComponents.red(background), fa, ba, a);
+        int g = over(ColorComponents.green(foreground), ColorComponents.green(background), fa, ba, a);
+        int b = over(ColorComponents.blue(foreground), ColorComponents.blue(background), fa, ba, a);
+        return ColorConversions.colorOf(((long) Math.round(a * 255.0f) << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    private static int over(float fc, float bc, float fa, float ba, float a) {
+        return Math.round((fc * fa + bc * ba * (1.0f - fa)) / a * 255.0f);
+    }
 }

@@ -37,6 +37,16 @@ public class ComposeHelpers {
         parcel.setDataPosition(end);
     }
 
+    /** {@link #beginObjectHeader} under the name the files also call it by. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** {@link #finishObjectHeader} under the name the files also call it by. */
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
     /** Writes a string field; a null string is left out. */
     public static void writeString(android.os.Parcel parcel, int id, String value) {
         if (value != null) {

@@ -370,6 +370,27 @@ public class Composer {
         return changed((Object) value);
     }
 
+    /** changed(long value). */
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    // Default arguments
+
+    /** Starts the group in which a composable works out its default arguments. */
+    public final void startDefaults() {
+        start(-127, null, false);
+    }
+
+    public final void endDefaults() {
+        end(current);
+    }
+
+    /** Whether defaults must be worked out again: always, as the whole tree composes again and nothing is skipped. */
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
     // Nodes
 
     public final void startNode() {

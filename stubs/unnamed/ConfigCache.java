@@ -7,4 +7,11 @@ public final class ConfigCache {
     public ConfigContainer getContainer() {
         return container;
     }
+
+    public ConfigCache() {
+    }
+
+    /** The cache MiscUtils.kt makes with a size; one container is kept whatever the size. */
+    public ConfigCache(int size) {
+    }
 }

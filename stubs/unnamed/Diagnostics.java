@@ -39,4 +39,9 @@ public class Diagnostics {
     public static void failIndexRange(int index, int size, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
     }
+
+    /** Fails with the message and its cause. */
+    public static void failWithCause(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

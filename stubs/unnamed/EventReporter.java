@@ -7,4 +7,8 @@ public class EventReporter {
     public void report(Object record) {
         reported.add(record);
     }
+
+    /** Reports an action bundle to the ads server with the SDK version; the stand-in sends nothing. */
+    public static void report(android.content.Context context, String version, android.os.Bundle bundle, UndoNode callback) {
+    }
 }

@@ -5,4 +5,9 @@ public interface EventSink {
     void dispatch(UiEvent event);
 
     void submit(AdEvent event);
+
+    /** Another name the files give submit. */
+    default void post(AdEvent event) {
+        submit(event);
+    }
 }

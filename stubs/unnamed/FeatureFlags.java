@@ -6,4 +6,7 @@ public final class FeatureFlags {
     }
 
     public static final ConfigFlag ENGINE_LOAD_REPORTING = ConfigFlag.booleanFlag("gads:js_engine_load_reporting:enabled", false);
+
+    /** Whether an ad overlay is started through the tracked start; its key is not in the files. */
+    public static final ConfigFlag trackedOverlayLaunch = ConfigFlag.booleanFlag("trackedOverlayLaunch", false);
 }

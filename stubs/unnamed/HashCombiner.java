@@ -58,4 +58,9 @@ public class HashCombiner {
     public static String describe(int value, String text) {
         return text + value;
     }
+
+    /** A builder holding the prefix, the number and the suffix, for more to be appended. */
+    public static StringBuilder concat(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

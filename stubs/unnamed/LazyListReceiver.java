@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's lazy-layout interval content: the intervals its items were added as. */
-public class LazyListReceiver implements LazyScope {
+public class LazyListReceiver implements ListContentScope {
     /** The span an item takes when none is given: one cell. */
     public static final KeyProvider DEFAULT_TYPE = item -> 1;
 

@@ -33,4 +33,25 @@ public final class ListUtils {
         }
         return out;
     }
+
+    /** The last item; an empty list has none. */
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** Kotlin's joinToString as MiscUtils.kt calls it: the items' texts by the transform, with the separator (", " when bit 1 of defaults is set). */
+    public static String format(Iterable items, CharSequence separator, UnaryFunction transform, int defaults) {
+        CharSequence sep = (defaults & 1) != 0 ? ", " : separator;
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) {
+                out.append(sep);
+            }
+            out.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
+        }
+        return out.toString();
+    }
 }

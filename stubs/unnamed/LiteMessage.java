@@ -65,4 +65,9 @@ public abstract class LiteMessage {
         unknownFields.mutable = false;
         mutable = false;
     }
+
+    /** The message as bytes: as with parseMessage, there is no field table to write the fields by. */
+    public ByteData toByteString() {
+        throw new UnsupportedOperationException("The message info of " + getClass().getName() + " is blank");
+    }
 }

@@ -46,4 +46,14 @@ public final class SelectionRange {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The smaller end of a packed range. */
+    public static int min(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    /** The larger end of a packed range. */
+    public static int max(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
 }

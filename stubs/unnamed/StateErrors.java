@@ -8,4 +8,8 @@ public final class StateErrors {
     public static void illegalState(String message) {
         Errors.illegalState(message);
     }
+
+    public static void fail(String message) {
+        Errors.illegalState(message);
+    }
 }

@@ -13,4 +13,9 @@ public final class StateFactory {
     public static void recordSlot(SlotTable table, int index, Object slot) {
         table.slots.put(index, slot);
     }
+
+    /** The key of an Android key code (Compose's Key: the code in the upper 32 bits). */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

@@ -11,6 +11,9 @@ public class StateRef extends ResolverHost {
     private Object current;
     private Object target;
 
+    /** The record of the state object MiscUtils.kt reads and updates under this name ({@link SnapshotOps}). */
+    public StateRecord firstRecord;
+
     public StateRef(ValueHolder holder, Object parent, String label) {
         this.holder = holder;
         this.parent = parent;

@@ -82,4 +82,14 @@ public final class StringUtils {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The two strings joined. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** Appends text and then number to the builder and returns its contents ({@link #concatInt}). */
+    public static String appendAndBuild(StringBuilder builder, String text, int number) {
+        return concatInt(builder, text, number);
+    }
 }

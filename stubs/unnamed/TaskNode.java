@@ -11,4 +11,13 @@ public class TaskNode {
         this.kind = kind;
         this.omitNull = omitNull;
     }
+
+    /** Tink's parameters serialization, which the files also call TaskNode: the key template it holds. */
+    public Object payload;
+
+    public static TaskNode create(KeyTemplateProto template) {
+        TaskNode node = new TaskNode(0, false);
+        node.payload = template;
+        return node;
+    }
 }

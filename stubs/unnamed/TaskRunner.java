@@ -9,6 +9,18 @@ public final class TaskRunner {
 
     public final Delegate delegate = new Delegate();
 
+    /** As Guava's future task's runner: the future the task's result goes to, and the task (see {@link TaskFuture}). */
+    public TaskFuture future;
+    public java.util.concurrent.Callable task;
+
+    public TaskRunner() {
+    }
+
+    public TaskRunner(TaskFuture future, java.util.concurrent.Callable task) {
+        this.future = future;
+        this.task = task;
+    }
+
     public static TaskRunner getInstance() {
         if (instance == null) {
             synchronized (TaskRunner.class) {

@@ -13,4 +13,13 @@ public final class ToggleColors {
     public static ToggleColors of(long checkedTrack, long uncheckedTrack, Composer composer) {
         return new ToggleColors(checkedTrack, uncheckedTrack);
     }
+
+    /** The full switch colours MiscUtils.kt makes; the stand-in keeps the track colours on and off. */
+    public ToggleColors(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
+                        long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb,
+                        long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon,
+                        long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder,
+                        long disabledUncheckedIcon) {
+        this(checkedTrack, uncheckedTrack);
+    }
 }

@@ -100,6 +100,22 @@ public final class ValueFactory {
         }
     });
 
+    /** A lazy list's gap between its sections, and the room left after its last items. */
+    public static final ButtonStyle sectionSpacer = new ButtonStyle(-1583523014, false, new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Spacers.spacer((Composer) composer, ModifierFactory.height(12.0f));
+            return Unit.INSTANCE;
+        }
+    });
+    public static final ButtonStyle trailingSpacer = new ButtonStyle(-1583523015, false, new ContentLambda() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Spacers.spacer((Composer) composer, ModifierFactory.height(24.0f));
+            return Unit.INSTANCE;
+        }
+    });
+
     /** The contents of the shared-apps cards the files read under these names: plain solid icon shapes. */
     public static final StringProvider noticeIcon = (composer, changed) -> shape((Composer) composer, 0xFF2E7D5B, 12.0f);
     public static final StringProvider listIcon = (composer, changed) -> shape((Composer) composer, 0xFF1FA89B, 2.0f);

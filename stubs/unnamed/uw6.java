@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Stand-in for Tink's ECIES parameters: the curve, hash, point format, DEM parameters, variant and salt; g holds the supported DEM parameters. */
-public class uw6 {
+public class uw6 extends KeyParameters {
     public static final Set g = new HashSet();
     public final rw6 curve;
     public final qw6 hash;

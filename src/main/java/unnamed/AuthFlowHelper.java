@@ -334,7 +334,7 @@ public final class AuthFlowHelper implements RequestCallback, TokenProvider, Res
 
    @Override
    public ListenableFuture executeRequest(TaskContext context, RequestFactory factory) {
-      AsyncTransform transformed;
+      ListenableFuture transformed;
       synchronized(this) {
          RequestBuilder builder = factory.newBuilder((RequestSpec)context.spec);
          RequestTag tag = new RequestTag((String)this.ticket);

@@ -27,6 +27,10 @@ public abstract class Checks {
         }
     }
 
+    public static final void checkNotNull(Object value) {
+        notNull(value);
+    }
+
     public static final Object notNull(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");

@@ -47,21 +47,21 @@ public final class ComposeScreenContent implements ContentLambda {
     public final Object invoke(Object object) {
         ListContentScope scope = (ListContentScope) object;
         RoomHeaderContent header = new RoomHeaderContent(this.room, this.roomMember, this.route, this.linkRepository, this.config, this.statusFlow, this.userFlow, this.sessionFlow);
-        ListContentScope.item(scope, null, new ComposableContent(1327023520, true, header), 3);
+        ListContentScope.item(scope, null, new ButtonStyle(1327023520, true, header), 3);
         if (!TextUtils2.isBlank(this.config.serviceNotice)) {
             ComposeSwitchLambda notice = new ComposeSwitchLambda(this.config, 7);
-            ListContentScope.item(scope, null, new ComposableContent(-753801051, true, notice), 3);
+            ListContentScope.item(scope, null, new ButtonStyle(-753801051, true, notice), 3);
         }
         if ((this.room != null ? this.room.type : null) == RoomType.Couple) {
             ComposableLambda couple = new ComposableLambda(2, this.room, this.pendingFlow);
-            ListContentScope.item(scope, null, new ComposableContent(-2088089586, true, couple), 3);
+            ListContentScope.item(scope, null, new ButtonStyle(-2088089586, true, couple), 3);
         }
         ListContentScope.item(scope, null, ValueFactory.sectionSpacer, 3);
         ScreenListContent screenList = new ScreenListContent(this.screens, this.state, this.language, this.appContext, this.errorFlow, this.loadingFlow, this.contentFlow);
-        ListContentScope.item(scope, null, new ComposableContent(1716001128, true, screenList), 3);
+        ListContentScope.item(scope, null, new ButtonStyle(1716001128, true, screenList), 3);
         ListContentScope.item(scope, null, ValueFactory.trailingSpacer, 3);
         EmptyStateRenderer renderer = new EmptyStateRenderer(this.bannerFlow, 6);
-        ListContentScope.item(scope, null, new ComposableContent(3975078, true, renderer), 3);
+        ListContentScope.item(scope, null, new ButtonStyle(3975078, true, renderer), 3);
         return Unit.INSTANCE;
     }
 }

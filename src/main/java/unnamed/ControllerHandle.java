@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControllerHandle {
+public final class ControllerHandle implements RestartScope {
     public int flags;
     public SlotAnchor anchor;
     public StringProvider block;
@@ -51,5 +51,16 @@ public final class ControllerHandle {
     public final void setMarked(boolean marked) {
         int flags = this.flags;
         this.flags = marked ? flags | 0x20 : flags & ~0x20;
+    }
+
+    // The restart block is the listener (MiscUtils.kt writes it as RestartScope.updateBlock).
+    @Override
+    public Object getUpdateBlock() {
+        return listener;
+    }
+
+    @Override
+    public void setUpdateBlock(Object block) {
+        listener = block;
     }
 }

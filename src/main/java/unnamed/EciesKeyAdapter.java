@@ -165,7 +165,7 @@ public final class EciesKeyAdapter implements ListenerDispatcher, EventCallback,
                         EciesPublicKeyProto publicKeyProto = EciesPublicKeyProto.parseFrom((KeyBytes) serialization.value, ExtensionRegistry.EMPTY);
                         if (publicKeyProto.getVersion() == 0) {
                             EciesParametersData parameters = EciesProtoConverter.toParameters((PrefixTypeProto) serialization.outputPrefix, publicKeyProto.getParams());
-                            if (parameters.curveType.equals(x25519)) {
+                            if (parameters.curve.equals(x25519)) {
                                 if (publicKeyProto.getY().size() != 0) {
                                     throw new GeneralSecurityException("Y must be empty for X25519 points");
                                 }
@@ -189,7 +189,7 @@ public final class EciesKeyAdapter implements ListenerDispatcher, EventCallback,
                             EciesPublicKeyProto publicKeyProto = privateKeyProto.getPublicKey();
                             if (publicKeyProto.getVersion() == 0) {
                                 EciesParametersData parameters = EciesProtoConverter.toParameters((PrefixTypeProto) serialization.outputPrefix, publicKeyProto.getParams());
-                                if (parameters.curveType.equals(x25519)) {
+                                if (parameters.curve.equals(x25519)) {
                                     return EciesPrivateKeyData.forX25519(EciesPublicKeyData.forX25519(parameters, ByteSequence.copyFrom(publicKeyProto.getX().toByteArray()), idRequirement), new X25519PrivateValue(ByteSequence.copyFrom(privateKeyProto.getKeyValue().toByteArray())));
                                 }
                                 return EciesPrivateKeyData.forNistCurve(EciesPublicKeyData.forNistCurve(parameters, new ECPoint(BigIntegerEncoding.fromUnsignedBytes(publicKeyProto.getX().toByteArray()), BigIntegerEncoding.fromUnsignedBytes(publicKeyProto.getY().toByteArray())), idRequirement), new NistPrivateValue(BigIntegerEncoding.fromUnsignedBytes(privateKeyProto.getKeyValue().toByteArray())));
@@ -239,13 +239,13 @@ public final class EciesKeyAdapter implements ListenerDispatcher, EventCallback,
                 builder.copyOnWrite();
                 EciesPrivateKeyProto.setPublicKey((EciesPrivateKeyProto) builder.instance, publicKeyProto);
                 EciesParametersData parameters = privateKey.publicKey.parameters;
-                if (parameters.curveType.equals(CurveType.X25519)) {
+                if (parameters.curve.equals(CurveType.X25519)) {
                     byte[] secret = ((ByteSequence) privateKey.x25519Value.value).toByteArray();
                     LiteralKeyBytes keyValue = KeyBytes.copyFrom(secret, 0, secret.length);
                     builder.copyOnWrite();
                     EciesPrivateKeyProto.setKeyValue((EciesPrivateKeyProto) builder.instance, keyValue);
                 } else {
-                    int length = EciesProtoConverter.fieldSizeInBytes(parameters.curveType);
+                    int length = EciesProtoConverter.fieldSizeInBytes(parameters.curve);
                     byte[] secret = BigIntegerEncoding.toBigEndianBytes(privateKey.nistValue.value, length);
                     LiteralKeyBytes keyValue = KeyBytes.copyFrom(secret, 0, secret.length);
                     builder.copyOnWrite();

@@ -45,7 +45,7 @@ fun Modifier.withCallback(block: ContentLambda): Modifier =
     this.then(CallbackModifier(block))
 
 inline fun unwrapState(value: Any?): Any? {
-    return if (value !is WrappedState) value else Hashing.createFailure(value.value)
+    return if (value !is CompletedExceptionally) value else Hashing.toFailure(value.cause)
 }
 
 fun copyConfig(source: ConfigSource): ConfigCopy {
@@ -146,9 +146,9 @@ fun logWarning(message: String) {
 }
 
 fun writeAdtsHeader(size: Int, writer: BitWriter) {
-    writer.reserve(7)
+    writer.reset(7)
 
-    val data: ByteArray = writer.buffer
+    val data: ByteArray = writer.data
     data[0] = 0xAC.toByte()
     data[1] = 0x40.toByte()
     data[2] = 0xFF.toByte()
@@ -213,7 +213,7 @@ fun parseChannelElements(reader: BitReader, config: ProgramConfig) {
 fun skipLanguageTag(reader: BitReader) {
     val n: Int = reader.readBits(6)
     if (n < 2 || n > 42) {
-        throw ParserException.create(String.format("Invalid language tag bytes number: %d. Must be between 2 and 42.", n))
+        throw ParserException.malformed(null, String.format("Invalid language tag bytes number: %d. Must be between 2 and 42.", n))
     }
     reader.skipBits(n * 8)
 }
@@ -230,7 +230,7 @@ fun frameDurationUs(firstByte: Byte, secondByte: Byte): Long {
     val frameDuration = when {
         config >= 16 -> 2500 shl (config and 0x3)
         config >= 12 -> 10000 shl (config and 0x1)
-        config and 0x3 == 0x3 -> 60000
+        (config and 0x3) == 0x3 -> 60000
         else -> 10000 shl (config and 0x3)
     }
 
@@ -377,19 +377,19 @@ fun TopBar(
     composer.startRestartGroup(-709502251)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val local: CompositionLocalKey = RemoteStateStore.current
-        val registry = composer.consume(local) as StateRegistry
+        val registry = composer.consume(local) as SavedValueRegistry
         composer.startReplaceGroup(1967007413)
         val noKeys = arrayOfNulls<Any>(0)
         var factory: Any? = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerMarkers.EMPTY
         if (factory === empty) {
             factory = InitLambda(9)
             composer.updateRememberedValue(factory)
         }
         val holder =
-            SaveableHelper.rememberSaveable(noKeys, SaveableHolder.saver, factory as SliderValue, composer, 384)
-                as SaveableHolder
-        holder.parentRegistry = composer.consume(local) as StateRegistry
+            SaveableHelper.rememberSaveable(noKeys, SlotRegistry.saver, factory as SliderValue, composer, 384)
+                as SlotRegistry
+        holder.parentRegistry = composer.consume(local) as SavedValueRegistry
         composer.endGroup(false)
         val keys = arrayOf<Any?>(registry)
         val saveFunction = SaveFunction(28)
@@ -516,23 +516,23 @@ fun compareAndSetSnapshot(record: StateRecord, expectedVersion: Int, value: Stat
 
 fun resolveSpanStyle(color: Long, composer: ComposeScope, changed: Int): ColorSet {
     val content = TokenResolver.contentColorFor(color, composer)
-    val disabledContainer = ColorB.defaultDisabledContainer
+    val disabledContainer = ColorValue.NONE
     val disabledContent = ColorB.withAlpha(0.38f, content)
     val scheme = composer.consume(TokenResolver.localScheme) as SchemeColors
     var cached: ColorSet? = scheme.cachedColorSet
     if (cached == null) {
-        val token = Hashing.containerToken
+        val token = Hashing.CONTAINER_ROLE
         val defaultContainer = TokenResolver.colorFromToken(scheme, token)
         val defaultContent = TokenResolver.contentColorIn(scheme, TokenResolver.colorFromToken(scheme, token))
-        val disabledBase = TokenResolver.colorFromToken(scheme, Hashing.disabledContainerToken)
+        val disabledBase = TokenResolver.colorFromToken(scheme, Hashing.VARIANT_ROLE)
         val defaultDisabledContainer =
             ColorMath.compositeOver(
-                ColorB.withAlpha(Hashing.disabledContainerAlpha, disabledBase),
+                ColorB.withAlpha(Hashing.REDUCED_ALPHA, disabledBase),
                 TokenResolver.colorFromToken(scheme, token),
             )
         val defaultDisabledContent =
             ColorB.withAlpha(0.38f, TokenResolver.contentColorIn(scheme, TokenResolver.colorFromToken(scheme, token)))
-        cached = ColorSet(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent)
+        cached = ButtonColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent)
         scheme.cachedColorSet = cached
     }
     // 16L marks an unspecified colour, which falls back to the scheme default
@@ -540,16 +540,16 @@ fun resolveSpanStyle(color: Long, composer: ComposeScope, changed: Int): ColorSe
     val contentValue = if (content != 16L) content else cached.content
     val disabledContainerValue = if (disabledContainer == 16L) cached.disabledContainer else disabledContainer
     val disabledContentValue = if (disabledContent == 16L) cached.disabledContent else disabledContent
-    return ColorSet(containerValue, contentValue, disabledContainerValue, disabledContentValue)
+    return ButtonColors(containerValue, contentValue, disabledContainerValue, disabledContentValue)
 }
 
 fun defaultElevation(mask: Int, elevation: Float): ElevationValues {
     val first = if ((mask and 1) != 0) 0.0f else elevation
-    return ElevationValues(first, Hashing.hoveredElevation, Hashing.pressedElevation)
+    return ElevationValues(first, Hashing.LARGE_SIZE, Hashing.UNIT_SIZE)
 }
 
 fun createToggleColors(checkedThumbColor: Long, checkedTrackColor: Long, composer: ComposeScope): ToggleColors {
-    val transparent = ColorB.transparent
+    val transparent = ColorB.TRANSPARENT
     val selectedIcon = TokenResolver.colorOf(ToggleTokens.selectedIconColor, composer)
     val unselectedHandle = TokenResolver.colorOf(ToggleTokens.unselectedHandleColor, composer)
     val unselectedTrack = TokenResolver.colorOf(ToggleTokens.unselectedTrackColor, composer)
@@ -629,7 +629,7 @@ fun File.ensureParentDirs() {
 fun findParagraphIndex(index: Int, list: List<TextLine>): Int {
     val lastLine: Int = (ListUtils.last(list) as TextLine).end
     if (index > (ListUtils.last(list) as TextLine).end) {
-        DebugTrace.log("Index $index should be less or equal than last line\'s end $lastLine")
+        ErrorHelpers.throwIllegalArgument("Index $index should be less or equal than last line\'s end $lastLine")
     }
     var lowerBound: Int = 0
     var upperBound: Int = list.size - 1
@@ -652,7 +652,7 @@ fun findParagraphIndex(index: Int, list: List<TextLine>): Int {
     if (binarySearch >= 0 && binarySearch < list.size) {
         return binarySearch
     }
-    DebugTrace.log(
+    ErrorHelpers.throwIllegalArgument(
         HashCombiner.concat(binarySearch, "Found paragraph index ", " should be in range [0, ")
             .append(list.size)
             .append(").\nDebug info: index=")

@@ -65,6 +65,22 @@ public class Task<TResult> {
         });
     }
 
+    /** The task the continuation makes from this one once this is complete; it completes as that task does. */
+    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+        Task<R> out = new Task<>();
+        whenComplete(() -> {
+            Task<R> next;
+            try {
+                next = continuation.then(this);
+            } catch (Exception e) {
+                out.finish(null, e);
+                return;
+            }
+            next.whenComplete(() -> out.finish(next.result, next.exception));
+        });
+        return out;
+    }
+
     public boolean isComplete() {
         synchronized (lock) {
             return complete;

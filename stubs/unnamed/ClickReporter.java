@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's click reporter. */
+public interface ClickReporter {
+    void reportClick();
+}

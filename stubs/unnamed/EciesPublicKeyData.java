@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.security.spec.ECPoint;
+import java.util.Set;
+
+/** Stand-in for Tink's ECIES public key: its parameters, the X25519 point bytes or the NIST curve point, and the id requirement. */
+public final class EciesPublicKeyData extends BaseResult {
+    public final EciesParametersData parameters;
+    public final ByteSequence x25519Point;
+    public final ECPoint nistPoint;
+    public final Integer idRequirement;
+
+    private EciesPublicKeyData(EciesParametersData parameters, ByteSequence x25519Point, ECPoint nistPoint, Integer idRequirement) {
+        this.parameters = parameters;
+        this.x25519Point = x25519Point;
+        this.nistPoint = nistPoint;
+        this.idRequirement = idRequirement;
+    }
+
+    public static EciesPublicKeyData forX25519(EciesParametersData parameters, ByteSequence point, Integer idRequirement) {
+        return new EciesPublicKeyData(parameters, point, null, idRequirement);
+    }
+
+    public static EciesPublicKeyData forNistCurve(EciesParametersData parameters, ECPoint point, Integer idRequirement) {
+        return new EciesPublicKeyData(parameters, null, point, idRequirement);
+    }
+
+    /** The key's id requirement. */
+    @Override
+    public Integer getCode() {
+        return idRequirement;
+    }
+
+    @Override
+    public Payload getPayload() {
+        throw new UnsupportedOperationException("A key has no payload");
+    }
+
+    @Override
+    public void collect(Target target, Set values) {
+        throw new UnsupportedOperationException("A key collects nothing");
+    }
+
+    @Override
+    public int count(Target target) {
+        throw new UnsupportedOperationException("A key counts nothing");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the pass an event is awaited in, as MiscUtils.kt names it: only Main. */
+public enum EventPass {
+    Main
+}

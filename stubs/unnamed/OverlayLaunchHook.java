@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an ads overlay's second hook that runs before the overlay opens. */
+public interface OverlayLaunchHook {
+    void beforeOverlayLaunch();
+}
