@@ -902,7 +902,10 @@ public class CalendarComponents extends CalendarKit {
         if (app != null && app.ownerId.equals(currentUserId) && sharedApps.contains(app)) {
             composer.startReplaceGroup(-1810335081);
             SingleArgFunction remove = value -> onRemove.invoke(value);
-            BasicNodes.button(composer, app.appName + " 공유 중지", true, errorColor, () -> new MultiActionTask(remove, app, context, currentUserId, picked).invoke());
+            // The button's label is LambdaDispatcher 9's "<app> 공유 중지".
+            BasicNodes.layout(composer, ModifierChain.with(PaddingHelper.padding(BackgroundModifiers.color(EmptyModifier.INSTANCE, colorHighlight, 12.0f),
+                    16.0f, 10.0f), new ModifierChain.Click(() -> new MultiActionTask(remove, app, context, currentUserId, picked).invoke())),
+                    StackPolicy.row(Arrangements.DEFAULT, WindowBoundsHelper.centerVertically), () -> new LambdaDispatcher(app, 9).invoke(composer, 0));
             composer.endGroup();
         }
     }
