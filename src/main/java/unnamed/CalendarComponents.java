@@ -1828,6 +1828,18 @@ public class CalendarComponents extends CalendarKit {
         StateCell inquiring = rememberFlag(composer);
         StateCell showingMembership = rememberFlag(composer);
         StateCell pickingApps = rememberFlag(composer);
+        StateCell checkingSetup = rememberFlag(composer);
+        if ((Boolean) checkingSetup.getValue()) {
+            // "기본 권한 설정" (SettingsScreenContent 2, whose back button closes it): the first setup's checklist again.
+            composer.startReplaceGroup(-1810335038);
+            BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(10.0f, null), WindowBoundsHelper.start),
+                    () -> {
+                        new SettingsScreenContent(() -> checkingSetup.setValue(Boolean.FALSE), 2).invoke(LayoutScopes.INSTANCE, composer, 0);
+                        new ComposeContentLambda(readiness, null, new ContextAction(context, 3), onBack, onSecondOpen).invoke(LayoutScopes.INSTANCE, composer, 0);
+                    });
+            composer.endGroup();
+            return;
+        }
         if ((Boolean) pickingApps.getValue()) {
             composer.startReplaceGroup(-1810335039);
             shareAppsScreen(context, sharedApps, currentUserId, onReorder, onRemove, () -> pickingApps.setValue(Boolean.FALSE), composer);
@@ -1893,6 +1905,8 @@ public class CalendarComponents extends CalendarKit {
             linkRow(new SectionData(brandColor, IconData.BELL, "알림 권한", "상대의 채팅과 공유 알림을 받아요", "허용"), onBack, composer);
             linkRow(new SectionData(accentColor, IconData.INFO, "배터리 최적화 제외", "화면이 꺼져도 알림 공유가 이어져요", "설정"), onSecondOpen, composer);
             linkRow(new SectionData(accentColor2, IconData.INFO, "알림 접근 권한", "내 폰 알림을 상대와 공유해요", "확인"), new ContextAction(context, 3), composer);
+            linkRow(new SectionData(accentColor, IconData.INFO, "기본 권한 설정", "처음 설정했던 항목들을 다시 점검해요", "점검"),
+                    () -> checkingSetup.setValue(Boolean.TRUE), composer);
             linkRow(new SectionData(accentColor2, IconData.INFO, "앱 공유 관리", "상대와 알림을 공유할 앱을 골라요", "선택"),
                     () -> pickingApps.setValue(Boolean.TRUE), composer);
             linkRow(new SectionData(brandColor, IconData.INFO, "초대 링크 공유", "상대를 이 공간으로 초대해요", "공유"), onShare, composer);

@@ -102,6 +102,11 @@ public class SettingsTest {
         assertTrue(nextStarted().contains("NOTIFICATION_LISTENER_SETTINGS"));
         app.tap("개인정보 처리방침");
         assertTrue(nextStarted().startsWith("rallavo://page/privacy"));
+        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        app.tap("기본 권한 설정");
+        assertTrue(app.texts().containsAll(java.util.List.of("처음 설정했던 항목들을 다시 점검할 수 있어요.", "백그라운드 준비", "푸시 알림 허용")));
+        app.tap("허용");
+        assertTrue(nextStarted().contains("REQUEST_PERMISSIONS"));
     }
 
     @Test
