@@ -819,6 +819,26 @@ public class CalendarComponents extends CalendarKit {
         StateCell editingDate = rememberFlag(composer);
         StateCell secondFlag = rememberFlag(composer);
         StateCell thirdFlag = rememberFlag(composer);
+        StateCell browsing = rememberFlag(composer);
+        StateCell browsedDay = rememberState(composer, LocalDate.now());
+        if ((Boolean) browsing.getValue()) {
+            // "푸쉬 알림 센터" (SettingsScreenContent 4, whose back button closes it): the shared notifications day by day.
+            composer.startReplaceGroup(-1810335062);
+            LocalDate day = (LocalDate) browsedDay.getValue();
+            BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(10.0f, null), WindowBoundsHelper.start),
+                    () -> {
+                        new SettingsScreenContent(() -> browsing.setValue(Boolean.FALSE), 4).invoke(LayoutScopes.INSTANCE, composer, 0);
+                        BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
+                                WindowBoundsHelper.centerVertically), () -> {
+                                    BasicNodes.button(composer, "이전 날", true, colorHighlight, () -> browsedDay.setValue(day.minusDays(1)));
+                                    BasicNodes.text(composer, day.toString(), EmptyModifier.INSTANCE, titleColor, 15, true, false);
+                                    BasicNodes.button(composer, "다음 날", true, colorHighlight, () -> browsedDay.setValue(day.plusDays(1)));
+                                });
+                        datePushes(notifications, day, composer);
+                    });
+            composer.endGroup();
+            return;
+        }
         BasicNodes.layout(composer, PaddingHelper.padding(fillMaxSize(), 16.0f, 12.0f), StackPolicy.column(new Spacer(12.0f, null), WindowBoundsHelper.start), () -> {
             if (room == null) {
                 composer.startReplaceGroup(-1810335020);
@@ -860,6 +880,8 @@ public class CalendarComponents extends CalendarKit {
                 // The latest shared notifications (ComposableItemList's rows), five at most.
                 drawIcon(null, colorBackground, (c, f) -> {
                     sectionHeader("공유된 알림", null, composer, 0, 0);
+                    BasicNodes.text(composer, "날짜별로 보기", ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Click(() -> browsing.setValue(Boolean.TRUE))),
+                            accentColor, 13, true, false);
                     ComposableItemList rows = new ComposableItemList(0, notifications);
                     for (int i = 0; i < Math.min(5, notifications.size()); i++) {
                         rows.d(LayoutScopes.INSTANCE, i, composer, 0);
@@ -1380,26 +1402,35 @@ public class CalendarComponents extends CalendarKit {
                     composer.endGroup();
                 }
             }
-            List<NotificationItem> pushes = new java.util.ArrayList<>();
-            for (Object item : shown == FilterOption.Events ? java.util.Collections.emptyList() : notifications) {
-                if (((NotificationItem) item).dateTime.toLocalDate().equals(day)) {
-                    pushes.add((NotificationItem) item);
-                }
-            }
-            composer.startReplaceGroup(shown == FilterOption.Events ? -1810335014 : pushes.isEmpty() ? -1810335011 : -1810335015);
-            if (!pushes.isEmpty()) {
-                BasicNodes.text(composer, "이 날짜에 공유된 푸시", EmptyModifier.INSTANCE, textColor, 15, true, false);
-                for (NotificationItem notification : pushes) {
-                    composer.startGroup(notification.id.hashCode());
-                    I0(notification, composer, 8);
-                    composer.endGroup();
-                }
-            } else if (shown != FilterOption.Events) {
-                new ScreenBodyLambda(5).invoke(LayoutScopes.INSTANCE, composer, 0);
+            composer.startReplaceGroup(shown == FilterOption.Events ? -1810335014 : -1810335015);
+            if (shown != FilterOption.Events) {
+                datePushes(notifications, day, composer);
             }
             composer.endGroup();
             composer.endGroup();
         });
+    }
+
+    /** A date's shared notifications under ComposableContent 3's title and count, or ScreenBodyLambda 5's empty banner. */
+    private static void datePushes(List notifications, LocalDate day, Composer composer) {
+        List<NotificationItem> pushes = new java.util.ArrayList<>();
+        for (Object item : notifications) {
+            if (((NotificationItem) item).dateTime.toLocalDate().equals(day)) {
+                pushes.add((NotificationItem) item);
+            }
+        }
+        composer.startReplaceGroup(pushes.isEmpty() ? -1810335011 : -1810335016);
+        if (!pushes.isEmpty()) {
+            new ComposableContent(3, pushes).invoke(LayoutScopes.INSTANCE, composer, 0);
+            for (NotificationItem notification : pushes) {
+                composer.startGroup(notification.id.hashCode());
+                I0(notification, composer, 8);
+                composer.endGroup();
+            }
+        } else {
+            new ScreenBodyLambda(5).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+        composer.endGroup();
     }
 
     /** A button whose label is one of ScreenBodyLambda's slots; it does nothing while disabled. */

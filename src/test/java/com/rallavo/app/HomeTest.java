@@ -69,6 +69,11 @@ public class HomeTest {
         assertTrue(app.texts().contains("공유된 알림"));
         assertTrue(app.texts().contains("택배 도착"));
         assertTrue(app.texts().stream().anyMatch(text -> text.startsWith("Partner님이 공유 · ")));
+
+        app.tap("날짜별로 보기");
+        assertTrue(app.texts().containsAll(java.util.List.of("푸쉬 알림 센터", "이 날짜에 공유된 푸시", "1개", "택배 도착")));
+        app.tap("이전 날");
+        assertTrue(app.texts().contains("이 날짜에 공유된 푸시가 없어요"));
     }
 
     @Test
