@@ -17,9 +17,9 @@ public final class RealtimeClient extends WebSocketListener {
     private WebSocket socket;
     private String roomId;
 
-    /** Connects to the room's live messages as the user, unless this room's connection is open or opening. */
+    /** Connects to the room's live messages as the user, unless this room's connection is open (and the app state says so). */
     public synchronized void connect(String roomId, String userId) {
-        if (roomId.equals(this.roomId)) {
+        if (roomId.equals(this.roomId) && ((AppState) AppStateStore.stateHolder.getValue()).chatRealtimeConnected) {
             return;
         }
         if (socket != null) {
