@@ -39,6 +39,7 @@ public final class AppContent implements StringProvider {
         ResultLauncher signIn;
         ResultLauncher share;
         ResultLauncher pickPhoto;
+        VoiceAction[] voice = new VoiceAction[4];
         StateCell[] states;
         StateCell dismissedIds;
         ComposeLambda requestPush;
@@ -152,6 +153,10 @@ public final class AppContent implements StringProvider {
             for (int i = 0; i < initial.length; i++) {
                 h.states[i] = StateFactory.newState(initial[i]);
             }
+            DataStore recorder = new DataStore();
+            for (int kind = 0; kind < h.voice.length; kind++) {
+                h.voice[kind] = new VoiceAction(recorder, activity, h.states[7], h.states[8], kind);
+            }
             h.onOpenPage = new OpenPage(activity);
             h.onEnterInviteCode = new EnterInviteCode(h.viewModel);
             GoogleSignInOptions options = new GoogleSignInOptions(3, new ArrayList(), null, true, false, false, "YOUR_WEB_CLIENT_ID", null, new HashMap(), null);
@@ -237,7 +242,7 @@ public final class AppContent implements StringProvider {
         UiHelpers.launchEffect((scope, continuation) -> Coroutines.launch(STARTUP_SCOPE, null,
                 new StartupCoroutine(h.billing, uiState, s[3], null, 8), 1), composer, current.membershipProducts);
         new PopupOverlayContent(uiState, s[4], s[5], h.onOpenPage, activity, h.signIn, h.viewModel, h.onEnterInviteCode, null, h.billing, h.restore,
-                readiness(activity), activity, h.share, h.requestPush, h.pickPhoto, null, null, null, null,
+                readiness(activity), activity, h.share, h.requestPush, h.pickPhoto, h.voice[0], h.voice[1], h.voice[2], h.voice[3],
                 s[0], s[1], s[2], s[3], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], h.dismissedIds, h.onCampaignAction)
                 .invoke(composer, 0);
         return Unit.INSTANCE;

@@ -3,11 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.media.MediaRecorder;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 
-import java.io.File;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -975,16 +973,13 @@ public class CalendarComponents extends CalendarKit {
         }, composer, 0, 0);
     }
 
-    public static void chatScreen(Room room, List messages, String currentUserId, boolean realtimeConnected, boolean flag, long value, RealtimeClient client,
-                                  Callback1 onSend, Callback onPickPhoto, Callback onSaveEvent, Callback onDeleteEvent, Callback onReport, Callback onShare,
-                                  Callback1 onResend, Callback onRefresh, Composer composer, int changed) {
+    public static void chatScreen(Room room, List messages, String currentUserId, boolean realtimeConnected, boolean recording, long keptVoiceLength,
+                                  RealtimeClient client, Callback1 onSend, Callback onPickPhoto, Callback onRecord, Callback onStopRecording,
+                                  Callback onCancelVoice, Callback onSendVoice, Callback1 onResend, Callback onRefresh, Composer composer, int changed) {
         String message = ((AppState) AppStateStore.stateHolder.getValue()).integrationMessage;
         List members = ((AppState) AppStateStore.stateHolder.getValue()).members;
         StateCell draft = rememberState(composer, "");
         StateCell senderFilter = rememberState(composer, null);
-        DataStore recorder = (DataStore) rememberState(composer, new DataStore()).getValue();
-        StateCell pendingVoice = rememberState(composer, null);
-        StateCell recording = rememberFlag(composer);
         String chosen = (String) senderFilter.getValue();
         List<MessageItem> shown = new java.util.ArrayList<>();
         for (Object item : messages) {
@@ -1102,38 +1097,24 @@ public class CalendarComponents extends CalendarKit {
                             onSend.invoke(text);
                         }, composer);
                     });
-            // A voice message: recorded with the phone's microphone, then cancelled, recorded again or sent ("sendVoiceMessage").
+            // A voice message (the root's VoiceAction steps): recorded with the phone's microphone, then cancelled, recorded
+            // again or sent.
             BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(8.0f, null),
                     WindowBoundsHelper.centerVertically), () -> {
-                        if ((Boolean) recording.getValue()) {
+                        if (recording) {
                             composer.startReplaceGroup(-1810335046);
                             BasicNodes.text(composer, "녹음 중", EmptyModifier.INSTANCE, errorColor, 13, true, false);
-                            BasicNodes.button(composer, "녹음 끝", true, primaryColor, () -> {
-                                recorder.release();
-                                pendingVoice.setValue(new UserState(recorder.outputFile));
-                                recording.setValue(Boolean.FALSE);
-                            });
+                            BasicNodes.button(composer, "녹음 끝", true, primaryColor, onStopRecording::run);
                             composer.endGroup();
-                        } else if (pendingVoice.getValue() != null) {
+                        } else if (keptVoiceLength > 0) {
                             composer.startReplaceGroup(-1810335047);
-                            slotButton(0, true, mutedColor, () -> {
-                                deleteLocalFile((UserState) pendingVoice.getValue());
-                                pendingVoice.setValue(null);
-                            }, composer);
-                            slotButton(1, true, colorHighlight, () -> {
-                                deleteLocalFile((UserState) pendingVoice.getValue());
-                                pendingVoice.setValue(null);
-                                startRecording(recorder, recording);
-                            }, composer);
-                            slotButton(2, true, primaryColor, () -> {
-                                String path = ((UserState) pendingVoice.getValue()).file.getPath();
-                                pendingVoice.setValue(null);
-                                AppStateStore.dispatch(AppStateStore.INSTANCE, "sendVoiceMessage", new SendImageAction(path, 2));
-                            }, composer);
+                            slotButton(0, true, mutedColor, onCancelVoice::run, composer);
+                            slotButton(1, true, colorHighlight, onRecord::run, composer);
+                            slotButton(2, true, primaryColor, onSendVoice::run, composer);
                             composer.endGroup();
                         } else {
                             composer.startReplaceGroup(-1810335048);
-                            BasicNodes.button(composer, "음성 녹음", true, colorHighlight, () -> startRecording(recorder, recording));
+                            BasicNodes.button(composer, "음성 녹음", true, colorHighlight, onRecord::run);
                             composer.endGroup();
                         }
                     });
@@ -1274,26 +1255,6 @@ public class CalendarComponents extends CalendarKit {
 
     /** The length past which a chat message shows folded. */
     private static final int LONG_MESSAGE_LENGTH = 200;
-
-    /** Starts recording a voice message from the microphone into a new file of the cache's voice folder. */
-    private static void startRecording(DataStore store, StateCell recording) {
-        try {
-            File folder = new File(AppStateStore.appContext.getCacheDir(), "voice");
-            folder.mkdirs();
-            store.outputFile = File.createTempFile("voice-", ".m4a", folder);
-            MediaRecorder recorder = new MediaRecorder(AppStateStore.appContext);
-            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            recorder.setOutputFile(store.outputFile);
-            recorder.prepare();
-            recorder.start();
-            store.recorder = recorder;
-            recording.setValue(Boolean.TRUE);
-        } catch (java.io.IOException | RuntimeException e) {
-            AppStateStore.postMessage("녹음을 시작하지 못했어요.");
-        }
-    }
 
     private static MediaPlayer voicePlayer;
     private static StateCell voicePlaying;

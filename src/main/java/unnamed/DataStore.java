@@ -8,6 +8,8 @@ import java.io.File;
 public final class DataStore {
     public MediaRecorder recorder;
     public File outputFile;
+    /** When the recording began (SystemClock.elapsedRealtime). */
+    public long startedAt;
 
     /** Stops and frees the recorder, if one is recording. */
     public final void release() {
