@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Set;
-
 /** Stand-in for Tink's ECIES private key: its public key and the X25519 or NIST curve private value. */
-public final class EciesPrivateKeyData extends BaseResult {
+public final class EciesPrivateKeyData extends KeyResult {
     public final EciesPublicKeyData publicKey;
     public final X25519PrivateValue x25519Value;
     public final NistPrivateValue nistValue;
@@ -30,20 +28,5 @@ public final class EciesPrivateKeyData extends BaseResult {
     @Override
     public Integer getCode() {
         return getIdRequirement();
-    }
-
-    @Override
-    public Payload getPayload() {
-        throw new UnsupportedOperationException("A key has no payload");
-    }
-
-    @Override
-    public void collect(Target target, Set values) {
-        throw new UnsupportedOperationException("A key collects nothing");
-    }
-
-    @Override
-    public int count(Target target) {
-        throw new UnsupportedOperationException("A key counts nothing");
     }
 }

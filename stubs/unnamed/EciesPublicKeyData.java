@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.security.spec.ECPoint;
-import java.util.Set;
 
 /** Stand-in for Tink's ECIES public key: its parameters, the X25519 point bytes or the NIST curve point, and the id requirement. */
-public final class EciesPublicKeyData extends BaseResult {
+public final class EciesPublicKeyData extends KeyResult {
     public final EciesParametersData parameters;
     public final ByteSequence x25519Point;
     public final ECPoint nistPoint;
@@ -29,20 +28,5 @@ public final class EciesPublicKeyData extends BaseResult {
     @Override
     public Integer getCode() {
         return idRequirement;
-    }
-
-    @Override
-    public Payload getPayload() {
-        throw new UnsupportedOperationException("A key has no payload");
-    }
-
-    @Override
-    public void collect(Target target, Set values) {
-        throw new UnsupportedOperationException("A key collects nothing");
-    }
-
-    @Override
-    public int count(Target target) {
-        throw new UnsupportedOperationException("A key counts nothing");
     }
 }
