@@ -82,6 +82,17 @@ public final class RoomChatServer {
         store.addCampaign(campaign);
     }
 
+    /** Adds the campaign that "TYPE|TITLE|MESSAGE|ACTION_LABEL|CATEGORY|PRIORITY" gives, as the campaign-NUMBER. */
+    public void addCampaign(int number, String fields) {
+        String[] f = fields.split("\\|", -1);
+        try {
+            addCampaign(new JSONObject().put("id", "campaign-" + number).put("type", f[0]).put("title", f[1]).put("message", f[2])
+                    .put("actionLabel", f[3]).put("category", f[4]).put("priority", Integer.parseInt(f[5])).put("active", true));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(fields, e);
+        }
+    }
+
     /** The support tickets taken so far, oldest first. */
     public java.util.List<JSONObject> tickets() {
         return store.tickets();
@@ -91,14 +102,23 @@ public final class RoomChatServer {
         http.close();
     }
 
-    /** Runs the server on the port given (default 18080) until the process is killed. */
+    /**
+     * Runs the server on the port given (default 18080) until the process is killed; each
+     * --campaign=TYPE|TITLE|MESSAGE|ACTION_LABEL|CATEGORY|PRIORITY is a campaign its rooms carry.
+     */
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 2 && args[0].equals("token")) {
             System.out.println(tokenFor(args[1])); // a member's bearer token, for calls by hand (README)
             return;
         }
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
+        int port = args.length > 0 && !args[0].startsWith("--") ? Integer.parseInt(args[0]) : 18080;
         RoomChatServer server = start(port);
+        int number = 0;
+        for (String arg : args) {
+            if (arg.startsWith("--campaign=")) {
+                server.addCampaign(number++, arg.substring("--campaign=".length()));
+            }
+        }
         System.out.println(server.baseUrl());
         Thread.currentThread().join();
     }

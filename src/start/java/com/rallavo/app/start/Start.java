@@ -28,7 +28,6 @@ import com.rallavo.app.MainActivity;
 import com.rallavo.app.notification.CalendarReminderReceiver;
 import com.rallavo.app.notification.PushFirebaseMessagingService;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +63,7 @@ import java.util.List;
  * sign-in is cancelled); for main, in order: --tap=TEXT (taps the visible text), --type=HINT:TEXT (types into
  * the field with that hint), --new-intent=key:value,... (hands MainActivity a new intent), --png=FILE (where
  * the screen is saved; target/screen.png by default), --data=URI (the link MainActivity is opened with),
+ * --push=key:value,... (a push message with those data, to the messaging service in the running app),
  * --campaign=TYPE|TITLE|MESSAGE|ACTION_LABEL|CATEGORY|PRIORITY (a campaign the run's own server carries).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,9 +102,7 @@ public class Start {
             int number = 0;
             for (String option : options) {
                 if (option.startsWith("--campaign=")) {
-                    String[] f = option.substring("--campaign=".length()).split("\\|", -1);
-                    own.addCampaign(new JSONObject().put("id", "campaign-" + number++).put("type", f[0]).put("title", f[1]).put("message", f[2])
-                            .put("actionLabel", f[3]).put("category", f[4]).put("priority", Integer.parseInt(f[5])).put("active", true));
+                    own.addCampaign(number++, option.substring("--campaign=".length()));
                 }
             }
             server = own.baseUrl();
@@ -120,20 +118,15 @@ public class Start {
             case "reminder":
                 app.sendBroadcast(new Intent(app, CalendarReminderReceiver.class).putExtras(extras));
                 shadowOf(Looper.getMainLooper()).idle();
-                printNotifications(app);
+                printNotifications(app, 0);
                 break;
             case "main":
                 runMain(app, extras, options);
                 break;
             case "push":
             case "token":
-                Intent push = new Intent(entry.equals("push") ? FirebaseMessagingService.ACTION_MESSAGING_EVENT : FirebaseMessagingService.ACTION_NEW_TOKEN)
-                        .putExtras(extras);
-                Robolectric.buildService(PushFirebaseMessagingService.class, push).create().startCommand(0, 1);
-                idle();
-                AppStateStore.networkExecutor.submit(() -> { }).get();
-                idle();
-                printNotifications(app);
+                deliver(entry.equals("push") ? FirebaseMessagingService.ACTION_MESSAGING_EVENT : FirebaseMessagingService.ACTION_NEW_TOKEN, extras);
+                printNotifications(app, 0);
                 AppState state = (AppState) AppStateStore.stateHolder.getValue();
                 System.out.println("== state: notifications=" + state.notifications.size() + ", messages=" + state.messages.size()
                         + ", fcmToken=" + state.fcmToken + ", fcmTokenSynced=" + state.fcmTokenSynced);
@@ -142,6 +135,14 @@ public class Start {
             default:
                 throw new IllegalArgumentException("unknown entry point: " + entry + " (reminder, main, push, token)");
         }
+    }
+
+    /** Hands the messaging service its start intent with the action and extras, as the push service does, and lets it finish. */
+    private static void deliver(String action, Bundle extras) throws Exception {
+        Robolectric.buildService(PushFirebaseMessagingService.class, new Intent(action).putExtras(extras)).create().startCommand(0, 1);
+        idle();
+        AppStateStore.networkExecutor.submit(() -> { }).get();
+        idle();
     }
 
     private static String option(List<String> options, String prefix) {
@@ -189,6 +190,18 @@ public class Start {
                 System.out.println("== new intent: " + intent.getExtras());
                 controller.newIntent(intent);
                 settle(controller.get(), account);
+            } else if (option.startsWith("--push=")) {
+                Bundle pushData = new Bundle();
+                for (String pair : option.substring("--push=".length()).split(",")) {
+                    int colon = pair.indexOf(':');
+                    pushData.putString(pair.substring(0, colon), pair.substring(colon + 1));
+                }
+                System.out.println("== push: " + extrasText(pushData));
+                int before = posted(app).size();
+                deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, pushData);
+                settle(controller.get(), account);
+                printNotifications(app, before);
+                System.out.println("   now: " + texts(controller.get().getWindow().getDecorView()));
             } else if (option.startsWith("--pinch=")) {
                 String[] f = (option.substring("--pinch=".length()) + ":0:0").split(":");
                 System.out.println("== pinch: zoom " + f[0] + ", move " + f[1] + "," + f[2]);
@@ -546,9 +559,14 @@ public class Start {
         }
     }
 
-    private static void printNotifications(Application app) {
+    private static List<Notification> posted(Application app) {
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    /** Prints the notifications posted after the first FROM. */
+    private static void printNotifications(Application app, int from) {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        List<Notification> posted = posted(app).subList(from, posted(app).size());
         System.out.println("== notifications posted: " + posted.size());
         for (Notification notification : posted) {
             System.out.println("channel: " + notification.getChannelId()
