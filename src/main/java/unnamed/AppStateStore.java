@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import com.rallavo.app.notification.CalendarReminderReceiver;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -14,6 +18,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
@@ -74,8 +79,44 @@ public final class AppStateStore {
     /** Replaces the state with what the reducer makes of it. */
     public static void updateState(Function1 reducer) {
         synchronized (stateHolder) {
+            List before = current().events;
             stateHolder.updateState(null, reducer.invoke(stateHolder.getValue()));
+            setReminderAlarms(before, current().events);
         }
+    }
+
+    /**
+     * The device's alarms for the events' reminders, which CalendarReminderReceiver answers: one per event id, for each event
+     * whose reminder is not None and still ahead; an event that leaves the state, or reminds no more, loses its alarm.
+     */
+    private static void setReminderAlarms(List before, List after) {
+        if (appContext == null || before == after) {
+            return;
+        }
+        AlarmManager alarms = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
+        HashMap<String, EventItem> kept = new HashMap<>();
+        for (Object event : after == null ? EmptyItemList.INSTANCE : after) {
+            kept.put(((EventItem) event).id, (EventItem) event);
+        }
+        for (Object event : before == null ? EmptyItemList.INSTANCE : before) {
+            if (!kept.containsKey(((EventItem) event).id)) {
+                alarms.cancel(reminderIntent((EventItem) event));
+            }
+        }
+        for (EventItem event : kept.values()) {
+            long at = event.startAt.minusMinutes(event.reminder.minutesBefore).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            if (event.reminder != ReminderType.None && at > System.currentTimeMillis()) {
+                alarms.set(AlarmManager.RTC_WAKEUP, at, reminderIntent(event));
+            } else {
+                alarms.cancel(reminderIntent(event));
+            }
+        }
+    }
+
+    private static PendingIntent reminderIntent(EventItem event) {
+        Intent intent = new Intent(appContext, CalendarReminderReceiver.class).putExtra("eventId", event.id).putExtra("title", event.title)
+                .putExtra("body", "").putExtra("date", event.startAt.toLocalDate().toString());
+        return PendingIntent.getBroadcast(appContext, event.id.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static void update(Function1 reducer) {

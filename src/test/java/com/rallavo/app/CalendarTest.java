@@ -6,16 +6,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
+
+import com.rallavo.app.notification.CalendarReminderReceiver;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.EventItem;
 import unnamed.ReminderType;
@@ -81,6 +89,33 @@ public class CalendarTest {
         assertTrue(state().events.isEmpty());
         assertEquals(0, partnerRoomState().getJSONArray("events").length());
         assertFalse(app.texts().contains("Trip"));
+    }
+
+    @Test
+    public void aReminderSetsOneAlarmThatDeletingTheEventCancels() throws Exception {
+        LocalDate day = LocalDate.now().plusDays(1);
+        openEditor("Dinner", day.toString());
+        app.tap("꺼짐");
+        app.tap("1시간 전");
+        app.tap("저장");
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.root().getContext().getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
+        assertEquals(day.atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.triggerAtTime);
+        Intent reminder = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(CalendarReminderReceiver.class.getName(), reminder.getComponent().getClassName());
+        assertEquals(((EventItem) state().events.get(0)).id, reminder.getStringExtra("eventId"));
+        assertEquals("Dinner", reminder.getStringExtra("title"));
+        assertEquals(day.toString(), reminder.getStringExtra("date"));
+
+        if (day.getMonth() != LocalDate.now().getMonth()) {
+            app.tap("›");
+        }
+        app.tap(String.valueOf(day.getDayOfMonth()));
+        app.tap("Delete event");
+        app.tap("삭제");
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 
     private void assertSaveDisabled() throws Exception {

@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import server.RoomChatServer;
 import unnamed.AppState;
@@ -63,6 +64,7 @@ import java.util.List;
  * sign-in is cancelled); for main, in order: --tap=TEXT (taps the visible text), --type=HINT:TEXT (types into
  * the field with that hint), --new-intent=key:value,... (hands MainActivity a new intent), --png=FILE (where
  * the screen is saved; target/screen.png by default), --data=URI (the link MainActivity is opened with),
+ * --fire-alarms (the device's alarm clock sends each alarm set so far; the alarms still set are printed at the end),
  * --push=key:value,... (a push message with those data, to the messaging service in the running app),
  * --campaign=TYPE|TITLE|MESSAGE|ACTION_LABEL|CATEGORY|PRIORITY (a campaign the run's own server carries).
  */
@@ -202,6 +204,14 @@ public class Start {
                 settle(controller.get(), account);
                 printNotifications(app, before);
                 System.out.println("   now: " + texts(controller.get().getWindow().getDecorView()));
+            } else if (option.equals("--fire-alarms")) {
+                System.out.println("== fire alarms");
+                int before = posted(app).size();
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(app).getScheduledAlarms()) {
+                    alarms(app).fireAlarm(alarm); // the device's alarm clock: each alarm set so far goes off
+                }
+                idle();
+                printNotifications(app, before);
             } else if (option.startsWith("--pinch=")) {
                 String[] f = (option.substring("--pinch=".length()) + ":0:0").split(":");
                 System.out.println("== pinch: zoom " + f[0] + ", move " + f[1] + "," + f[2]);
@@ -230,6 +240,11 @@ public class Start {
         while (started != null) {
             System.out.println("== started activity: " + started + (started.getExtras() == null ? "" : " " + extrasText(started.getExtras())));
             started = shadowOf(app).getNextStartedActivity();
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(app).getScheduledAlarms()) {
+            System.out.println("== alarm set: " + java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
+                    + " " + shadowOf(alarm.operation).getSavedIntent().getComponent().getShortClassName()
+                    + " " + extrasText(shadowOf(alarm.operation).getSavedIntent().getExtras()));
         }
         if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -557,6 +572,10 @@ public class Start {
         try (OutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private static ShadowAlarmManager alarms(Application app) {
+        return shadowOf((android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
     }
 
     private static List<Notification> posted(Application app) {
