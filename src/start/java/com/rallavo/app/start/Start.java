@@ -239,6 +239,11 @@ public class Start {
         Intent started = shadowOf(app).getNextStartedActivity();
         while (started != null) {
             System.out.println("== started activity: " + started + (started.getExtras() == null ? "" : " " + extrasText(started.getExtras())));
+            if (started.getData() != null && "content".equals(started.getData().getScheme())) {
+                try (java.io.InputStream in = app.getContentResolver().openInputStream(started.getData())) {
+                    System.out.println("   read through " + started.getData() + ": " + in.readAllBytes().length + " bytes");
+                }
+            }
             started = shadowOf(app).getNextStartedActivity();
         }
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(app).getScheduledAlarms()) {
