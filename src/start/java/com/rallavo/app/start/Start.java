@@ -207,7 +207,7 @@ public class Start {
             } else if (option.equals("--fire-alarms")) {
                 System.out.println("== fire alarms");
                 int before = posted(app).size();
-                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(app).getScheduledAlarms()) {
+                for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms(app).getScheduledAlarms())) {
                     alarms(app).fireAlarm(alarm); // the device's alarm clock: each alarm set so far goes off
                 }
                 idle();
