@@ -147,6 +147,16 @@ public class Start {
         idle();
     }
 
+    /** The extras that "key:value,key:value" names. */
+    private static Bundle pairs(String text) {
+        Bundle extras = new Bundle();
+        for (String pair : text.split(",")) {
+            int colon = pair.indexOf(':');
+            extras.putString(pair.substring(0, colon), pair.substring(colon + 1));
+        }
+        return extras;
+    }
+
     private static String option(List<String> options, String prefix) {
         for (String option : options) {
             if (option.startsWith(prefix)) {
@@ -184,20 +194,12 @@ public class Start {
                 settle(controller.get(), account);
                 System.out.println("   now: " + texts(controller.get().getWindow().getDecorView()));
             } else if (option.startsWith("--new-intent=")) {
-                Intent intent = new Intent(app, MainActivity.class);
-                for (String pair : option.substring("--new-intent=".length()).split(",")) {
-                    int colon = pair.indexOf(':');
-                    intent.putExtra(pair.substring(0, colon), pair.substring(colon + 1));
-                }
+                Intent intent = new Intent(app, MainActivity.class).putExtras(pairs(option.substring("--new-intent=".length())));
                 System.out.println("== new intent: " + intent.getExtras());
                 controller.newIntent(intent);
                 settle(controller.get(), account);
             } else if (option.startsWith("--push=")) {
-                Bundle pushData = new Bundle();
-                for (String pair : option.substring("--push=".length()).split(",")) {
-                    int colon = pair.indexOf(':');
-                    pushData.putString(pair.substring(0, colon), pair.substring(colon + 1));
-                }
+                Bundle pushData = pairs(option.substring("--push=".length()));
                 System.out.println("== push: " + extrasText(pushData));
                 int before = posted(app).size();
                 deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, pushData);
