@@ -78,11 +78,11 @@ public final class ArrayByteString extends ByteStringLeaf {
 
     @Override
     public final ByteStringLeaf substring(int i, int i2) {
-        int length = ByteStringBase.checkRange(0, i2, this.bytes.length);
+        int length = ByteStringBase.checkRange(i, i2, this.bytes.length);
         // A zero length returns the shared EMPTY instead of a new slice.
         if (length == 0) {
             return ByteStringBase.EMPTY;
         }
-        return new ByteStringSlice(this.bytes, 0, length);
+        return new ByteStringSlice(this.bytes, i, length);
     }
 }
