@@ -88,7 +88,7 @@ public final class EciesKeyAdapter implements ListenerDispatcher, EventCallback,
 
     @Override
     public final int getNonceSize() {
-        return 32;
+        return 12;
     }
 
     @Override
