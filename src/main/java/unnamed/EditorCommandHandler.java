@@ -735,8 +735,8 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final Long zero = 0L;
                 final PrefKey countKey = RecentIdStore.COUNT_KEY;
                 final PrefKey lastIdKey = RecentIdStore.LAST_ID_KEY;
-                if (((String) PrefUtils.get(prefs, lastIdKey, "")).equals(itemId)) {
-                    final PrefKey currentKey = RecentIdStore.findGroupKey(prefs, itemId);
+                final PrefKey currentKey = RecentIdStore.findGroupKey(prefs, itemId);
+                if (currentKey != null || ((String) PrefUtils.get(prefs, lastIdKey, "")).equals(itemId)) {
                     if (currentKey != null && !currentKey.name.equals(groupName)) {
                         RecentIdStore.removeId(prefs, itemId);
                         final Collection collection = (Collection) PrefUtils.get(prefs, groupKey, new HashSet<>());
