@@ -422,7 +422,7 @@ public final class FontCacheEntry implements TaskSupplier, StringReceiver, Marke
 		String projectId = app.options.projectId;
 		app.checkNotDeleted();
 		String apiKey = app.options.apiKey;
-		if (projectId == null) {
+		if (projectId == null || apiKey == null) {
 			MultiCallback.fail("Project ID or API Key is missing");
 			return;
 		}
