@@ -29,7 +29,11 @@ extends ForwardingInputStream {
                 Object listener = listeners.get(index);
                 ++index;
                 if (listener != null) {
-                    StreamErrors.failOnClose();
+                    try {
+                        StreamErrors.failOnClose();
+                    } finally {
+                        super.close();
+                    }
                     return;
                 }
                 try {
