@@ -90,7 +90,7 @@ public final class InputNode extends CompositeNode implements ReadObserver, Layo
             ScrollTarget target = this.placeable;
             EdgeOrientation orientation = this.style;
             boolean alternate = this.useAlternate;
-            EffectInstance effect = alternate ? this.alternateContent : this.sourceNode;
+            EffectInstance effect = this.sourceNode;
             boolean enabled = this.needsInflate;
             updateStyle(effect, this.direction, this.alignment, orientation, target, alternate, enabled);
         }
