@@ -41,7 +41,7 @@ public final class LayoutDelegateAction extends LambdaBase implements NoArgFunct
                     final TreeLayoutNode it2 = (TreeLayoutNode) elements2[i5];
                     final LookaheadMeasureDelegate child2 = it2.layoutDelegate.lookaheadDelegate;
                     child2.getClass();
-                    child2.alignmentLines.getClass();
+                    child2.alignmentLines.usedDuringParentLayout = false;
                 }
                 final PlaceableBase lookahead = owner.innerCoordinator().lookahead;
                 if (lookahead != null) {
@@ -94,7 +94,6 @@ public final class LayoutDelegateAction extends LambdaBase implements NoArgFunct
                     child4.getClass();
                     AlignmentLinesState alignmentLines = child4.alignmentLines;
                     alignmentLines.getClass();
-                    alignmentLines.usedDuringParentLayout = false;
                 }
                 return unit;
             case 1:
