@@ -144,7 +144,7 @@ public final class MessageBubbleContent implements ComposableLambda2 {
 
                     // The secondary line is hidden when it repeats the label.
                     String filteredSecondary = secondaryLabel;
-                    if (filteredSecondary != null && filteredSecondary.equals(label)) {
+                    if (filteredSecondary != null && filteredSecondary.equals(displayLabel)) {
                         filteredSecondary = null;
                     }
                     if (filteredSecondary == null) {
@@ -285,7 +285,7 @@ public final class MessageBubbleContent implements ComposableLambda2 {
 
                     String fallbackLabel = displayLabel;
                     if (defaultLabel == null) {
-                        fallbackLabel = (displayLabel != null) ? displayLabel : secondaryLabel;
+                        fallbackLabel = secondaryLabel;
                     } else {
                         fallbackLabel = defaultLabel;
                     }
