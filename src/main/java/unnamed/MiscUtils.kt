@@ -631,6 +631,9 @@ fun findParagraphIndex(index: Int, list: List<TextLine>): Int {
     if (index > (ListUtils.last(list) as TextLine).end) {
         ErrorHelpers.throwIllegalArgument("Index $index should be less or equal than last line\'s end $lastLine")
     }
+    if (index >= lastLine) {
+        return list.size - 1
+    }
     var lowerBound: Int = 0
     var upperBound: Int = list.size - 1
     var binarySearch: Int
