@@ -20,7 +20,7 @@ public final class SettingsScreenContent implements ContentLambda {
                 float f = ((DpValue)this.sizeSource.invoke()).value;
                 // An unspecified (NaN) dp value leaves the size at zero pixels.
                 int sizePx = !DpValue.compareFloat(f, Float.NaN) ? measureScope.roundToPixels(f) : fallbackPx;
-                PlaceableSize placeable = measurable.measureWith(SizeConstraints.copy(l, 0, 0, ConstraintsHelper.constrainWidth(sizePx, l), 0, 11));
+                PlaceableSize placeable = measurable.measureWith(SizeConstraints.copy(l, 0, 0, ConstraintMath.constrainHeight(sizePx, l), 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceableBackground placementBlock = new PlaceableBackground(placeable, 8);
