@@ -60,7 +60,7 @@ public final class SharedAppsContentLambda implements ComposableLambda2
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(setModifier, $composer, rowModifier);
                     CalendarComponents.OptionalHeader(header, null, $composer, 0);
-                    ScrollHelpers.endSpacer($composer, SizeModifiers.heightOf(12.0F));
+                    ScrollHelpers.endSpacer($composer, SizeModifiers.width(12.0F));
                     ColumnSpacing spacing = new ColumnSpacing(4.0F, new SpacingArrangement(1));
                     ColumnPolicyParams weight = new ColumnPolicyParams(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasure(spacing, BiasAlignments.TopBias, $composer, 6);
