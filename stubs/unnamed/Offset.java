@@ -11,4 +11,10 @@ public class Offset extends PackedOffset {
         long y = (int) a + (int) b;
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    public static long minus(long a, long b) {
+        long x = (int) (a >> 32) - (int) (b >> 32);
+        long y = (int) a - (int) b;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

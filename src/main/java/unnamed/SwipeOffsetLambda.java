@@ -69,7 +69,7 @@ public final class SwipeOffsetLambda extends LambdaBase implements Function1 {
                         long currentOffset = currentCalculator.align(size, anchorSize, layoutDirection);
                         OffsetCalculator targetCalculator = dragState.targetAlignment;
                         long targetOffset = targetCalculator.align(size, anchorSize, layoutDirection);
-                        return new Offset(Offset.plus(currentOffset, targetOffset));
+                        return new Offset(Offset.minus(targetOffset, currentOffset));
                     }
                     CoroutineUtils.throwUnreachable();
                     return null;
