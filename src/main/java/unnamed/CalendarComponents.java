@@ -1925,7 +1925,7 @@ public class CalendarComponents extends CalendarKit {
     private static void supportInquiry(String roomId, String userId, String email, MembershipTier tier, dl0 onDismiss, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         StateCell emailText = rememberState(composer, email == null ? "" : email);
-        StateCell selectedType = rememberState(composer, K.get(0).a);
+        StateCell selectedType = rememberState(composer, K.get(0).name);
         StateCell errorMessage = rememberState(composer, null);
         StateCell priority = rememberState(composer, "일반");
         StateCell subjectText = rememberState(composer, "");

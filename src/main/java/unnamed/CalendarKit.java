@@ -21,21 +21,21 @@ public class CalendarKit {
     public static final long s = ColorConversions.colorOf(0xFFDADCE6L);
 
     /** The support inquiry's types. */
-    public static final List<oj2> K = Arrays.asList(
-            new oj2("오류 제보", "어떤 문제가 있었는지 알려주세요.", IconData.INFO, n, "앱이 멈추거나 기대와 다르게 동작했어요."),
-            new oj2("알림 공유", "어떤 알림이 공유되지 않았는지 알려주세요.", IconData.BELL, ColorConversions.colorOf(0xFF1FA89BL),
+    public static final List<InquiryType> K = Arrays.asList(
+            new InquiryType("오류 제보", "어떤 문제가 있었는지 알려주세요.", IconData.INFO, n, "앱이 멈추거나 기대와 다르게 동작했어요."),
+            new InquiryType("알림 공유", "어떤 알림이 공유되지 않았는지 알려주세요.", IconData.BELL, ColorConversions.colorOf(0xFF1FA89BL),
                     "상대에게 알림이 오지 않거나 늦게 와요."),
-            new oj2("멤버십", "결제나 멤버십에 대해 알려주세요.", IconData.DUPLICATE, ColorConversions.colorOf(0xFFE85C7AL),
+            new InquiryType("멤버십", "결제나 멤버십에 대해 알려주세요.", IconData.DUPLICATE, ColorConversions.colorOf(0xFFE85C7AL),
                     "결제, 구독, 혜택에 대해 물어보고 싶어요."),
-            new oj2("계정", "계정이나 공간에 대해 알려주세요.", IconData.ACTION, m, "로그인, 초대 코드, 공간 연결에 대해 물어보고 싶어요."),
-            new oj2("제안", "바라는 기능을 자유롭게 적어주세요.", IconData.PHOTO, ColorConversions.colorOf(0xFF2E7D5BL), "이런 기능이 있으면 좋겠어요."),
-            new oj2("기타", "문의 내용을 자유롭게 적어주세요.", IconData.SEND, r, "다른 궁금한 점이 있어요."));
+            new InquiryType("계정", "계정이나 공간에 대해 알려주세요.", IconData.ACTION, m, "로그인, 초대 코드, 공간 연결에 대해 물어보고 싶어요."),
+            new InquiryType("제안", "바라는 기능을 자유롭게 적어주세요.", IconData.PHOTO, ColorConversions.colorOf(0xFF2E7D5BL), "이런 기능이 있으면 좋겠어요."),
+            new InquiryType("기타", "문의 내용을 자유롭게 적어주세요.", IconData.SEND, r, "다른 궁금한 점이 있어요."));
 
     /** The chosen type: the one whose name (or itself) the state holds, else the first. */
-    public static oj2 M(fl1 selectedType) {
+    public static InquiryType M(fl1 selectedType) {
         Object chosen = selectedType.getValue();
-        for (oj2 type : K) {
-            if (type == chosen || type.a.equals(chosen)) {
+        for (InquiryType type : K) {
+            if (type == chosen || type.name.equals(chosen)) {
                 return type;
             }
         }
@@ -43,14 +43,14 @@ public class CalendarKit {
     }
 
     /** A type tile: its icon and name on a rounded card, outlined in the accent while selected; a tap selects it. */
-    public static void i1(oj2 type, boolean selected, Modifier modifier, dl0 onSelect, Composer composer, int changed) {
+    public static void i1(InquiryType type, boolean selected, Modifier modifier, dl0 onSelect, Composer composer, int changed) {
         Shape shape = ShapeDefaults.rounded(16.0f);
         Modifier tile = BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE, selected ? k : y, shape);
         tile = BackgroundModifiers.border(tile, selected ? 2.0f : 1.0f, selected ? m : s, shape);
         tile = ModifierChain.with(PaddingHelper.padding(tile, 12.0f, 10.0f), new ModifierChain.Click(onSelect::invoke));
         BasicNodes.layout(composer, tile, StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
-            IconData.draw(type.c, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f), type.d, composer);
-            BasicNodes.text(composer, type.a, EmptyModifier.INSTANCE, z, 14, selected, false);
+            IconData.draw(type.icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f), type.color, composer);
+            BasicNodes.text(composer, type.name, EmptyModifier.INSTANCE, z, 14, selected, false);
         });
     }
 

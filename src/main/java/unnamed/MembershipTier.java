@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The membership tier of the signed-in user's room; a store purchase recorded on the server sets it. */
-public enum MembershipTier implements fh1 {
+public enum MembershipTier {
     Free,
     Plus,
     Premium

@@ -24,14 +24,14 @@ public final class SupportInquiryContent implements tl0 {
     public final q62 scope;
     public final String spaceId;
     public final String userId;
-    public final fh1 membership;
+    public final MembershipTier membership;
     public final boolean premium;
     public final f00 service;
     public final Context context;
     public final boolean submitEnabled;
     public final fl1 isSending;
 
-    public SupportInquiryContent(ba2 scrollState, fl1 emailText, dl0 onDismiss, fl1 selectedType, fl1 errorMessage, fl1 priority, fl1 subjectText, fl1 messageText, fl1 detailText, bf1 attachmentPicker, fl1 attachments, fl1 includeDiagnostics, q62 scope, String spaceId, String userId, fh1 membership, boolean premium, f00 service, Context context, boolean submitEnabled, fl1 isSending, int variant) {
+    public SupportInquiryContent(ba2 scrollState, fl1 emailText, dl0 onDismiss, fl1 selectedType, fl1 errorMessage, fl1 priority, fl1 subjectText, fl1 messageText, fl1 detailText, bf1 attachmentPicker, fl1 attachments, fl1 includeDiagnostics, q62 scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, Context context, boolean submitEnabled, fl1 isSending, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.emailText = emailText;
@@ -222,13 +222,13 @@ public final class SupportInquiryContent implements tl0 {
                         s47.A(composer, lv.a());
                         s47.C(lv.e(), composer, typeRowMaterialized);
                         composer.a0(821926441);
-                        for (oj2 type : (Iterable<oj2>) rowItems) {
+                        for (InquiryType type : (Iterable<InquiryType>) rowItems) {
                             boolean selected = mw0.n(CalendarComponents.M(selectedType), type);
                             o01 itemWeight = new o01(1.0F, true);
                             boolean typeChanged = composer.f(type);
                             Object onSelect = composer.P();
                             if (typeChanged || onSelect == emptySlot) {
-                                onSelect = new ci(type, selectedType, errorMessage, 7);
+                                onSelect = new InquiryTypeSelect(type, selectedType, errorMessage, 7);
                                 composer.k0(onSelect);
                             }
                             CalendarComponents.i1(type, selected, itemWeight, (dl0) onSelect, composer, 0);
@@ -277,7 +277,7 @@ public final class SupportInquiryContent implements tl0 {
                             composer.k0(onSelect);
                         }
                         dl0 onClick = (dl0) onSelect;
-                        pu label = cp.s(1424813712, new p81(option, 6), composer);
+                        pu label = cp.s(1424813712, new PriorityChipLabel(option, 6), composer);
                         o01 chipWeight = new o01(1.0F, true);
                         long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.n : accentColor;
                         int chipColorKey = hs.h;
@@ -306,11 +306,11 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(infoHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, infoMaterialized);
-                    xr0 typeIcon = CalendarComponents.M(selectedType).c;
-                    long typeColor = CalendarComponents.M(selectedType).d;
+                    xr0 typeIcon = CalendarComponents.M(selectedType).icon;
+                    long typeColor = CalendarComponents.M(selectedType).color;
                     qr0.a(typeIcon, null, hf2.i(baseModifier, 22.0F), typeColor, composer, 432, 0);
                     z20.g(composer, hf2.m(10.0F));
-                    String typeDescription = CalendarComponents.M(selectedType).f;
+                    String typeDescription = CalendarComponents.M(selectedType).description;
                     long descriptionColor = CalendarComponents.z;
                     zh2 infoTypography = vt2.a;
                     qp2 bodyStyle = ((tt2) composer.j(infoTypography)).a();
@@ -334,7 +334,7 @@ public final class SupportInquiryContent implements tl0 {
                     boolean emailChanged = composer.f(emailText);
                     Object onEmailChange = composer.P();
                     if (emailChanged || onEmailChange == emptySlot) {
-                        onEmailChange = new bb(emailText, 17);
+                        onEmailChange = new CappedTextChange(emailText, 17);
                         composer.k0(onEmailChange);
                     }
                     ht2.k(email, (fl0) onEmailChange, emailModifier, false, null, zx6.b1, zx6.c1, null, null, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors, composer, 14156160, 12779520, 1933112);
@@ -345,7 +345,7 @@ public final class SupportInquiryContent implements tl0 {
                     z62 subjectShape = a72.a(18.0F);
                     Object onSubjectChange = composer.P();
                     if (onSubjectChange == emptySlot) {
-                        onSubjectChange = new bb(subjectText, 18);
+                        onSubjectChange = new CappedTextChange(subjectText, 18);
                         composer.k0(onSubjectChange);
                     }
                     ht2.k(subject, (fl0) onSubjectChange, subjectModifier, false, null, zx6.d1, zx6.e1, null, null, null, null, null, true, 0, 0, subjectShape, subjectColors, composer, 14156208, 12582912, 1965880);
@@ -356,14 +356,14 @@ public final class SupportInquiryContent implements tl0 {
                     z62 messageShape = a72.a(18.0F);
                     Object onMessageChange = composer.P();
                     if (onMessageChange == emptySlot) {
-                        onMessageChange = new bb(messageText, 20);
+                        onMessageChange = new CappedTextChange(messageText, 20);
                         composer.k0(onMessageChange);
                     }
-                    ht2.k(message, (fl0) onMessageChange, messageModifier, false, null, zx6.f1, cp.s(82399959, new y8(selectedType, 2), composer), null, null, null, null, null, false, 0, 0, messageShape, messageColors, composer, 14156208, 0, 2096952);
+                    ht2.k(message, (fl0) onMessageChange, messageModifier, false, null, zx6.f1, cp.s(82399959, new MessagePlaceholder(selectedType, 2), composer), null, null, null, null, null, false, 0, 0, messageShape, messageColors, composer, 14156208, 0, 2096952);
                     // The extra detail field is only shown for error reports and notification sharing
-                    boolean isErrorReport = mw0.n(CalendarComponents.M(selectedType).a, "오류 제보");
+                    boolean isErrorReport = mw0.n(CalendarComponents.M(selectedType).name, "오류 제보");
                     fl1 detailText = this.detailText;
-                    if (!isErrorReport && !mw0.n(CalendarComponents.M(selectedType).a, "알림 공유")) {
+                    if (!isErrorReport && !mw0.n(CalendarComponents.M(selectedType).name, "알림 공유")) {
                         composer.a0(276365082);
                         composer.s();
                     } else {
@@ -374,7 +374,7 @@ public final class SupportInquiryContent implements tl0 {
                         z62 detailShape = a72.a(18.0F);
                         Object onDetailChange = composer.P();
                         if (onDetailChange == emptySlot) {
-                            onDetailChange = new bb(detailText, 21);
+                            onDetailChange = new CappedTextChange(detailText, 21);
                             composer.k0(onDetailChange);
                         }
                         ht2.k(detail, (fl0) onDetailChange, detailModifier, false, null, zx6.g1, zx6.h1, null, null, null, null, null, false, 0, 0, detailShape, detailColors, composer, 14156208, 0, 2096952);
@@ -428,7 +428,7 @@ public final class SupportInquiryContent implements tl0 {
                     boolean pickerChanged = composer.h(attachmentPicker);
                     Object onAdd = composer.P();
                     if (pickerChanged || onAdd == emptySlot) {
-                        onAdd = new p91(attachmentPicker, 2);
+                        onAdd = new AttachmentPickAction(attachmentPicker, 2);
                         composer.k0(onAdd);
                     }
                     mw0.i((dl0) onAdd, addModifier, false, addShape, addColors, addBorder, null, zx6.i1, composer, 806879280, 420);
@@ -492,7 +492,7 @@ public final class SupportInquiryContent implements tl0 {
                     ni1 toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.l : CalendarComponents.k, toggleClip);
                     Object onToggle = composer.P();
                     if (onToggle == emptySlot) {
-                        onToggle = new xa1(includeDiagnostics, 6);
+                        onToggle = new DiagnosticsToggle(includeDiagnostics, 6);
                         composer.k0(onToggle);
                     }
                     ni1 toggleModifier = wt5.B(wt5.n(toggleBackground, false, null, (dl0) onToggle, 15), 12.0F);
@@ -587,7 +587,7 @@ public final class SupportInquiryContent implements tl0 {
                     inputsChanged = inputsChanged | composer.f(spaceId);
                     String userId = this.userId;
                     inputsChanged = inputsChanged | composer.f(userId);
-                    fh1 membership = this.membership;
+                    MembershipTier membership = this.membership;
                     inputsChanged = inputsChanged | composer.d(membership.ordinal());
                     boolean premium = this.premium;
                     inputsChanged = inputsChanged | composer.g(premium);
@@ -598,11 +598,11 @@ public final class SupportInquiryContent implements tl0 {
                     Object onSubmit = composer.P();
                     fl1 isSending = this.isSending;
                     if (inputsChanged || onSubmit == emptySlot) {
-                        onSubmit = new kb1(scope, spaceId, userId, membership, premium, service, priority, selectedType, subjectText, emailText, messageText, detailText, includeDiagnostics, attachments, isSending, errorMessage, context, onDismiss);
+                        onSubmit = new InquirySubmitAction(scope, spaceId, userId, membership, premium, service, priority, selectedType, subjectText, emailText, messageText, detailText, includeDiagnostics, attachments, isSending, errorMessage, context, onDismiss);
                         composer.k0(onSubmit);
                     }
                     dl0 submit = (dl0) onSubmit;
-                    pu submitLabel = cp.s(566652378, new y81(isSending, 3), composer);
+                    pu submitLabel = cp.s(566652378, new SubmitButtonLabel(isSending, 3), composer);
                     mw0.f(submit, submitWeight, this.submitEnabled, submitShape, submitColors, null, null, null, submitLabel, composer, 805306368, 480);
                     composer.r();
                     composer.r();

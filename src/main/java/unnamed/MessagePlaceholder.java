@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 2: the support inquiry message's placeholder, the one of the chosen type. */
-public final class y8 implements StringProvider {
+public final class MessagePlaceholder implements StringProvider {
     public final fl1 selectedType;
     public final int kind;
 
-    public y8(fl1 selectedType, int kind) {
+    public MessagePlaceholder(fl1 selectedType, int kind) {
         this.selectedType = selectedType;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class y8 implements StringProvider {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            CalendarKit.n1(CalendarKit.M(selectedType).b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            CalendarKit.n1(CalendarKit.M(selectedType).placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.V();
         }

@@ -11,11 +11,11 @@ import org.json.JSONObject;
  * The support inquiry's submit: checks the email, subject and message, then sends the ticket with the type, priority,
  * fields and (if chosen) the diagnostics, and falls back to mail as TicketSubmitContinuation decides.
  */
-public final class kb1 implements dl0 {
+public final class InquirySubmitAction implements dl0 {
     public final q62 scope;
     public final String spaceId;
     public final String userId;
-    public final fh1 membership;
+    public final MembershipTier membership;
     public final boolean premium;
     public final f00 service;
     public final fl1 priority;
@@ -31,7 +31,7 @@ public final class kb1 implements dl0 {
     public final Context context;
     public final dl0 onDismiss;
 
-    public kb1(q62 scope, String spaceId, String userId, fh1 membership, boolean premium, f00 service, fl1 priority, fl1 selectedType,
+    public InquirySubmitAction(q62 scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, fl1 priority, fl1 selectedType,
                fl1 subjectText, fl1 emailText, fl1 messageText, fl1 detailText, fl1 includeDiagnostics, fl1 attachments, fl1 isSending,
                fl1 errorMessage, Context context, dl0 onDismiss) {
         this.scope = scope;
@@ -75,7 +75,7 @@ public final class kb1 implements dl0 {
             this.errorMessage.setValue("문의 내용을 입력해주세요.");
             return Unit.INSTANCE;
         }
-        String type = CalendarComponents.M(this.selectedType).a;
+        String type = CalendarComponents.M(this.selectedType).name;
         String priority = String.valueOf(this.priority.getValue());
         boolean diagnostics = Boolean.TRUE.equals(this.includeDiagnostics.getValue());
         StringBuilder body = new StringBuilder()

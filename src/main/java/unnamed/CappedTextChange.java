@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A text field's onValueChange that caps the text's length: the same as {@link StateUpdater} of the kind given. */
-public final class bb implements fl0 {
+public final class CappedTextChange implements fl0 {
     private final StateUpdater updater;
 
-    public bb(fl1 state, int kind) {
+    public CappedTextChange(fl1 state, int kind) {
         this.updater = new StateUpdater(state, kind);
     }
 

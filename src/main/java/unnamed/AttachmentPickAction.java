@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 2: the support inquiry's add button opens the picker for a file of any type (a screenshot or a log). */
-public final class p91 implements dl0 {
+public final class AttachmentPickAction implements dl0 {
     public final bf1 picker;
     public final int kind;
 
-    public p91(bf1 picker, int kind) {
+    public AttachmentPickAction(bf1 picker, int kind) {
         this.picker = picker;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 6: a support inquiry priority chip's label, the option's text. */
-public final class p81 implements StringProvider {
+public final class PriorityChipLabel implements StringProvider {
     public final String option;
     public final int kind;
 
-    public p81(String option, int kind) {
+    public PriorityChipLabel(String option, int kind) {
         this.option = option;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 3: the support inquiry's submit label, "접수 중" while sending: {@link EmptyStateRenderer} of the kind given. */
-public final class y81 implements ContentLambda {
+public final class SubmitButtonLabel implements ContentLambda {
     private final EmptyStateRenderer renderer;
 
-    public y81(fl1 isSending, int kind) {
+    public SubmitButtonLabel(fl1 isSending, int kind) {
         this.renderer = new EmptyStateRenderer((ContentProvider) isSending, kind);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Kind 7: the support inquiry's type tile chooses its type (by name) and clears the form's error. */
-public final class ci implements dl0 {
-    public final oj2 type;
+public final class InquiryTypeSelect implements dl0 {
+    public final InquiryType type;
     public final fl1 selectedType;
     public final fl1 errorMessage;
     public final int kind;
 
-    public ci(oj2 type, fl1 selectedType, fl1 errorMessage, int kind) {
+    public InquiryTypeSelect(InquiryType type, fl1 selectedType, fl1 errorMessage, int kind) {
         this.type = type;
         this.selectedType = selectedType;
         this.errorMessage = errorMessage;
@@ -16,7 +16,7 @@ public final class ci implements dl0 {
 
     @Override
     public Object invoke() {
-        selectedType.setValue(type.a);
+        selectedType.setValue(type.name);
         errorMessage.setValue(null);
         return ku2.a;
     }

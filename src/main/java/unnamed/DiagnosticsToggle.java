@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 6: turns the support inquiry's diagnostics flag over, as {@link ToggleCallback} does. */
-public final class xa1 implements dl0 {
+public final class DiagnosticsToggle implements dl0 {
     private final ToggleCallback toggle;
 
-    public xa1(fl1 state, int kind) {
+    public DiagnosticsToggle(fl1 state, int kind) {
         this.toggle = new ToggleCallback((ContentProvider) state, kind);
     }
 
