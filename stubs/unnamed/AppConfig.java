@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the config value that ConfigHolder2 wraps: no members are called. */
+/** Stand-in for the config value that AppConfigHolder wraps: no members are called. */
 public final class AppConfig {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for the owner of the suspend function that SuspendingContinuation2 re-enters. */
+/** Stand-in for the owner of the suspend function that TaskExecuteContinuation re-enters. */
 public abstract class CoroutineTask {
     public abstract Object execute(Object argument, Continuation frame);
 

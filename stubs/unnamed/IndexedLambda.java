@@ -17,7 +17,7 @@ public final class IndexedLambda implements ContentLambda {
         PlacingScope scope = (PlacingScope) argument;
         switch (kind) {
             case 21: {
-                PaddingModifier2 padding = (PaddingModifier2) owner;
+                EdgePaddingModifier padding = (EdgePaddingModifier) owner;
                 long x = scope.roundToPx(padding.startPadding);
                 long y = scope.roundToPx(padding.topPadding);
                 PlacingScope.placeAt(scope, (PlaceableSize) captured, x << 32 | y & 0xffffffffL);

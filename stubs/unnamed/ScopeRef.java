@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a coroutine scope reference kept by a SuspendingContinuation3 frame: only its name is used. */
+/** Stand-in for a coroutine scope reference kept by a SuspendHostContinuation frame: only its name is used. */
 public interface ScopeRef {
 
     /** The job of the coroutine the scope belongs to; none is kept. */

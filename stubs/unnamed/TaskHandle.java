@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the handle that SuspendingContinuation2 keeps across a suspension; no member is called. */
+/** Stand-in for the handle that TaskExecuteContinuation keeps across a suspension; no member is called. */
 public interface TaskHandle {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class ContinuationState2 extends ContinuationBase {
+public final class ForEachSuspendContinuation extends ContinuationBase {
     public Serializable value;
     public Object result;
     public Iterator iterator;
@@ -17,7 +17,7 @@ public final class ContinuationState2 extends ContinuationBase {
         return MiscUtils.forEachSuspend(null, null, this);
     }
 
-    public ContinuationState2(SuspendCallback completion) {
+    public ForEachSuspendContinuation(SuspendCallback completion) {
         super(completion);
     }
 }

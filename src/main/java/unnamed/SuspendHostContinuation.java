@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationBase {
-    public SuspendingContinuation3(SuspendHost machine, ContinuationBase completion) {
+public final class SuspendHostContinuation extends ContinuationBase {
+    public SuspendHostContinuation(SuspendHost machine, ContinuationBase completion) {
         super(completion);
         this.owner = machine;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase0 {
+public final class TaskExecuteContinuation extends ContinuationBase0 {
     public Object savedValue;
     public CoroutineTask savedTask;
     public TaskHandle savedHandle;
@@ -8,7 +8,7 @@ public final class SuspendingContinuation2 extends ContinuationBase0 {
     public int label;
     public final CoroutineTask owner;
 
-    public SuspendingContinuation2(CoroutineTask owner, ContinuationBase0 continuationBase0) {
+    public TaskExecuteContinuation(CoroutineTask owner, ContinuationBase0 continuationBase0) {
         super(continuationBase0);
         this.owner = owner;
     }

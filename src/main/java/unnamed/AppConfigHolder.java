@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConfigHolder2 {
+public final class AppConfigHolder {
     public final AppConfig config;
 
-    public ConfigHolder2(AppConfig config) {
+    public AppConfigHolder(AppConfig config) {
         this.config = config;
     }
 }

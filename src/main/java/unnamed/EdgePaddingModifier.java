@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingModifier2 extends LayoutModifierBase implements LayoutMeasurer {
+public final class EdgePaddingModifier extends LayoutModifierBase implements LayoutMeasurer {
     public float bottomPadding;
     public boolean enabled;
     public float topPadding;
