@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the settings rows' icons: plain solid rounded squares in the app's colours (no art is drawn or fetched). */
 public final class AppIcons {
     public static final ButtonStyle membership = icon(-1181946961, 0xFF11143FL);

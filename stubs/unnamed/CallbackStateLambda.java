@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged no-argument lambda over a callback and a flag state: kind 2 runs the callback and clears the flag (closes the dialog). */
 public final class CallbackStateLambda implements dl0 {
     public final dl0 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged click lambda: kind 18 hands its value to the callback (a picker row's selection). */
 public final class ClickLambda implements ComposeLambda {
     private final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the shared-apps screens' singleton slot contents (the compiler's ComposableSingletons): plain text
  * labels. The labels are the stand-in's own words for what each slot does, not the app's strings.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for bindState's restart lambda: runs bindState again with the same arguments. */
 public final class ComposeCallbackN implements StringProvider {
     public final StateRef state;

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's math roundToInt as the files call it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLayout {
     private ComposeLayout() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Stand-in for a merged click lambda: kind 1 hands the date typed in the text to onConfirm. */
 public final class ConfirmLambda implements ComposeLambda {

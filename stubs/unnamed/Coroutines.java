@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for coroutineScope { } as a pointer handler calls it. The block waits for pointer events, which the
  * stand-in's views do not deliver to a pointerInput scope, so it finishes at once.

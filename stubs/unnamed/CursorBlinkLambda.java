@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the cursor-blink effect (kind 10): it shows the cursor again after an edit; no timer blinks it here. */
 public final class CursorBlinkLambda implements ComposableFunction2 {
     final CursorAnimation animation;

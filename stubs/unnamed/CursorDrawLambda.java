@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the cursor's draw block (kind 3): the field's EditText draws its own cursor, so this draws nothing. */
 public final class CursorDrawLambda implements ValueCallback {
     final CursorAnimation animation;

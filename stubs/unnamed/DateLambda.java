@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Stand-in for a merged no-argument lambda of the day pager: kind 0 hands the callback the day before, kind 1 the day after. */
 public final class DateLambda implements dl0 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Stand-in for a merged lambda: kind 19 adds a text field's default context-menu items; the stand-in menu has none to add. */
 public final class DefaultItemsLambda implements ValueCallback {

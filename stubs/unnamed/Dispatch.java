@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Stand-in for the step that, for a read value among the changed ones, marks the trigger it maps to for firing. */
 public final class Dispatch {

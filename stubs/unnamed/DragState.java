@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListState as the scroll lambda uses it.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class DragState {
     public float pendingScroll;
     public boolean reverseDirection;

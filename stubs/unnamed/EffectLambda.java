@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a merged effect lambda: kind 5 ties a lazy layout's prefetch state to its scheduler, which here does nothing;
  * kind 19 (a LaunchedEffect block) moves an animatable to its target state's value.

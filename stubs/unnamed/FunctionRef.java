@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Stand-in for Kotlin's bound function reference: calls the named method of the owner class on the receiver.

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyGridState as the scroll lambda uses it.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class GridDragState {
     public float pendingScroll;
     public boolean isDragging;

@@ -1,6 +1,8 @@
 // Stand-in for one of R8's merged draw lambdas (kind 3 draws only the content, no border).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GroupDispatch implements Function1 {
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the icon lambdas of the text context menu (entry 0, drawable 2, remote action 3). The stand-in's
  * menus show labels only, so the icon draws nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged placement lambda whose kind picks the body: kind 21 places a padded child at its start and top padding. */
 public final class IndexedLambda implements ContentLambda {
     public final int kind;
@@ -21,7 +23,7 @@ public final class IndexedLambda implements ContentLambda {
                 long x = scope.roundToPx(padding.startPadding);
                 long y = scope.roundToPx(padding.topPadding);
                 PlacingScope.placeAt(scope, (PlaceableSize) captured, x << 32 | y & 0xffffffffL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("unknown placement kind " + kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the merged lambda the lazy list's item provider hands the pinnable item: kind 0 composes the
  * item's content from the provider's interval content (its public field {@code key}).

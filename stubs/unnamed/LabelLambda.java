@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged composable lambda: kind 8 shows the label text (a text field's label). */
 public final class LabelLambda implements StringProvider {
     private final String label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Stand-in for a merged placement lambda: kind 2 places every measured child at the top-left corner. */
 public final class LineHelper implements ContentLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged measure lambda: kind 10 is a lazy layout's measure block (item factory and policy); the layout here composes no items. */
 public final class MeasureLambda implements ComposableFunction2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the rulers block a layout result may take; the stand-in's layouts have no rulers, so it does nothing. */
 public final class PlacementBlock implements ContentLambda {
     public final int kind;

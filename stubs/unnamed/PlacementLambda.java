@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged placement lambda: kind 0 places the child at a fixed pixel offset. */
 public class PlacementLambda implements ContentLambda {
     public final PlaceableSize placeable;
@@ -22,7 +24,7 @@ public class PlacementLambda implements ContentLambda {
     @Override
     public Object invoke(Object argument) {
         PlacingScope.placeAt((PlacingScope) argument, placeable, (long) x << 32 | y & 0xffffffffL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Places the measured child at the layout's origin. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a suspend lambda that a readiness job launches on its tracker with a target (a kind-switched
  * lambda of the libraries; no body of it is held here): it finishes at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the merged restart lambda: kind 3 composes a lazy list item provider's item again with the same arguments. */
 public final class RecomposeLambda implements StringProvider {
     public final Object owner;

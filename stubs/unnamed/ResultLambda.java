@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged no-argument lambda picked by kind: only the kinds the compiled files make (0 stores a block's value into a result holder;
  * 19 picks a shared app: its state gets the app). */
 public final class ResultLambda implements ComposeLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the body a {@link ContentSection} draws: the text it was handed through
  * {@link ContentLocals#localText}, in the size (a TextUnit's float bits) and weight given, in the content colour.

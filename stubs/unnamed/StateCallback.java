@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a merged state callback (kind selects the variant): a MainThreadRunnable's callback; kind 12, the
  * chat filter's "전체" chip, which clears the chosen sender; kinds 3 and 4, the support inquiry's mail that could not

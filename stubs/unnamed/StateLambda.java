@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a merged lambda over a state: kind 4 reads the state's value (a lazy layout's item provider); kind 27 sets
  * a flag state (the start-date editor shown).

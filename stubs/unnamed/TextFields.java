@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Material's OutlinedTextField: the label slot above a one-line text field in the container colour,
  * outlined in the border colour, which hands each edit to onValueChange.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged value-change lambda: kind 22 writes the new text into the state. */
 public final class ValueChangeLambda implements ContentLambda, Function1 {
     private final MutableValue state;

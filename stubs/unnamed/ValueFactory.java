@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the icon vectors and button contents the files draw; icons are plain solid shapes (no art is drawn or fetched). */
 public final class ValueFactory {
     /** The login header's first icon: a solid circle. */

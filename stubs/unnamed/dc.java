@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Animatable.animateTo's block. The stand-in has no frame clock, so the animation ends at once:
  * the value goes to the target, kept within the bounds.
@@ -26,6 +28,6 @@ public final class dc implements Function1 {
         owner.isRunning.setValue(Boolean.TRUE);
         owner.animatable.b.setValue(AnimationState.clampToBounds(owner, animation.targetValue));
         AnimationState.reset(owner);
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

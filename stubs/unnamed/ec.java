@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Animatable.snapTo's block: ends any animation and sets the value, kept within the bounds. */
 public final class ec implements Function1 {
     public final AnimationState owner;
@@ -16,6 +18,6 @@ public final class ec implements Function1 {
     public Object invoke(Object continuation) {
         AnimationState.reset(owner);
         owner.animatable.b.setValue(AnimationState.clampToBounds(owner, target));
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the ads SDK's ad listener under this name. */
 public class ht2 {
     /** Compose's LaunchedEffect(key, block) under this merged name ({@link UiHelpers#launchEffect}). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged one-argument lambda class under its obfuscated name; kind 0 keeps the magnifier's size in its state. */
 public final class io2 implements fl0 {
     public final x50 density;

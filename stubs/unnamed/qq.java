@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the chip's icon-slot lambdas (0 leading, 1 trailing) with the icon colour they were made with; the
  * first commit keeps no icon content here, so drawing one draws nothing.
@@ -15,6 +17,6 @@ public final class qq implements ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

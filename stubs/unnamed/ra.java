@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a merged no-argument lambda class under its obfuscated name. Kind 26, the magnifier's centre from the
  * text-field state and its size, gives no position: the stand-in's text fields draw no magnifier. Kinds 14 and 15 are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's text-field selection manager under its obfuscated name: the fields the selection lambda reads. */
 public class rz {
     /** The offset mapping: e maps an original offset to the transformed text. */

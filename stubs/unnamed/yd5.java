@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged helper class: w(context, block) runs a suspend block in a coroutine context; here it only records the call. */
 public final class yd5 {
     public static Object lastContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged click lambda over a boolean state: kind 8 sets it false, kind 9 sets it true. */
 public final class za implements ComposeLambda {
     private final ContentProvider state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements tl0 {
     public final String key;         // Target string key
     public final dl0 onSuccess;      // Primary action
@@ -25,7 +27,7 @@ public final class ActionDispatcher implements tl0 {
     public final Object invoke(Object scope, Object flags) {
         rm0 cs = (rm0) scope;
         ((Integer) flags).getClass();
-        ku2 unit = ku2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

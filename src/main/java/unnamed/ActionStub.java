@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row's action that the first commit leaves without a step (kind 26: the event editor's photo row); a tap does nothing. */
 public final class ActionStub implements ComposeLambda {
     public final int kind;

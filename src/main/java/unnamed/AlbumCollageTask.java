@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 
 public final class AlbumCollageTask extends SuspendTask implements TaskFunction {
     public final Context context;
@@ -39,7 +40,7 @@ public final class AlbumCollageTask extends SuspendTask implements TaskFunction 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         AlbumCollageTask albumCollageTask = (AlbumCollageTask) create((TaskScope) scope, (TaskContinuation) continuation);
-        return albumCollageTask.invokeSuspend(UnitValue.INSTANCE);
+        return albumCollageTask.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationState {
     public final gt2 converter;
     public final Object targetValue;
@@ -86,6 +88,6 @@ public final class AnimationState {
                                Object target) {
         Object result = pl1.a(this.mutatorMutex, new ec(this, target, null),
                 continuation);
-        return result == g00.COROUTINE_SUSPENDED ? result : ku2.a;
+        return result == g00.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * The app's root content, drawn into MainActivity's ComposeView: it keeps the view model, the launchers and

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.time.format.DateTimeParseException;
+import kotlin.Unit;
 
 /** The view model of the app's screens: the actions they take on the app state. */
 public final class AppViewModel implements NavigationHost, CalendarScreenModel {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the support inquiry's add button opens the picker for a file of any type (a screenshot or a log). */
 public final class AttachmentPickAction implements dl0 {
     public final bf1 picker;
@@ -13,6 +15,6 @@ public final class AttachmentPickAction implements dl0 {
     @Override
     public Object invoke() {
         picker.launch("*/*");
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

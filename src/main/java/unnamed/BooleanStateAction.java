@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens what a flag state stands for (kinds 28 and 29: the day counter's editors; {@link BooleanStateCallback} kind 0). */
 public class BooleanStateAction implements ComposeLambda {
     public final BooleanState state;

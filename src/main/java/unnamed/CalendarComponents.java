@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** The app's UI kit and helpers: its colours, its screens and the pieces they are made of. */
 public class CalendarComponents extends CalendarKit {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 public final class CalendarEventFunction extends BoundFunctionReference implements SevenArgFunction {
    public CalendarEventFunction(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
@@ -35,6 +36,6 @@ public final class CalendarEventFunction extends BoundFunctionReference implemen
          AppStateStore.enqueueTask(store, "createCalendarEvent", new LambdaDispatcher2(event, 12));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

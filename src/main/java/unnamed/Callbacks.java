@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes a field's new value into its state (kind 27 the text, 7 the switch, 23 the date); the files also call it TextFieldCallback and TextChangeHandler. */
 public class Callbacks implements ContentLambda {
     public final ContentProvider state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableContent implements ComposableLambda2 {
 
@@ -17,7 +18,7 @@ public final class ComposableContent implements ComposableLambda2 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         int i = this.kind;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         List itemList = items;
 

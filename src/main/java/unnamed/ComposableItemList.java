@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableItemList implements wl0 {
     public final int index;
@@ -14,7 +15,7 @@ public final class ComposableItemList implements wl0 {
     @Override // unnamed.wl0
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.index;
-        ku2 unit = ku2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         int unchangedIndexFlag = 16;
         int unchangedScopeFlag = 2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableLambda implements vl0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ComposableLambda implements vl0 {
 
     @Override
     public final Object a(Object arg1, Object arg2, Object arg3) {
-        ku2 unit = ku2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         int intValue = ((Integer) arg3).intValue();

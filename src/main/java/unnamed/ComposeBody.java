@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The login card: the brand, the last message, a pending invite code, and the Google sign-in. */
 public final class ComposeBody implements StringProvider {

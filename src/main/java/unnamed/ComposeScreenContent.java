@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeScreenContent implements ContentLambda {
     public final CodePushConfig config;

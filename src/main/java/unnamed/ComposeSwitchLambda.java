@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public class ComposeSwitchLambda implements vl0 {
     public final int kind;
@@ -11,9 +12,9 @@ public class ComposeSwitchLambda implements vl0 {
     public final Object a(Object first, Object second, Object third) {
         int kind = this.kind;
         i77 empty = sv.a;
-        ku2 result = null;
+        Unit result = null;
         ki1 modifier = ki1.a;
-        ku2 unit = ku2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: {
@@ -464,7 +465,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 11: {
                 sl1 holder = (sl1) data;
                 Throwable cause = (Throwable) first;
-                ku2 value = (ku2) second;
+                Unit value = (Unit) second;
                 wz context = (wz) third;
                 sl1.i.set(holder, null);
                 holder.h(null);
@@ -473,7 +474,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 12: {
                 uc2 handle = (uc2) data;
                 Throwable cause = (Throwable) first;
-                ku2 value = (ku2) second;
+                Unit value = (Unit) second;
                 wz context = (wz) third;
                 handle.b();
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback wrapper over a boolean state. Mode 0 runs the action only while
  * the flag is unset; the other modes clear the flag and then run the action.
@@ -18,7 +20,7 @@ public final class ConditionalAction implements dl0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        ku2 unit = ku2.a;
+        Unit unit = Unit.INSTANCE;
         fl1 state = this.state;
         dl0 action = this.action;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content with two layouts chosen by {@code kind}: 0 shows the two required
  * agreement toggles and the next button, 1 shows a step row with icon, status label and action button.

@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements StringProvider {
    public final int kind;

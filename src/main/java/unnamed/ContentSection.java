@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSection implements StringProvider {
 
     public final ContentText text;
@@ -28,7 +30,7 @@ public final class ContentSection implements StringProvider {
 
             ValueFactory.provide(local.provides(this.text), FileUtils.composableLambda(1260045569, new SectionBody(textSize, bold, modifier, colors), composer), composer, 56);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

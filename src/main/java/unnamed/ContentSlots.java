@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label slots of the invite card and the invite-code field (ComposeContentLambda 2 and 4); the field's are ContentSwitch's. */
 public final class ContentSlots {
     public static final ContentLambda OUTLINED_BUTTON_CONTENT = label("닫기");

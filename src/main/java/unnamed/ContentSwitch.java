@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Lambda bodies selected by index: composable text and icon content, coroutine context

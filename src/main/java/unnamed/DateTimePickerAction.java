@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 public final class DateTimePickerAction implements dl0 {
     public final boolean enabled;
@@ -34,7 +35,7 @@ public final class DateTimePickerAction implements dl0 {
     @Override
     public final Object invoke() {
         if (!this.enabled) {
-            return ku2.a;
+            return Unit.INSTANCE;
         }
         StringBuilder sb = new StringBuilder();
         sb.append(ii2.w0((String) this.titleField.getValue()).toString());
@@ -61,6 +62,6 @@ public final class DateTimePickerAction implements dl0 {
         String result = (String) this.resultValue.getValue();
         zl0 notifications = this.session;
         notifications.g(notificationTitle, this.startTime, this.endTime, checked, reminder, result, notificationBody);
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Closes a campaign for this session: its id joins the dismissed ids. */
 public final class DismissCampaignAction implements ComposeLambda {

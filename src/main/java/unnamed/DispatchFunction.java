@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DispatchFunction implements SingleArgFunction {
     public final int id;
@@ -82,7 +83,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 if (z2) {
                     change.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResultSupplier supplier = (ResultSupplier) obj2;
                 obj.getClass();
@@ -94,7 +95,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 for (int i3 = 0; i3 < size; i3++) {
                     Placer.placeAt(placer, (PlaceableItem) list.get(i3), 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SingleSubscriptionManager manager = (SingleSubscriptionManager) obj2;
                 Subscription subscription = manager.subscription;
@@ -121,7 +122,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     }
                     watchSet.add(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SnapshotObserver observer = (SnapshotObserver) obj2;
                 synchronized (observer.lock) {
@@ -138,13 +139,13 @@ public final class DispatchFunction implements SingleArgFunction {
                     }
                     scopeMap.recordRead(obj, token, scope, reads);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 PairCallback callback = (PairCallback) obj2;
                 TwoWayConverter converter = Converters.floatConverter;
                 AnimationFrame frame = (AnimationFrame) obj;
                 callback.invoke(frame.valueState.getValue(), converter.convertFromVector.invoke(frame.velocityVector));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Drawable drawable = (Drawable) obj2;
                 DrawingScope drawScope = (DrawingScope) obj;
@@ -152,10 +153,10 @@ public final class DispatchFunction implements SingleArgFunction {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)));
                 drawable.draw(CanvasAdapter.nativeCanvas(canvas));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((SingleArgFunction) obj).invoke((CallbackTarget) obj2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 DispatchFunction inner = (DispatchFunction) obj2;
                 TraversableNode node = (TraversableNode) obj;

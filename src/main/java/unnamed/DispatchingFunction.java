@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #id}; {@link #captured} holds the

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class EditorCommandHandler implements UnaryFunction {
     public final int kind;
@@ -47,14 +48,14 @@ public final class EditorCommandHandler implements UnaryFunction {
                 if (state.value.text.length() > 0) {
                     if (SelectionRange.isCollapsed(state.selection)) {
                         state.moveLeft();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     final boolean ltr = state.isLtr();
                     final long selection = state.selection;
                     if (ltr) {
                         final int start = SelectionRange.start(selection);
                         state.setSelection(start, start);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     final int end = SelectionRange.end(selection);
                     state.setSelection(end, end);
@@ -65,18 +66,18 @@ public final class EditorCommandHandler implements UnaryFunction {
                 if (state.value.text.length() > 0) {
                     if (SelectionRange.isCollapsed(state.selection)) {
                         state.moveRight();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     final boolean ltr = state.isLtr();
                     final long selection = state.selection;
                     if (ltr) {
                         final int end = SelectionRange.end(selection);
                         state.setSelection(end, end);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     final int start = SelectionRange.start(selection);
                     state.setSelection(start, start);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 2: {
@@ -91,7 +92,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                             if (offset != null) {
                                 final int intValue = offset.intValue();
                                 state.setSelection(intValue, intValue);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         break;
@@ -102,7 +103,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                         if (offset != null) {
                             final int intValue = offset.intValue();
                             state.setSelection(intValue, intValue);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -120,7 +121,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                             if (offset != null) {
                                 final int intValue = offset.intValue();
                                 state.setSelection(intValue, intValue);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         break;
@@ -131,7 +132,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                         if (offset != null) {
                             final int intValue = offset.intValue();
                             state.setSelection(intValue, intValue);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -139,25 +140,25 @@ public final class EditorCommandHandler implements UnaryFunction {
             }
             case 4:
                 state.moveDown();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 state.moveUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 state.moveToStart();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 state.moveToEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 state.composing.range = null;
                 if (state.value.text.length() > 0) {
                     if (state.isLtr()) {
                         state.moveToStart();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     state.moveToEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 9:
@@ -165,10 +166,10 @@ public final class EditorCommandHandler implements UnaryFunction {
                 if (state.value.text.length() > 0) {
                     if (state.isLtr()) {
                         state.moveToEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     state.moveToStart();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 10:
@@ -177,7 +178,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     if (layout != null) {
                         final int offset = state.lineOffset(layout, -1);
                         state.setSelection(offset, offset);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
@@ -187,7 +188,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     if (layout != null) {
                         final int offset = state.lineOffset(layout, 1);
                         state.setSelection(offset, offset);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
@@ -200,7 +201,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     if (textLayout != null) {
                         final int offset = state.textLineOffset(textLayout, -1);
                         state.setSelection(offset, offset);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
@@ -210,7 +211,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     if (textLayout != null) {
                         final int offset = state.textLineOffset(textLayout, 1);
                         state.setSelection(offset, offset);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
@@ -218,7 +219,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 state.composing.range = null;
                 if (state.value.text.length() > 0) {
                     state.setSelection(0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 16: {
@@ -227,24 +228,24 @@ public final class EditorCommandHandler implements UnaryFunction {
                 if (value.text.length() > 0) {
                     final int length = value.text.length();
                     state.setSelection(length, length);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
             case 17:
                 input.selectionManager.copy(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 input.selectionManager.paste();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 input.selectionManager.cut();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 final List edits = state.collectEdits(new EditCommandFactory(19));
                 if (edits != null) {
                     input.applyEdits(edits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -252,7 +253,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final List edits = state.collectEdits(new EditCommandFactory(20));
                 if (edits != null) {
                     input.applyEdits(edits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -260,7 +261,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final List edits = state.collectEdits(new EditCommandFactory(21));
                 if (edits != null) {
                     input.applyEdits(edits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -268,7 +269,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final List edits = state.collectEdits(new EditCommandFactory(22));
                 if (edits != null) {
                     input.applyEdits(edits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -276,7 +277,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final List edits = state.collectEdits(new EditCommandFactory(23));
                 if (edits != null) {
                     input.applyEdits(edits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -284,7 +285,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final List edits = state.collectEdits(new EditCommandFactory(24));
                 if (edits != null) {
                     input.applyEdits(edits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -293,18 +294,18 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final AnnotatedText value = state.value;
                 if (value.text.length() > 0) {
                     state.setSelection(0, value.text.length());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
             case 27:
                 state.moveLeft();
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 state.moveRight();
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 29:
                 if (state.value.text.length() > 0) {
                     final CcsDefinition layout = state.layout;
@@ -314,7 +315,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 30:
                 if (state.value.text.length() > 0) {
                     final CcsDefinition layout = state.layout;
@@ -324,7 +325,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 31:
                 if (state.value.text.length() > 0) {
                     final LayoutProxy textLayout = state.textLayout;
@@ -334,7 +335,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 32:
                 if (state.value.text.length() > 0) {
                     final LayoutProxy textLayout = state.textLayout;
@@ -344,14 +345,14 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 33:
                 state.composing.range = null;
                 if (state.value.text.length() > 0) {
                     state.setSelection(0, 0);
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 34: {
                 state.composing.range = null;
                 final AnnotatedText value = state.value;
@@ -360,7 +361,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     state.setSelection(length, length);
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 final ComposingRegion composing = state.composing;
@@ -388,7 +389,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 final ComposingRegion composing = state.composing;
@@ -416,24 +417,24 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37:
                 state.moveDown();
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 38:
                 state.moveUp();
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 39:
                 state.moveToStart();
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 40:
                 state.moveToEnd();
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 41:
                 state.composing.range = null;
                 if (state.value.text.length() > 0) {
@@ -444,7 +445,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 42:
                 state.composing.range = null;
                 if (state.value.text.length() > 0) {
@@ -455,7 +456,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                 }
                 state.notifyCursorChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 43:
                 state.composing.range = null;
                 if (state.value.text.length() > 0) {
@@ -463,26 +464,26 @@ public final class EditorCommandHandler implements UnaryFunction {
                     // Low 32 bits of the packed selection hold its end offset.
                     final int end = (int) (selection & 0xffffffffL);
                     state.setSelection(end, end);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 44: {
                 if (!input.singleLine) {
                     input.applyEdits(Lists.of(new InsertText("\n", 1)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final KeyboardActionRunner runner = input.fieldState.keyboardActions;
                 final int imeAction = input.imeAction;
                 handled.value = runner.delegate.session.performImeAction(imeAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 45:
                 if (!input.singleLine) {
                     input.applyEdits(Lists.of(new InsertText("\t", 1)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 handled.value = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 46: {
                 final UndoHistory history = input.undoHistory;
                 if (history != null) {
@@ -504,7 +505,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                     if (restored != null) {
                         input.onValueChange.invoke(restored);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
@@ -524,7 +525,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                     if (restored != null) {
                         input.onValueChange.invoke(restored);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
@@ -533,7 +534,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 Errors.noWhenBranch();
                 return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -558,7 +559,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 if (!same) {
                     onTextChange.invoke(text.text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ScrollNode scrollModifier = (ScrollNode) this.first;
@@ -583,7 +584,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     exception.initCause(null);
                     job.cancel(exception);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final InputGroupPresenter inputGroupPresenter = (InputGroupPresenter) this.first;
@@ -670,7 +671,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final DefinitionPopulator definitionPopulator = (DefinitionPopulator) this.first;
@@ -725,7 +726,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                         actionIdGenerator.items.add(ComposeHelpers.DIVIDER);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String itemId = (String) this.first;
@@ -792,7 +793,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final ListFn listFn = new ListFn(6, snapshot);
                 final PopupMenuScreen popupMenuScreen = new PopupMenuScreen(snapshot, state, map, 2);
                 scope.items(size, itemGen0, listFn, new ButtonStyle(802480018, true, popupMenuScreen));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Context context = (Context) this.first;
@@ -806,7 +807,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 } else {
                     message.setValue("채팅과 공유 알림을 받으려면 푸시 알림 권한이 필요해요.");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ItemSpec by = (ItemSpec) this.first;
@@ -876,7 +877,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     }
                     message.setValue("결제가 대기 중이에요. 스토어 결제가 완료되면 자동으로 적용됩니다.");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final GridPage page = (GridPage) this.first;
@@ -890,7 +891,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final ListFn listFn = new ListFn(2, items);
                 final GridItemContent content = new GridItemContent(items, page, onSelect, map);
                 scope.items(count, itemGen0, listFn, new ButtonStyle(802480018, true, content));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ArrayList list = (ArrayList) this.first;
@@ -906,7 +907,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 final IntervalList intervals = lazyListReceiver.intervals;
                 final KeyProvider defaultType = LazyListReceiver.DEFAULT_TYPE;
                 intervals.addInterval(size, new LazyItemEntry(itemGen0, defaultType, contentTypeFn, content));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ReadableValue scale = (MutableValue) this.first;
@@ -917,7 +918,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 y.setScaleY(((Number) scale.getValue()).floatValue());
                 y.setTranslationX(((Number) translationX.getValue()).floatValue());
                 y.setTranslationY(((Number) translationY.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final SideEffectTracker sideEffectTracker = (SideEffectTracker) this.first;
@@ -956,7 +957,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                 } else {
                     contentDrawScope.drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final String targetKey = (String) this.first;
@@ -1068,7 +1069,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     pointerInput.consume();
                     booleanFlag.value = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final EditProcessor processor = (EditProcessor) this.first;
@@ -1081,7 +1082,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     actionHandle.update(null, value);
                 }
                 onValueChange.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 return applyEditCommand(obj);
@@ -1148,7 +1149,7 @@ public final class EditorCommandHandler implements UnaryFunction {
                     actionSink.add(new ContextMenuEntry(icon, title, iconAttr, menuCallback5));
                 }
                 actionSink.add(divider);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

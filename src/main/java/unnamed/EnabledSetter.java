@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnabledSetter extends ez0 implements ContentLambda {
     public final boolean disabled;
     public final ComposeLambda condition;
@@ -13,6 +15,6 @@ public final class EnabledSetter extends ez0 implements ContentLambda {
     @Override // unnamed.ContentLambda
     public final Object invoke(Object target) {
         ((x52) target).f(!this.disabled && ((Boolean) this.condition.invoke()).booleanValue());
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

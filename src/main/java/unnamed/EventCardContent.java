@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws a dimmed full-screen box with a card at the bottom; that card's content is this
  * class at variant 2. Variant 1 delegates to CalendarComponents.NoticeDialog. Any other variant

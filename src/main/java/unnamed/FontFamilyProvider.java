@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontFamilyProvider implements ComposeLambda {
     public final int index;
     public final TextLayoutNode owner;

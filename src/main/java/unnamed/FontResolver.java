@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 // kind 0: 폰트 패밀리, 굵기, 스타일을 받아서 폰트를 가져와 반환, 그 외: 받은 컴포저블 람다를 호출
 public final class FontResolver implements FontResolverFunction {
@@ -57,7 +58,7 @@ public final class FontResolver implements FontResolverFunction {
                 } else {
                     composableLambda2.render(columnScope, composer, (intValue2 & 14));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

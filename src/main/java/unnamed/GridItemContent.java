@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** A lazy item of the shared-app picker's page row: the page's chip (with its count, if the map has one); a tap selects it. */
 public final class GridItemContent implements ContentLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The tab bar under a room's screens: one tab for each ScreenType, the open one in bold. */
 public final class HeaderContent implements StringProvider {
     private static final String[] LABELS = {"홈", "채팅", "캘린더", "앨범", "설정"};

@@ -17,14 +17,14 @@ class EventEmitLambda(
     }
 
     override fun invoke(x: Any?, obj: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = x as Scope
         val p = obj as CoroutineContinuation
         return (create(scope, p) as EventEmitLambda).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val step = this.step
         if (step != 0) {

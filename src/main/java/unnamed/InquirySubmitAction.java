@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The support inquiry's submit: checks the email, subject and message, then sends the ticket with the type, priority,

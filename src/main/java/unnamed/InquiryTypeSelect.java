@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 7: the support inquiry's type tile chooses its type (by name) and clears the form's error. */
 public final class InquiryTypeSelect implements dl0 {
     public final InquiryType type;
@@ -18,6 +20,6 @@ public final class InquiryTypeSelect implements dl0 {
     public Object invoke() {
         selectedType.setValue(type.name);
         errorMessage.setValue(null);
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

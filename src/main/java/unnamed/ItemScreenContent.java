@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class ItemScreenContent implements StringProvider {
     public final int switchIndex;
@@ -25,7 +26,7 @@ public final class ItemScreenContent implements StringProvider {
     @Override
     public final Object invoke(Object scope, Object flags) {
         int i = this.switchIndex;
-        ku2 unit = ku2.a;
+        Unit unit = Unit.INSTANCE;
         ki1 alignment = ki1.a;
         switch (i) {
             case 0: {

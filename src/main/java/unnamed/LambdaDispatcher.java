@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements StringProvider {
     public final int kind;
@@ -59,14 +60,14 @@ public final class LambdaDispatcher implements StringProvider {
                 if (second instanceof DisposableItem) {
                     ((DisposableItem) second).dispose();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Binder binder = (Binder) this.target;
                 ComposeScope composer = (ComposeScope) first;
                 ((Integer) second).getClass();
                 Renderer.render(binder, composer, Flags.of(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Labeled labeled = (Labeled) this.target;
@@ -84,14 +85,14 @@ public final class LambdaDispatcher implements StringProvider {
                     throw null;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Action action = (Action) this.target;
                 ComposeScope composer = (ComposeScope) first;
                 ((Integer) second).getClass();
                 action.invoke(Flags.of(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Target grid = (Target) this.target;
@@ -135,7 +136,7 @@ public final class LambdaDispatcher implements StringProvider {
                 ValueSink sink = (ValueSink) this.target;
                 Scope scope = (Scope) first;
                 sink.accept(((Notice) second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SharedAppItem app = (SharedAppItem) this.target;
@@ -149,21 +150,21 @@ public final class LambdaDispatcher implements StringProvider {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DayEntry day = (DayEntry) this.target;
                 ComposeScope composer = (ComposeScope) first;
                 ((Integer) second).getClass();
                 CalendarComponents.DayCard(day, composer, Flags.of(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SectionData section = (SectionData) this.target;
                 ComposeScope composer = (ComposeScope) first;
                 ((Integer) second).getClass();
                 CalendarComponents.Section(section, composer, Flags.of(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StatusOption option = (StatusOption) this.target;
@@ -174,21 +175,21 @@ public final class LambdaDispatcher implements StringProvider {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Room room = (Room) this.target;
                 ComposeScope composer = (ComposeScope) first;
                 ((Integer) second).getClass();
                 CalendarComponents.renderDayCounter(room, composer, Flags.of(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SettingsItem item = (SettingsItem) this.target;
                 ComposeScope composer = (ComposeScope) first;
                 ((Integer) second).getClass();
                 CalendarComponents.SettingsItemRow(item, composer, Flags.of(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Group group = (Group) this.target;
@@ -236,7 +237,7 @@ public final class LambdaDispatcher implements StringProvider {
                                 int limitB = 8 - (~(iterB - lastB) >>> 31);
                                 for (int k = 0; k < limitB; k++) {
                                     if ((groupB & 0xffL) < 128L) {
-                                        ((Trigger) indexVals[(iterB << 3) + k]).fire(UnitValue.INSTANCE);
+                                        ((Trigger) indexVals[(iterB << 3) + k]).fire(Unit.INSTANCE);
                                     }
                                     groupB >>= 8;
                                 }
@@ -252,7 +253,7 @@ public final class LambdaDispatcher implements StringProvider {
                     }
                     group.set.clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UpdateLoop loop = (UpdateLoop) this.target;
@@ -304,10 +305,10 @@ public final class LambdaDispatcher implements StringProvider {
                     }
                 }
                 if (waiting != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((Resumable) waiting).resumeWith(unit);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Counter counter = (Counter) this.target;
@@ -361,7 +362,7 @@ public final class LambdaDispatcher implements StringProvider {
                 Notice note = (Notice) second;
                 scope.cancel();
                 holder.value = note.value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Waiter waiter = (Waiter) this.target;
@@ -405,9 +406,9 @@ public final class LambdaDispatcher implements StringProvider {
                     }
                 }
                 if (trigger != null) {
-                    trigger.fire(UnitValue.INSTANCE);
+                    trigger.fire(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Broadcaster subject = (Broadcaster) this.target;
@@ -438,7 +439,7 @@ public final class LambdaDispatcher implements StringProvider {
                     if (subject.isActive()) {
                         subject.notifier.invoke(new ChangeDispatch(subject, 20));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -474,9 +475,9 @@ public final class LambdaDispatcher implements StringProvider {
             }
             case 25: {
                 ContentLambda block = (ContentLambda) this.target;
-                UnitValue unit = (UnitValue) second;
+                Unit unit = (Unit) second;
                 block.invoke(first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Arranger ar = (Arranger) this.target;

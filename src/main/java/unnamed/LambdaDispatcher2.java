@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.Arrays;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Runs one of several small callbacks, picked by the selector given at construction.
 public final class LambdaDispatcher2 implements ComposeLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutDelegateAction extends LambdaBase implements NoArgFunction {
     public final int id;
     public final LookaheadMeasureDelegate delegate;
@@ -13,7 +15,7 @@ public final class LayoutDelegateAction extends LambdaBase implements NoArgFunct
     @Override
     public final Object invoke() {
         int i = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final LookaheadMeasureDelegate owner = this.delegate;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** Starts the Google sign-in from the login screen: clears the last message and launches the sign-in. */
 public final class LoginAction implements ComposeLambda {

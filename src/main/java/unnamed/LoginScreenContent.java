@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda. Mode 0 shows the days counter for a room; mode 1 lays out a

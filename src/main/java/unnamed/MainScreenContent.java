@@ -6,6 +6,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MainScreenContent implements ContentLambda {
     public final Callback1 onOpenPage;
@@ -625,7 +626,7 @@ public final class MainScreenContent implements ContentLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** Starts the purchase of a membership plan. */
 public final class MembershipAction implements Callback2 {

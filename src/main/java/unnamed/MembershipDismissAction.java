@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restores a membership purchase. */
 public final class MembershipDismissAction implements ComposeLambda {
     public final PurchaseLauncher launcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 opens the photo picker for the chat; kind 9 is a reducer that keeps an invite code brought in, kind 10
  * one that shows a message to the user.

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 // Variant 0 draws the shared-item card, variant 1 the notification row with its timestamp.
 public final class MessageBubbleContent implements ComposableLambda2 {

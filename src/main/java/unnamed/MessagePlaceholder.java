@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the support inquiry message's placeholder, the one of the chosen type. */
 public final class MessagePlaceholder implements StringProvider {
     public final fl1 selectedType;
@@ -19,6 +21,6 @@ public final class MessagePlaceholder implements StringProvider {
         } else {
             composer.V();
         }
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MotionSession implements qa2 {
     public final pt1 inputQueue;
     public final pt1 outputQueue;
@@ -39,7 +41,7 @@ public final class MotionSession implements qa2 {
         if (result == g00.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 값에 따라 미리 알림 설정 화면의 각 부분을 그림
 public final class NotificationSettingsContent implements ComposableLambda2 {
 
@@ -17,7 +19,7 @@ public final class NotificationSettingsContent implements ComposableLambda2 {
     public final Object render(Object t, Object t2, Object t3) {
         // 0: 미리 알림 행과 켜져 있을 때의 선택 목록, 1: 하단 버튼, 2/3: 아이콘 틀 안에 0/4번 내용, 그 외: 장소와 메모 입력
         Alignment companion = Alignment.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ContentProvider enabledState = this.enabledState;
         ContentProvider dayState = this.dayState;
         switch (kind) {

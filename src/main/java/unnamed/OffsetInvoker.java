@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetInvoker implements ContentLambda {
    public final AlignmentHost host;
    public final int index;
@@ -28,6 +30,6 @@ public final class OffsetInvoker implements ContentLambda {
       long packed = (long) x << 32 | this.top - height & 0xffffffffL;
       PlacingScope.placeAt(placingScope, placeable,
             ((PackedOffset) alignment.invoke(new PackedSize(packed), this.density.getLayoutDirection())).packedValue);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairFunction implements StringProvider {
     public final Room room;
     public final String label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A lazy item of a picker list: kind 1 shows the item after the list's label and hands a tapped item to onSelect;

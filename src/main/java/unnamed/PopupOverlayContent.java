@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PopupOverlayContent implements StringProvider {
     public final ContentLambda $actions;
@@ -100,7 +101,7 @@ public final class PopupOverlayContent implements StringProvider {
                     ContentProvider popupState = this.$popupState;
                     CalendarComponents.AppUpdateStatus(((AppState) popupState.getValue()).codePushConfig, ((AppState) popupState.getValue()).codePushChecking, composeScope, 0);
                     composeScope.endGroup(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             composeScope.startGroup(-833421989);
@@ -209,6 +210,6 @@ public final class PopupOverlayContent implements StringProvider {
         } else {
             composeScope.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

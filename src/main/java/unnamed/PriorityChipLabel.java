@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 6: a support inquiry priority chip's label, the option's text. */
 public final class PriorityChipLabel implements StringProvider {
     public final String option;
@@ -19,6 +21,6 @@ public final class PriorityChipLabel implements StringProvider {
         } else {
             composer.V();
         }
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** Kind 17: the server's answer to a recorded purchase sets the room's membership tier. */
 public final class PurchaseCallback implements UnaryFunction {

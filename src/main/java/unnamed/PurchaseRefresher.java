@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** Reloads the membership products from the server ("membershipProducts"); the state says it is loading meanwhile. */
 public final class PurchaseRefresher {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reminder row's switch: on while a reminder is set; a tap turns it over. */
 public final class ReminderOptionsContent implements ContentLambda {
     public final ContentProvider enabledState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReportAction implements tl0 {
     public final String category;
     public final String label;
@@ -37,6 +39,6 @@ public final class ReportAction implements tl0 {
                 scope,
                 changedFlag);
 
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

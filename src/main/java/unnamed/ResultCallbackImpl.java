@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keeps what a query answered in its state (kind 5: the membership products' store details, by product id). */
 public final class ResultCallbackImpl implements Function1 {
     public final ContentProvider state;

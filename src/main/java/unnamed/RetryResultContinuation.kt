@@ -29,7 +29,7 @@ class RetryResultContinuation(
     }
 
     override fun invoke(x: Any?, obj: Any?): Any? {
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val value = x as Boolean
         val p = obj as CoroutineContinuation
         return (create(value, p) as RetryResultContinuation).invokeSuspend(result)

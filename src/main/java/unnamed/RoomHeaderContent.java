@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A room list's header item: the room's name (or "우리 공간") and the member's name. */
 public final class RoomHeaderContent implements ContentLambda {
     public final Room room;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleOffsetUpdater implements FontResolverFunction {
    public final BooleanState offsetX;
    public final BooleanState offsetY;
@@ -39,6 +41,6 @@ public final class ScaleOffsetUpdater implements FontResolverFunction {
          offsetY.setValue(Float.intBitsToFloat((int) (panOffset.packedValue & 0xffffffffL)) + currentY);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 // UI 그려주는 것 내부적으로 처리
 public final class ScheduleContentLambda implements StringProvider {
@@ -51,7 +52,7 @@ public final class ScheduleContentLambda implements StringProvider {
 
                 CalendarComponents.DateCell(payload, enabled, dense, padding, elevation, colors, shape, composer1, o);
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             default :
                 String payload1 = (String) this.payload;
                 ComposeScope composer2 = (ComposeScope) composer;
@@ -61,7 +62,7 @@ public final class ScheduleContentLambda implements StringProvider {
 
                 CalendarComponents.ToggleOption(payload1, enabled, this.colors, dense, shape, composer2, y, elevation);
 
-                return Unit.instance;
+                return Unit.INSTANCE;
 
         }
     }

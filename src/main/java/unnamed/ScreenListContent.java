@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A room list's item that names the screens it is handed, one row each. */
 public final class ScreenListContent implements ContentLambda {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Sends a picked photo (kind 1, a content address) or a recorded voice message (kind 2, the recording's file, deleted once

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A room job the startup launches for a room and member (kinds 1 and 2); the first commit holds no step for them, so they finish at once. */
 public final class SendJob extends SuspendLambda implements TwoArgFunction {
     public final RoomRef room;

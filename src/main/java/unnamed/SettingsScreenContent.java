@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsScreenContent implements ContentLambda {
     public final int caseId;
     public final Callback sizeSource;
@@ -9,7 +11,7 @@ public final class SettingsScreenContent implements ContentLambda {
 
     // Cases 0 to 4 draw one settings row each; any other case id is the size-adjusting layout.
     @Override public final Object invoke(Object param1, Object param2, Object param3) { int which = caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
         int fallbackPx = 0;
         switch (which) {

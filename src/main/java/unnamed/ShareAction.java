@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** Shares the room's invite link through the system share sheet. */
 public final class ShareAction implements ComposeLambda {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SharedAppsContentLambda implements ComposableLambda2
 {
@@ -22,7 +23,7 @@ public final class SharedAppsContentLambda implements ComposableLambda2
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         EmptyKey empty = EmptyKeys.EMPTY;
         SizingScope modifierBase = SizingScope.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument3 = this.argument3;
         Object argument2 = this.argument2;
         Object argument1 = this.argument1;

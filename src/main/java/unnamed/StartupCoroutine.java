@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class StartupCoroutine extends SuspendLambda implements TwoArgFunction {
    // Selects which of the bundled coroutine bodies runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reminder footer's actions: kind 19 turns the reminder off, kind 20 sets its time back to none. */
 public final class StateAction implements ComposeLambda {
     public final ContentProvider state;

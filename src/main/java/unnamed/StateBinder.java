@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds a state to an action: kinds 16 and 17 close and open the membership screen; the view-model form
  * accepts the pending invite.

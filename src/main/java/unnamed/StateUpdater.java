@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateUpdater implements fl0 {
     public final fl1 state;    // writable signal source
@@ -25,7 +26,7 @@ public final class StateUpdater implements fl0 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        ku2 unit = ku2.a;
+        Unit unit = Unit.INSTANCE;
         fl1 state = this.state;
         switch (kind) {
             case 0:

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SupportInquiryContent implements tl0 {
     public final int variant;
@@ -59,7 +60,7 @@ public final class SupportInquiryContent implements tl0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ku2 unit = ku2.a;
+        Unit unit = Unit.INSTANCE;
         ki1 baseModifier = ki1.a;
         switch (variant) {
             case 0: {

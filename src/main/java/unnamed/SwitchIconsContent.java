@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchIconsContent implements tl0 {
     public final float $minHeight;
     public final ys1 $contentPadding;
@@ -92,6 +94,6 @@ public final class SwitchIconsContent implements tl0 {
         } else {
             composer.V();
         }
-        return ku2.a;
+        return Unit.INSTANCE;
     }
 }

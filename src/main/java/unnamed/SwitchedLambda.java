@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedLambda implements TwoArgFunction {
     public final int caseIndex;
 
@@ -10,7 +12,7 @@ public final class SwitchedLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String prefix = (String) obj;

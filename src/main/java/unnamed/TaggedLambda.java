@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas by kind: 8 finishes a sign-in (the signed-in user becomes the app's user, then the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A merged block: LambdaDispatcher kind 18's suspend step for a drag at (x, y) in a view model's scope (the first commit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements ContentLambda {
    public final int caseIndex;
    public final String text;

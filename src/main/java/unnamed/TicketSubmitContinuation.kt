@@ -105,7 +105,7 @@ class TicketSubmitContinuation : SuspendLambdaBase, TwoArgFunction {
 
     override fun invoke(value: Any?, p: Any?): Any? {
         val copy = this.create(value as Scope, p as CoroutineContinuation)
-        return (copy as TicketSubmitContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (copy as TicketSubmitContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -208,7 +208,7 @@ class TicketSubmitContinuation : SuspendLambdaBase, TwoArgFunction {
                 )
             }
 
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         var guard = this.callbackOrGuard as MutationGuard

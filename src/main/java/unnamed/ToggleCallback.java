@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Turns a flag state over (kind 26: the trailing icon's panel). */
 public class ToggleCallback implements ComposeLambda {
     public final ContentProvider state;

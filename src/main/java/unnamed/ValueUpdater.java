@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reminder's option chips (kind 2): one per reminder time, the chosen one filled; a tap chooses it. */
 public final class ValueUpdater implements ContentLambda {
     public final ContentProvider state;

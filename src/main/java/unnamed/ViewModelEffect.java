@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The effect that drops a pending invite code that is the user's own (kind 3). */
 public final class ViewModelEffect implements Callback2 {
     public final AppViewModel viewModel;

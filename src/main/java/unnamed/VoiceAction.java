@@ -6,6 +6,7 @@ import android.os.SystemClock;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * The chat's voice-message steps, which the app root hands to the chat screen: kind 0 records (dropping a recording
