@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Stand-in for the ads SDK's merged step wrappers: kind 13 runs a dm5 step and gives its result as a future. */
-public class gc4 implements b66 {
+public class gc4 implements AsyncFunction {
     public final dm5 step;
     public final int kind;
 

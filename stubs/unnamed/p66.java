@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
@@ -11,7 +12,7 @@ public final class p66 {
     private p66() {
     }
 
-    public static ListenableFuture j(ListenableFuture input, b66 function, Executor executor) {
+    public static ListenableFuture j(ListenableFuture input, AsyncFunction function, Executor executor) {
         return Futures.transformAsync(input, function, executor);
     }
 

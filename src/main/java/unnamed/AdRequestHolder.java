@@ -14,6 +14,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import com.google.android.gms.tasks.Tasks;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.security.GeneralSecurityException;
@@ -357,7 +358,7 @@ public final class AdRequestHolder {
       subject = module;
    }
 
-   public AdRequestHolder chain(b66 function) {
+   public AdRequestHolder chain(AsyncFunction function) {
       lm5 executors = (lm5) handle;
       nl4 executor = executors.a;
       ListenableFuture future = (ListenableFuture) state;
