@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for a merged no-argument lambda over a callback and a value: kind 16 hands the value (a filter option) to the callback. */
-public final class ActionLambda implements dl0 {
+public final class ActionLambda implements ComposeLambda {
     public final int kind;
     public final fl0 callback;
     public final Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a merged no-argument lambda over an animation state: kind 2 reads its current value. */
-public final class AnimationLambda implements dl0 {
+public final class AnimationLambda implements ComposeLambda {
     public final uc state;
     public final int kind;
 

@@ -56,7 +56,7 @@ public final class ColorMath {
      * Modifier.aspectRatio(ratio) under the obfuscated name a file calls: the stand-in's nodes size by their size modifiers
      * and content, not by a ratio, so the modifier is kept as it is.
      */
-    public static ni1 g(ni1 modifier, float ratio) {
+    public static Modifier g(Modifier modifier, float ratio) {
         return modifier;
     }
 

@@ -118,7 +118,7 @@ public class ComposeHelpers {
     public static ImageData playIcon;
 
     /** materializeModifier under the obfuscated name a file calls. */
-    public static ni1 o(Composer composer, Modifier modifier) {
+    public static Modifier o(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /** Stand-in for a merged no-argument lambda of the day pager: kind 0 hands the callback the day before, kind 1 the day after. */
-public final class DateLambda implements dl0 {
+public final class DateLambda implements ComposeLambda {
     public final fl0 callback;
     public final LocalDate date;
     public final int kind;

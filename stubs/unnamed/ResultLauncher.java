@@ -6,7 +6,7 @@ import android.content.Intent;
  * Stand-in for an activity-result launcher: starts the intent its contract makes of the input, and hands the
  * activity's result ({@link z2}) to its callback.
  */
-public final class ResultLauncher implements StateHandle, bf1 {
+public final class ResultLauncher implements StateHandle {
     private final ComposeHostActivity activity;
     private final Function1 contract;
     private final Function1 onResult;

@@ -73,7 +73,7 @@ public final class WindowBoundsHelper {
     public static final WindowBoundsHelper N = INSTANCE;
 
     /** The box scope's align: where this child sits in the box. */
-    public ni1 g(Object alignment) {
+    public Modifier g(Object alignment) {
         return ModifierChain.with(EmptyModifier.INSTANCE, new ModifierChain.Align((BiasAlignment) alignment));
     }
 }

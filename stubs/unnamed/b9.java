@@ -5,7 +5,7 @@ public final class b9 {
     private b9() {
     }
 
-    public static void b(dl0 onClick, ni1 modifier, ButtonStyle content, boolean flag, Object colors, Object border, Composer composer, int changed) {
+    public static void b(ComposeLambda onClick, Modifier modifier, ButtonStyle content, boolean flag, Object colors, Object border, Composer composer, int changed) {
         Buttons.text(onClick, modifier, true, null, null, null, content, composer, changed, 0);
     }
 }

@@ -5,7 +5,7 @@ public interface f72 {
     f72 a = LayoutScopes.INSTANCE;
 
     /** The modifier with a share of the row's room left, filled ({@link RowScopeImpl#weight}). */
-    static ni1 a(f72 scope, ni1 modifier, float weight) {
-        return (ni1) RowScopeImpl.weight(RowScopeImpl.INSTANCE, modifier, weight);
+    static Modifier a(f72 scope, Modifier modifier, float weight) {
+        return (Modifier) RowScopeImpl.weight(RowScopeImpl.INSTANCE, modifier, weight);
     }
 }

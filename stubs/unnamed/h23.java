@@ -18,7 +18,7 @@ public final class h23 {
      * Modifier.verticalScroll(state) under this merged name. The stand-in's layout nodes do not scroll: the content is
      * laid out whole from its top, so the modifier is kept as it is.
      */
-    public static ni1 y(ni1 modifier, ScrollPosition state) {
+    public static Modifier y(Modifier modifier, ScrollPosition state) {
         return modifier;
     }
 }

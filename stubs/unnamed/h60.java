@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's derivedStateOf state: its value is the calculation, done again at each read. */
-public final class h60 implements oh2 {
+public final class h60 implements ObservableState {
     public final NoArgFunction calculation;
 
     public h60(NoArgFunction calculation) {

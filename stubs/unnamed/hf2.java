@@ -5,35 +5,35 @@ public final class hf2 {
     private hf2() {
     }
 
-    public static ni1 i(ni1 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static ni1 d(ni1 modifier, float fraction) {
+    public static Modifier d(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static ni1 m(float width) {
+    public static Modifier m(float width) {
         return SizeModifiers.width(width);
     }
 
     /** defaultMinSize(minWidth, minHeight) with the defaults bits (1 width, 2 height); the stand-in's nodes keep no minimum, so the modifier is kept as it is. */
-    public static ni1 b(ni1 modifier, float minWidth, float minHeight, int defaults) {
+    public static Modifier b(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return modifier;
     }
 
     /** fillMaxSize(fraction) under this name. */
-    public static ni1 c(float fraction) {
+    public static Modifier c(float fraction) {
         return SizeModifiers.fillMaxSize(fraction);
     }
 
     /** fillMaxWidth() under this name. */
-    public static ni1 e(ni1 modifier) {
+    public static Modifier e(Modifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0f);
     }
 
     /** height(dp) under this name. */
-    public static ni1 f(ni1 modifier, float height) {
+    public static Modifier f(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
@@ -41,7 +41,7 @@ public final class hf2 {
      * widthIn(min, max) with the defaults bits (1 min, 2 max): the stand-in's nodes keep no bounds but the room their
      * parent gives, so the modifier is kept as it is.
      */
-    public static ni1 g(ni1 modifier, float minWidth, float maxWidth, int defaults) {
+    public static Modifier g(Modifier modifier, float minWidth, float maxWidth, int defaults) {
         return modifier;
     }
 }

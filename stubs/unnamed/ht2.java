@@ -22,7 +22,7 @@ public class ht2 {
     }
 
     /** Compose's AnimatedVisibility under this merged name: the content is shown in a box while visible; no animation is run. */
-    public static void c(boolean visible, ni1 modifier, gc0.Transition enter, gc0.Transition exit, String label, ContentLambda content,
+    public static void c(boolean visible, Modifier modifier, gc0.Transition enter, gc0.Transition exit, String label, ContentLambda content,
                          Composer composer, int changed) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
@@ -41,7 +41,7 @@ public class ht2 {
      * one line or several ({@code singleLine}), and the placeholder below it while the field is empty. Each edit goes
      * to onValueChange unless the field is read-only.
      */
-    public static void k(String value, fl0 onValueChange, ni1 modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
+    public static void k(String value, fl0 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
                          Object leadingIcon, Object trailingIcon, Object supportingText, InputOptions keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object shape, dn2 colors, Composer composer, int changed, int changed1,
                          int defaults) {

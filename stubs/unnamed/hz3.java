@@ -11,12 +11,12 @@ public final class hz3 {
     }
 
     /** Modifier.background(color, shape) under this merged name ({@link BackgroundModifiers#background}). */
-    public static ni1 j(ni1 modifier, long color, Object shape) {
+    public static Modifier j(Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
     /** Modifier.background(color) on the rectangle shape, under this merged name. */
-    public static ni1 k(long color, ni1 modifier) {
+    public static Modifier k(long color, Modifier modifier) {
         return BackgroundModifiers.background(modifier, color, ShapeDefaults.RECTANGLE);
     }
 }

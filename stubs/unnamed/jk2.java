@@ -10,7 +10,7 @@ public final class jk2 {
     private jk2() {
     }
 
-    public static ni1 a(ni1 modifier, Object key, PointerInputEventHandler block) {
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler block) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * text-field state and its size, gives no position: the stand-in's text fields draw no magnifier. Kinds 14 and 15 are
  * the support inquiry's: choose a priority, remove an attachment.
  */
-public final class ra implements dl0 {
+public final class ra implements ComposeLambda {
     static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 
     public final int kind;

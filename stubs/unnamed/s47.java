@@ -25,7 +25,7 @@ public final class s47 {
     }
 
     /** derivedStateOf over a calculation typed as the other no-argument function name. */
-    public static h60 m(dl0 calculation) {
+    public static h60 m(ComposeLambda calculation) {
         return new h60(calculation::invoke);
     }
 

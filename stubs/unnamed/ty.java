@@ -7,11 +7,11 @@ import java.util.Collections;
  * and size callbacks and does not change the layout (the stand-in's text fields draw no magnifier).
  */
 public final class ty extends ModifierChain {
-    public final dl0 center;
+    public final ComposeLambda center;
     public final fl0 onSize;
     public final int kind;
 
-    public ty(dl0 center, fl0 onSize, int kind) {
+    public ty(ComposeLambda center, fl0 onSize, int kind) {
         super(Collections.emptyList());
         this.center = center;
         this.onSize = onSize;

@@ -36,17 +36,17 @@ public final class vb6 {
     }
 
     // Compose's materializeModifier under this merged name ({@link ComposeHelpers#materialize}).
-    public static ni1 o(Composer composer, ni1 modifier) {
+    public static Modifier o(Composer composer, Modifier modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
 
     // Modifier.then under this merged name: the target with the element after it.
-    public static ni1 g(ni1 target, ni1 element) {
-        return (ni1) target.then(element);
+    public static Modifier g(Modifier target, Modifier element) {
+        return (Modifier) target.then(element);
     }
 
     // Compose's IconButton under this merged name ({@link ComposeHelpers#iconButton}).
-    public static void a(dl0 onClick, ni1 modifier, boolean enabled, Object colors, Object interactionSource, StringProvider content,
+    public static void a(ComposeLambda onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, StringProvider content,
                          Composer composer, int changed, int defaults) {
         ComposeHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

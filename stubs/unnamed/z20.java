@@ -5,7 +5,7 @@ public final class z20 {
     private z20() {
     }
 
-    public static void g(Composer composer, ni1 modifier) {
+    public static void g(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -69,7 +69,7 @@ public final class AnimationState {
 
     public static Object animateTo(AnimationState animationState, Object target,
                                    tc spec, ContentLambda block,
-                                   hk2 continuation, int defaults) {
+                                   SuspendContinuation continuation, int defaults) {
         Object current = animationState.converter.b.invoke(animationState.animatable.c);
         ContentLambda callback = ((defaults & 8) != 0) ? null : block;
         Object value = animationState.getValue();

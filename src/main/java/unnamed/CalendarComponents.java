@@ -241,7 +241,7 @@ public class CalendarComponents extends CalendarKit {
     }
 
     /** A choice button: filled while selected. */
-    public static void optionButton(String label, boolean selected, Modifier modifier, boolean dense, dl0 onClick, Composer composer, int changed,
+    public static void optionButton(String label, boolean selected, Modifier modifier, boolean dense, ComposeLambda onClick, Composer composer, int changed,
                                     int defaults) {
         ToggleOption(label, selected, modifier, dense, onClick, composer, changed, defaults);
     }
@@ -378,7 +378,7 @@ public class CalendarComponents extends CalendarKit {
     }
 
     /** The relationship's start date with the button that opens its editor. */
-    public static void renderDatePicker(LocalDate date, dl0 onEdit, Composer composer, int changed) {
+    public static void renderDatePicker(LocalDate date, ComposeLambda onEdit, Composer composer, int changed) {
         BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(Arrangements.spaceBetween,
                 WindowBoundsHelper.centerVertically), () -> {
                     BasicNodes.text(composer, date == null ? "" : date.toString(), EmptyModifier.INSTANCE, textColor, 15, true, false);
@@ -1923,7 +1923,7 @@ public class CalendarComponents extends CalendarKit {
      * The support inquiry over the settings tab (SupportInquiryContent): the form's states, its file picker (several
      * files, at most five kept, StateUpdater 19) and the scope its submit runs in.
      */
-    private static void supportInquiry(String roomId, String userId, String email, MembershipTier tier, dl0 onDismiss, Composer composer) {
+    private static void supportInquiry(String roomId, String userId, String email, MembershipTier tier, ComposeLambda onDismiss, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         StateCell emailText = rememberState(composer, email == null ? "" : email);
         StateCell selectedType = rememberState(composer, K.get(0).name);
@@ -1954,12 +1954,12 @@ public class CalendarComponents extends CalendarKit {
         }
         Object scroll = composer.rememberedValue();
         if (scroll == Composer.EMPTY) {
-            scroll = new ba2();
+            scroll = new ScrollPosition();
             composer.updateRememberedValue(scroll);
         }
         f00 scope = ht2.v(composer);
-        new SupportInquiryContent((ba2) scroll, emailText, onDismiss, selectedType, errorMessage, priority, subjectText, messageText, detailText,
-                (bf1) picker, attachments, includeDiagnostics, scope, roomId, userId, tier, tier != MembershipTier.Free, scope,
+        new SupportInquiryContent((ScrollPosition) scroll, emailText, onDismiss, selectedType, errorMessage, priority, subjectText, messageText, detailText,
+                (ResultLauncher) picker, attachments, includeDiagnostics, scope, roomId, userId, tier, tier != MembershipTier.Free, scope,
                 context, !(Boolean) isSending.getValue(), isSending, 0).invoke(composer, 0);
     }
 

@@ -43,7 +43,7 @@ public class CalendarKit {
     }
 
     /** A type tile: its icon and name on a rounded card, outlined in the accent while selected; a tap selects it. */
-    public static void i1(InquiryType type, boolean selected, Modifier modifier, dl0 onSelect, Composer composer, int changed) {
+    public static void i1(InquiryType type, boolean selected, Modifier modifier, ComposeLambda onSelect, Composer composer, int changed) {
         Shape shape = ShapeDefaults.rounded(16.0f);
         Modifier tile = BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE, selected ? k : y, shape);
         tile = BackgroundModifiers.border(tile, selected ? 2.0f : 1.0f, selected ? m : s, shape);
@@ -68,7 +68,7 @@ public class CalendarKit {
     }
 
     /** A one-line field that shows the value and hands each edit to onValueChange, with "확인", which runs onDone. */
-    public static void renderTextInput(int changed, dl0 onDone, fl0 onValueChange, Composer composer, String value) {
+    public static void renderTextInput(int changed, ComposeLambda onDone, fl0 onValueChange, Composer composer, String value) {
         BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
                     Shape shape = ShapeDefaults.rounded(12.0f);
@@ -80,12 +80,12 @@ public class CalendarKit {
     }
 
     /** The text input under another name ({@link #renderTextInput}). */
-    public static void renderInputPrompt(int changed, dl0 onDone, fl0 onValueChange, Composer composer, String value) {
+    public static void renderInputPrompt(int changed, ComposeLambda onDone, fl0 onValueChange, Composer composer, String value) {
         renderTextInput(changed, onDone, onValueChange, composer, value);
     }
 
     /** The text input under another name ({@link #renderTextInput}). */
-    public static void renderLabeledInput(int changed, dl0 onDone, fl0 onValueChange, Composer composer, String value) {
+    public static void renderLabeledInput(int changed, ComposeLambda onDone, fl0 onValueChange, Composer composer, String value) {
         renderTextInput(changed, onDone, onValueChange, composer, value);
     }
 
@@ -93,7 +93,7 @@ public class CalendarKit {
      * A detail form: the category above the label, the summary, and a field of several lines holding the detail,
      * whose edits go to onDetailChange; "확인" runs onConfirm.
      */
-    public static void renderDetailForm(String category, String label, String summary, String detail, dl0 onConfirm, fl0 onDetailChange,
+    public static void renderDetailForm(String category, String label, String summary, String detail, ComposeLambda onConfirm, fl0 onDetailChange,
                                         Composer composer, int changed) {
         BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 StackPolicy.column(new Spacer(6.0f, null), WindowBoundsHelper.start), () -> {

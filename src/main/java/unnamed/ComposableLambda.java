@@ -90,7 +90,7 @@ public final class ComposableLambda implements vl0 {
                         onOptionClick = new ActionLambda(16, function12, option);
                         composer2.k0(onOptionClick);
                     }
-                    km1.b(rowScope, isSelected, (dl0) onOptionClick, cp.s(-798410408, new LambdaDispatcher(option, 12), composer2), null, false, cp.s(-434115621, new ContentLambda2(19, option, selectedOption), composer2), false, chipColors, composer2, (intValue & 14) | 0x180c00);
+                    km1.b(rowScope, isSelected, (ComposeLambda) onOptionClick, cp.s(-798410408, new LambdaDispatcher(option, 12), composer2), null, false, cp.s(-434115621, new ContentLambda2(19, option, selectedOption), composer2), false, chipColors, composer2, (intValue & 14) | 0x180c00);
                 }
                 return unit;
             case 2:
@@ -109,7 +109,7 @@ public final class ComposableLambda implements vl0 {
                     onDateSelected = new StateLambda(booleanState, 27);
                     composer3.k0(onDateSelected);
                 }
-                CalendarComponents.renderDatePicker(localDate, (dl0) onDateSelected, composer3, 48);
+                CalendarComponents.renderDatePicker(localDate, (ComposeLambda) onDateSelected, composer3, 48);
                 return unit;
             case 3:
                 LocalDate localDate2 = (LocalDate) first;
@@ -125,7 +125,7 @@ public final class ComposableLambda implements vl0 {
                 CalendarComponents.DateLabel(localDate2, list.size(), composer4, 0);
                 return unit;
             case 4:
-                dl0 callback = (dl0) first;
+                ComposeLambda callback = (ComposeLambda) first;
                 fl1 booleanState2 = (fl1) second;
                 ws boxScope3 = (ws) arg1;
                 rm0 composer5 = (rm0) arg2;
@@ -140,7 +140,7 @@ public final class ComposableLambda implements vl0 {
                     onButtonClick = new CallbackStateLambda(callback, booleanState2, 2);
                     composer5.k0(onButtonClick);
                 }
-                b9.b((dl0) onButtonClick, null, ValueFactory.buttonContent, false, null, null, composer5, 3078);
+                b9.b((ComposeLambda) onButtonClick, null, ValueFactory.buttonContent, false, null, null, composer5, 3078);
                 return unit;
             case 5:
                 NotificationItem notificationItem = (NotificationItem) first;
@@ -152,12 +152,12 @@ public final class ComposableLambda implements vl0 {
                     composer6.V();
                     return unit;
                 }
-                ni1 rowModifier = wt5.C(modifier, 12.0f, 10.0f);
+                Modifier rowModifier = wt5.C(modifier, 12.0f, 10.0f);
                 gk centerVertically = bq0.F;
                 e72 rowPolicy = d72.a(c83.a, centerVertically, composer6, 48);
                 int keyHash = Long.hashCode(composer6.T);
                 zu1 locals = composer6.l();
-                ni1 materialized = vb6.o(composer6, rowModifier);
+                Modifier materialized = vb6.o(composer6, rowModifier);
                 mv.j.getClass();
                 fw nodeFactory = lv.b;
                 composer6.d0();
@@ -180,7 +180,7 @@ public final class ComposableLambda implements vl0 {
                 vs columnPolicy = ts.a(new le(3.0f, columnAlignment), bq0.H, composer6, 6);
                 int keyHash2 = Long.hashCode(composer6.T);
                 zu1 locals2 = composer6.l();
-                ni1 materialized2 = vb6.o(composer6, fillWeight);
+                Modifier materialized2 = vb6.o(composer6, fillWeight);
                 composer6.d0();
                 if (composer6.S) {
                     composer6.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class ComposableLambda implements vl0 {
                 e72 rowPolicy2 = d72.a(new le(6.0f, rowAlignment), centerVertically, composer6, 54);
                 int keyHash3 = Long.hashCode(composer6.T);
                 zu1 locals3 = composer6.l();
-                ni1 materialized3 = vb6.o(composer6, modifier);
+                Modifier materialized3 = vb6.o(composer6, modifier);
                 composer6.d0();
                 if (composer6.S) {
                     composer6.k(nodeFactory);
@@ -223,7 +223,7 @@ public final class ComposableLambda implements vl0 {
                 return unit;
             case 6:
                 EventItem eventItem = (EventItem) first;
-                dl0 callback2 = (dl0) second;
+                ComposeLambda callback2 = (ComposeLambda) second;
                 ws boxScope5 = (ws) arg1;
                 rm0 composer8 = (rm0) arg2;
                 boxScope5.getClass();
@@ -231,11 +231,11 @@ public final class ComposableLambda implements vl0 {
                     composer8.V();
                     return unit;
                 }
-                ni1 eventModifier = wt5.B(modifier, 14.0f);
+                Modifier eventModifier = wt5.B(modifier, 14.0f);
                 e72 eventRowPolicy = d72.a(c83.a, bq0.F, composer8, 48);
                 int eventKeyHash = Long.hashCode(composer8.T);
                 zu1 eventLocals = composer8.l();
-                ni1 eventMaterialized = vb6.o(composer8, eventModifier);
+                Modifier eventMaterialized = vb6.o(composer8, eventModifier);
                 mv.j.getClass();
                 fw eventNodeFactory = lv.b;
                 composer8.d0();
@@ -260,7 +260,7 @@ public final class ComposableLambda implements vl0 {
                 vs eventColumnPolicy = ts.a(new le(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
                 int eventKeyHash2 = Long.hashCode(composer8.T);
                 zu1 eventLocals2 = composer8.l();
-                ni1 eventMaterialized2 = vb6.o(composer8, fillWeight2);
+                Modifier eventMaterialized2 = vb6.o(composer8, fillWeight2);
                 composer8.d0();
                 if (composer8.S) {
                     composer8.k(eventNodeFactory);
@@ -312,11 +312,11 @@ public final class ComposableLambda implements vl0 {
                     composer10.V();
                     return unit;
                 }
-                ni1 pagerModifier = wt5.C(hf2.d(modifier, 1.0f), 10.0f, 8.0f);
+                Modifier pagerModifier = wt5.C(hf2.d(modifier, 1.0f), 10.0f, 8.0f);
                 e72 pagerRowPolicy = d72.a(c83.a, bq0.F, composer10, 48);
                 int pagerKeyHash = Long.hashCode(composer10.T);
                 zu1 pagerLocals = composer10.l();
-                ni1 pagerMaterialized = vb6.o(composer10, pagerModifier);
+                Modifier pagerMaterialized = vb6.o(composer10, pagerModifier);
                 mv.j.getClass();
                 fw pagerNodeFactory = lv.b;
                 composer10.d0();
@@ -336,7 +336,7 @@ public final class ComposableLambda implements vl0 {
                     onPrevious = new DateLambda(function13, localDate3, 0);
                     composer10.k0(onPrevious);
                 }
-                vb6.a((dl0) onPrevious, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.previousIcon, composer10, 1572912, 60);
+                vb6.a((ComposeLambda) onPrevious, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.previousIcon, composer10, 1572912, 60);
                 String format3 = localDate3.format(CalendarComponents.buildFormatter("", composer10));
                 format3.getClass();
                 o01 fillWeight3 = new o01(1.0f, true);
@@ -350,13 +350,13 @@ public final class ComposableLambda implements vl0 {
                     onNext = new DateLambda(function13, localDate3, 1);
                     composer10.k0(onNext);
                 }
-                vb6.a((dl0) onNext, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.nextIcon, composer10, 1572912, 60);
+                vb6.a((ComposeLambda) onNext, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.nextIcon, composer10, 1572912, 60);
                 composer10.p(true);
                 return unit;
             case 8:
-                dl0 callback3 = (dl0) second;
+                ComposeLambda callback3 = (ComposeLambda) second;
                 fl0 function14 = (fl0) first;
-                ni1 inputModifier = (ni1) arg1;
+                Modifier inputModifier = (Modifier) arg1;
                 rm0 composer11 = (rm0) arg2;
                 composer11.a0(759876635);
                 Object derivedTarget = composer11.P();
@@ -364,7 +364,7 @@ public final class ComposableLambda implements vl0 {
                     derivedTarget = s47.m(callback3);
                     composer11.k0(derivedTarget);
                 }
-                oh2 targetState = (oh2) derivedTarget;
+                ObservableState targetState = (ObservableState) derivedTarget;
                 Object rememberedAnimatable = composer11.P();
                 if (rememberedAnimatable == empty) {
                     long targetValue = ((ep1) targetState.getValue()).a;
@@ -386,7 +386,7 @@ public final class ComposableLambda implements vl0 {
                     valueProvider = new AnimationLambda(animationState, 2);
                     composer11.k0(valueProvider);
                 }
-                ni1 animatedModifier = (ni1) function14.invoke((dl0) valueProvider);
+                Modifier animatedModifier = (Modifier) function14.invoke((ComposeLambda) valueProvider);
                 composer11.p(false);
                 return animatedModifier;
             case 9:
@@ -420,7 +420,7 @@ public final class ComposableLambda implements vl0 {
             default:
                 ih1 ih1 = (ih1) first;
                 hk1 hk1 = (hk1) second;
-                ni1 inputModifier2 = (ni1) arg1;
+                Modifier inputModifier2 = (Modifier) arg1;
                 rm0 composer12 = (rm0) arg2;
                 composer12.a0(-102778667);
                 Object rememberedScope = composer12.P();
@@ -449,7 +449,7 @@ public final class ComposableLambda implements vl0 {
                     handler = new PointerInputHandler(coroutineScope, booleanState3, hk1, updatedState);
                     composer12.k0(handler);
                 }
-                ni1 pointerModifier = jk2.a(modifier, hk1, (PointerInputEventHandler) handler);
+                Modifier pointerModifier = jk2.a(modifier, hk1, (PointerInputEventHandler) handler);
                 composer12.p(false);
                 return pointerModifier;
         }

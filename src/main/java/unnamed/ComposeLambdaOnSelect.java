@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A gender button's click: kind 8 answers "male", 9 "female". */
-public final class ComposeLambdaOnSelect implements dl0 {
+public final class ComposeLambdaOnSelect implements ComposeLambda {
     public final fl0 onSelect;
     public final int kind;
 

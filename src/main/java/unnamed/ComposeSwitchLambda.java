@@ -108,7 +108,7 @@ public class ComposeSwitchLambda implements vl0 {
                     }
 
                     String notice = tz.y("\uc0ac\uc9c4(\uc568\ubc94), \uc54c\ub9bc \uae30\ub85d, \uc77c\uc815, \ucc44\ud305 \ub0b4\uc6a9\uc774 ", period, "간 보관되어요. 업로드·작성 당시 요금제 기준으로 보장돼요.");
-                    ni1 padded = wt5.C(modifier, 14.0F, 12.0F);
+                    Modifier padded = wt5.C(modifier, 14.0F, 12.0F);
                     long color = AppUi.accentColor3;
                     zh2 typographyKey = vt2.a;
                     qp2 style = ((tt2) composer.j(typographyKey)).l;
@@ -127,12 +127,12 @@ public class ComposeSwitchLambda implements vl0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ni1 padded = wt5.B(modifier, 14.0F);
+                    Modifier padded = wt5.B(modifier, 14.0F);
                     gk verticalAlignment = bq0.F;
                     e72 rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     zu1 rowLocals = composer.l();
-                    ni1 rowModifier = vb6.o(composer, padded);
+                    Modifier rowModifier = vb6.o(composer, padded);
                     mv.j.getClass();
                     fw nodeFactory = lv.b;
                     composer.d0();
@@ -153,11 +153,11 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.A(composer, initNode);
                     yb setModifier = lv.c;
                     s47.C(setModifier, composer, rowModifier);
-                    ni1 iconBox = hz3.j(fl.n(hf2.i(modifier, 44.0F), a72.a), hs.b(0.14F, section.tint), bv0.B);
+                    Modifier iconBox = hz3.j(fl.n(hf2.i(modifier, 44.0F), a72.a), hs.b(0.14F, section.tint), bv0.B);
                     dg1 boxPolicy = ml.d(bq0.f, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     zu1 boxLocals = composer.l();
-                    ni1 boxModifier = vb6.o(composer, iconBox);
+                    Modifier boxModifier = vb6.o(composer, iconBox);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -178,7 +178,7 @@ public class ComposeSwitchLambda implements vl0 {
                     vs columnPolicy = ts.a(new le(3.0F, new s1(1)), bq0.H, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     zu1 columnLocals = composer.l();
-                    ni1 columnModifier = vb6.o(composer, weight);
+                    Modifier columnModifier = vb6.o(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -330,11 +330,11 @@ public class ComposeSwitchLambda implements vl0 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     le spacing = new le(10.0F, new s1(1));
-                    ni1 fullWidth = hf2.d(modifier, 1.0F);
+                    Modifier fullWidth = hf2.d(modifier, 1.0F);
                     e72 rowPolicy = d72.a(spacing, bq0.E, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     zu1 rowLocals = composer.l();
-                    ni1 rowModifier = vb6.o(composer, fullWidth);
+                    Modifier rowModifier = vb6.o(composer, fullWidth);
                     mv.j.getClass();
                     fw nodeFactory = lv.b;
                     composer.d0();
@@ -351,7 +351,7 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.A(composer, lv.g);
                     s47.C(lv.c, composer, rowModifier);
                     f72 rowScope = f72.a;
-                    ni1 maleModifier = f72.a(rowScope, modifier, 1.0F);
+                    Modifier maleModifier = f72.a(rowScope, modifier, 1.0F);
                     boolean maleChanged = composer.f(onSelect);
                     Object onMale = composer.P();
                     if (maleChanged || onMale == empty) {
@@ -359,8 +359,8 @@ public class ComposeSwitchLambda implements vl0 {
                         composer.k0(onMale);
                     }
 
-                    AppUi.optionButton("남성", false, maleModifier, false, (dl0) onMale, composer, 54, 8);
-                    ni1 femaleModifier = f72.a(rowScope, modifier, 1.0F);
+                    AppUi.optionButton("남성", false, maleModifier, false, (ComposeLambda) onMale, composer, 54, 8);
+                    Modifier femaleModifier = f72.a(rowScope, modifier, 1.0F);
                     boolean femaleChanged = composer.f(onSelect);
                     Object onFemale = composer.P();
                     if (femaleChanged || onFemale == empty) {
@@ -368,7 +368,7 @@ public class ComposeSwitchLambda implements vl0 {
                         composer.k0(onFemale);
                     }
 
-                    AppUi.optionButton("여성", false, femaleModifier, false, (dl0) onFemale, composer, 54, 8);
+                    AppUi.optionButton("여성", false, femaleModifier, false, (ComposeLambda) onFemale, composer, 54, 8);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -384,12 +384,12 @@ public class ComposeSwitchLambda implements vl0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ni1 padded = wt5.B(modifier, 16.0F);
+                    Modifier padded = wt5.B(modifier, 16.0F);
                     gk verticalAlignment = bq0.F;
                     e72 rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     zu1 rowLocals = composer.l();
-                    ni1 rowModifier = vb6.o(composer, padded);
+                    Modifier rowModifier = vb6.o(composer, padded);
                     mv.j.getClass();
                     fw nodeFactory = lv.b;
                     composer.d0();
@@ -410,11 +410,11 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.A(composer, initNode);
                     yb setModifier = lv.c;
                     s47.C(setModifier, composer, rowModifier);
-                    ni1 iconBox = hz3.j(fl.n(hf2.i(modifier, 38.0F), a72.a), AppUi.borderColor, bv0.B);
+                    Modifier iconBox = hz3.j(fl.n(hf2.i(modifier, 38.0F), a72.a), AppUi.borderColor, bv0.B);
                     dg1 boxPolicy = ml.d(bq0.f, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     zu1 boxLocals = composer.l();
-                    ni1 boxModifier = vb6.o(composer, iconBox);
+                    Modifier boxModifier = vb6.o(composer, iconBox);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -481,7 +481,7 @@ public class ComposeSwitchLambda implements vl0 {
             }
             default: {
                 fo2 state = (fo2) data;
-                ni1 target = (ni1) first;
+                Modifier target = (Modifier) first;
                 rm0 composer = (rm0) second;
                 ((Integer) third).intValue();
                 composer.a0(1980580247);
@@ -500,7 +500,7 @@ public class ComposeSwitchLambda implements vl0 {
                     composer.k0(rememberedStateHandler);
                 }
 
-                dl0 stateHandler = (dl0) rememberedStateHandler;
+                ComposeLambda stateHandler = (ComposeLambda) rememberedStateHandler;
                 boolean densityChanged = composer.f(density);
                 Object rememberedSizeHandler = composer.P();
                 if (densityChanged || rememberedSizeHandler == empty) {
@@ -510,7 +510,7 @@ public class ComposeSwitchLambda implements vl0 {
 
                 fl0 sizeHandler = (fl0) rememberedSizeHandler;
                 wc key = zb2.a;
-                ni1 modified = vb6.g(target, new ty(stateHandler, sizeHandler, 8));
+                Modifier modified = vb6.g(target, new ty(stateHandler, sizeHandler, 8));
                 composer.p(false);
                 return modified;
             }

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Callback wrapper over a boolean state. Mode 0 runs the action only while
  * the flag is unset; the other modes clear the flag and then run the action.
  */
-public final class ConditionalAction implements dl0 {
+public final class ConditionalAction implements ComposeLambda {
     public final fl1 state;    // boolean gate state
-    public final dl0 action;   // wrapped callback
+    public final ComposeLambda action;   // wrapped callback
     public final int mode;
 
-    public ConditionalAction(dl0 action, fl1 state, int mode) {
+    public ConditionalAction(ComposeLambda action, fl1 state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ConditionalAction implements dl0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         fl1 state = this.state;
-        dl0 action = this.action;
+        ComposeLambda action = this.action;
 
         switch (mode) {
             case 0:

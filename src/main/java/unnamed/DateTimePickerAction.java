@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 import kotlin.Unit;
 
-public final class DateTimePickerAction implements dl0 {
+public final class DateTimePickerAction implements ComposeLambda {
     public final boolean enabled;
     public final zl0 session;
     public final LocalDateTime startTime;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 6: turns the support inquiry's diagnostics flag over, as {@link ToggleCallback} does. */
-public final class DiagnosticsToggle implements dl0 {
+public final class DiagnosticsToggle implements ComposeLambda {
     private final ToggleCallback toggle;
 
     public DiagnosticsToggle(fl1 state, int kind) {

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * The support inquiry's submit: checks the email, subject and message, then sends the ticket with the type, priority,
  * fields and (if chosen) the diagnostics, and falls back to mail as TicketSubmitContinuation decides.
  */
-public final class InquirySubmitAction implements dl0 {
-    public final q62 scope;
+public final class InquirySubmitAction implements ComposeLambda {
+    public final CoroutineScope scope;
     public final String spaceId;
     public final String userId;
     public final MembershipTier membership;
@@ -30,11 +30,11 @@ public final class InquirySubmitAction implements dl0 {
     public final fl1 isSending;
     public final fl1 errorMessage;
     public final Context context;
-    public final dl0 onDismiss;
+    public final ComposeLambda onDismiss;
 
-    public InquirySubmitAction(q62 scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, fl1 priority, fl1 selectedType,
+    public InquirySubmitAction(CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, fl1 priority, fl1 selectedType,
                fl1 subjectText, fl1 emailText, fl1 messageText, fl1 detailText, fl1 includeDiagnostics, fl1 attachments, fl1 isSending,
-               fl1 errorMessage, Context context, dl0 onDismiss) {
+               fl1 errorMessage, Context context, ComposeLambda onDismiss) {
         this.scope = scope;
         this.spaceId = spaceId;
         this.userId = userId;

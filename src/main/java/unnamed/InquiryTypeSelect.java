@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 7: the support inquiry's type tile chooses its type (by name) and clears the form's error. */
-public final class InquiryTypeSelect implements dl0 {
+public final class InquiryTypeSelect implements ComposeLambda {
     public final InquiryType type;
     public final fl1 selectedType;
     public final fl1 errorMessage;

@@ -33,7 +33,7 @@ public final class ItemScreenContent implements StringProvider {
                 ComposeScope composeScope = (ComposeScope) scope;
                 int changed = (Integer) flags;
                 if (composeScope.S(changed & 1, (changed & 3) != 2)) {
-                    ni1 cardModifier = wt5.C(BaseResult.j(hf2.c(1.0F),
+                    Modifier cardModifier = wt5.C(BaseResult.j(hf2.c(1.0F),
                             ColorConversion.c(4279903268L),
                             MembershipTiers.B), 16.0F, 28.0F);
                     dg1 measurePolicy =
@@ -42,7 +42,7 @@ public final class ItemScreenContent implements StringProvider {
                     int hashCode =
                             Long.hashCode(composeScope.T);
                     zu1 localMap = composeScope.l();
-                    ni1 materialized =
+                    Modifier materialized =
                             ComposeHelpers.o(composeScope, cardModifier);
                     mv.j.getClass();
                     fw factory = lv.b;
@@ -75,14 +75,14 @@ public final class ItemScreenContent implements StringProvider {
                 ComposeScope composeScope2 = (ComposeScope) scope;
                 int changed = (Integer) flags;
                 if (composeScope2.S(changed & 1, (changed & 3) != 2)) {
-                    ni1 padded = wt5.B(alignment, 16.0F);
+                    Modifier padded = wt5.B(alignment, 16.0F);
                     le spacing = new le(12.0F, new s1(1));
                     fk topBias = WindowBoundsHelper.TopBias;
                     vs column = ts.a(spacing, topBias, composeScope2, 6);
                     int hashCode =
                             Long.hashCode(composeScope2.T);
                     zu1 localMap = composeScope2.l();
-                    ni1 materialized =
+                    Modifier materialized =
                             ComposeHelpers.o(composeScope2, padded);
                     mv.j.getClass();
                     fw factory = lv.b;
@@ -110,7 +110,7 @@ public final class ItemScreenContent implements StringProvider {
                     int headerHash =
                             Long.hashCode(composeScope2.T);
                     zu1 headerLocalMap = composeScope2.l();
-                    ni1 headerModifier =
+                    Modifier headerModifier =
                             ComposeHelpers.o(composeScope2, alignment);
                     composeScope2.d0();
                     if (composeScope2.S) {
@@ -123,13 +123,13 @@ public final class ItemScreenContent implements StringProvider {
                     tz.t(headerHash, composeScope2, setHash, composeScope2, applyHash);
                     s47.C(setModifier, composeScope2, headerModifier);
                     f72 rowScope = f72.a;
-                    ni1 weighted = f72.a(rowScope, alignment, 1.0F);
+                    Modifier weighted = f72.a(rowScope, alignment, 1.0F);
                     vs titleColumn = ts.a(new le(3.0F, new s1(1)),
                             topBias, composeScope2, 6);
                     int titleHash =
                             Long.hashCode(composeScope2.T);
                     zu1 titleLocalMap = composeScope2.l();
-                    ni1 titleModifier =
+                    Modifier titleModifier =
                             ComposeHelpers.o(composeScope2, weighted);
                     composeScope2.d0();
                     if (composeScope2.S) {
@@ -157,19 +157,19 @@ public final class ItemScreenContent implements StringProvider {
                     ComposeLambda onClick = this.onEdit;
                     ComposeHelpers.a(onClick, null, false, null, null, buttonStyle, composeScope2, 1572864, 62);
                     composeScope2.p(true);
-                    ni1 imageFrame =
+                    Modifier imageFrame =
                             fl.n(ColorMath.g(hf2.d(alignment,
                                     1.0F), 0.74F), a72.a(24.0F));
                     long background = CalendarComponents.colorBackground;
                     xq0 rectangle = MembershipTiers.B;
-                    ni1 imageBackground =
+                    Modifier imageBackground =
                             BaseResult.j(imageFrame, background, rectangle);
                     dg1 boxPolicy =
                             ml.d(WindowBoundsHelper.TopStartAlignment, false);
                     int boxHash =
                             Long.hashCode(composeScope2.T);
                     zu1 boxLocalMap = composeScope2.l();
-                    ni1 boxModifier =
+                    Modifier boxModifier =
                             ComposeHelpers.o(composeScope2,
                                     imageBackground);
                     composeScope2.d0();
@@ -194,7 +194,7 @@ public final class ItemScreenContent implements StringProvider {
                     int footerHash =
                             Long.hashCode(composeScope2.T);
                     zu1 footerLocalMap = composeScope2.l();
-                    ni1 footerModifier =
+                    Modifier footerModifier =
                             ComposeHelpers.o(composeScope2, alignment);
                     composeScope2.d0();
                     if (composeScope2.S) {
@@ -239,14 +239,14 @@ public final class ItemScreenContent implements StringProvider {
                         composeScope2.p(false);
                     }
                     ie spacedArrangement = c83.b;
-                    ni1 fullWidth =
+                    Modifier fullWidth =
                             hf2.d(alignment, 1.0F);
                     e72 buttonRow = d72.a(spacedArrangement,
                             WindowBoundsHelper.StartBias, composeScope2, 6);
                     int buttonHash =
                             Long.hashCode(composeScope2.T);
                     zu1 buttonLocalMap = composeScope2.l();
-                    ni1 buttonModifier =
+                    Modifier buttonModifier =
                             ComposeHelpers.o(composeScope2, fullWidth);
                     composeScope2.d0();
                     if (composeScope2.S) {

@@ -8,12 +8,12 @@ public final class ReportAction implements tl0 {
     public final String summary;
     public final String detail;
 
-    public final dl0 onConfirm;
+    public final ComposeLambda onConfirm;
     public final fl0 onCancel;
 
     public ReportAction(
             String category, String label, String summary, String detail,
-            dl0 onConfirm, fl0 onCancel, int flags) {
+            ComposeLambda onConfirm, fl0 onCancel, int flags) {
         this.category = category;
         this.label = label;
         this.summary = summary;

@@ -10,19 +10,19 @@ import kotlin.Unit;
 
 public final class SupportInquiryContent implements tl0 {
     public final int variant;
-    public final ba2 scrollState;
+    public final ScrollPosition scrollState;
     public final fl1 emailText;
-    public final dl0 onDismiss;
+    public final ComposeLambda onDismiss;
     public final fl1 selectedType;
     public final fl1 errorMessage;
     public final fl1 priority;
     public final fl1 subjectText;
     public final fl1 messageText;
     public final fl1 detailText;
-    public final bf1 attachmentPicker;
+    public final ResultLauncher attachmentPicker;
     public final fl1 attachments;
     public final fl1 includeDiagnostics;
-    public final q62 scope;
+    public final CoroutineScope scope;
     public final String spaceId;
     public final String userId;
     public final MembershipTier membership;
@@ -32,7 +32,7 @@ public final class SupportInquiryContent implements tl0 {
     public final boolean submitEnabled;
     public final fl1 isSending;
 
-    public SupportInquiryContent(ba2 scrollState, fl1 emailText, dl0 onDismiss, fl1 selectedType, fl1 errorMessage, fl1 priority, fl1 subjectText, fl1 messageText, fl1 detailText, bf1 attachmentPicker, fl1 attachments, fl1 includeDiagnostics, q62 scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, Context context, boolean submitEnabled, fl1 isSending, int variant) {
+    public SupportInquiryContent(ScrollPosition scrollState, fl1 emailText, ComposeLambda onDismiss, fl1 selectedType, fl1 errorMessage, fl1 priority, fl1 subjectText, fl1 messageText, fl1 detailText, ResultLauncher attachmentPicker, fl1 attachments, fl1 includeDiagnostics, CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, Context context, boolean submitEnabled, fl1 isSending, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.emailText = emailText;
@@ -68,11 +68,11 @@ public final class SupportInquiryContent implements tl0 {
                 rm0 composer = (rm0) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ni1 paddedModifier = wt5.B(hf2.c(1.0F), 16.0F);
+                    Modifier paddedModifier = wt5.B(hf2.c(1.0F), 16.0F);
                     dg1 boxPolicy = ml.d(bq0.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     zu1 boxLocals = composer.l();
-                    ni1 boxModifier = vb6.o(composer, paddedModifier);
+                    Modifier boxModifier = vb6.o(composer, paddedModifier);
                     mv.j.getClass();
                     fw boxFactory = lv.b;
                     composer.d0();
@@ -103,11 +103,11 @@ public final class SupportInquiryContent implements tl0 {
                 ie startArrangement = c83.a;
                 gk centerAlignment = bq0.F;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ni1 rootModifier = wt5.B(h23.y(baseModifier, this.scrollState), 18.0F);
+                    Modifier rootModifier = wt5.B(h23.y(baseModifier, this.scrollState), 18.0F);
                     vs rootPolicy = ts.a(new le(14.0F, new s1(1)), startAlignment, composer, 6);
                     int rootHash = Long.hashCode(ty4.o(composer));
                     zu1 rootLocals = composer.z();
-                    ni1 rootMaterialized = vb6.o(composer, rootModifier);
+                    Modifier rootMaterialized = vb6.o(composer, rootModifier);
                     mv.j.getClass();
                     fw rootFactory = lv.b();
                     composer.d0();
@@ -126,7 +126,7 @@ public final class SupportInquiryContent implements tl0 {
                     e72 headerPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                     int headerHash = Long.hashCode(ty4.o(composer));
                     zu1 headerLocals = composer.z();
-                    ni1 headerModifier = vb6.o(composer, baseModifier);
+                    Modifier headerModifier = vb6.o(composer, baseModifier);
                     fw headerFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -143,7 +143,7 @@ public final class SupportInquiryContent implements tl0 {
                     vs titlePolicy = ts.a(new le(4.0F, new s1(1)), startAlignment, composer, 6);
                     int titleHash = Long.hashCode(ty4.o(composer));
                     zu1 titleLocals = composer.z();
-                    ni1 titleModifier = vb6.o(composer, titleWeight);
+                    Modifier titleModifier = vb6.o(composer, titleWeight);
                     fw titleFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -163,7 +163,7 @@ public final class SupportInquiryContent implements tl0 {
                     CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).a(), composer, 390, 0, 65530);
                     composer.r();
                     pu closeContent = zx6.a1;
-                    dl0 onDismiss = this.onDismiss;
+                    ComposeLambda onDismiss = this.onDismiss;
                     vb6.a(onDismiss, null, false, null, null, closeContent, composer, 1572864, 62);
                     composer.r();
 
@@ -171,7 +171,7 @@ public final class SupportInquiryContent implements tl0 {
                     vs typeSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
                     int typeSectionHash = Long.hashCode(ty4.o(composer));
                     zu1 typeSectionLocals = composer.z();
-                    ni1 typeSectionModifier = vb6.o(composer, baseModifier);
+                    Modifier typeSectionModifier = vb6.o(composer, baseModifier);
                     fw typeSectionFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -204,11 +204,11 @@ public final class SupportInquiryContent implements tl0 {
                         index++;
                         Iterable rowItems = (List) row;
                         le rowSpacing = new le(8.0F, new s1(1));
-                        ni1 rowModifier = hf2.e(baseModifier);
+                        Modifier rowModifier = hf2.e(baseModifier);
                         e72 typeRowPolicy = d72.a(rowSpacing, topAlignment, composer, 6);
                         int typeRowHash = Long.hashCode(ty4.o(composer));
                         zu1 typeRowLocals = composer.z();
-                        ni1 typeRowMaterialized = vb6.o(composer, rowModifier);
+                        Modifier typeRowMaterialized = vb6.o(composer, rowModifier);
                         mv.j.getClass();
                         fw typeRowFactory = lv.b();
                         composer.d0();
@@ -232,7 +232,7 @@ public final class SupportInquiryContent implements tl0 {
                                 onSelect = new InquiryTypeSelect(type, selectedType, errorMessage, 7);
                                 composer.k0(onSelect);
                             }
-                            CalendarComponents.i1(type, selected, itemWeight, (dl0) onSelect, composer, 0);
+                            CalendarComponents.i1(type, selected, itemWeight, (ComposeLambda) onSelect, composer, 0);
                         }
                         composer.s();
                         composer.r();
@@ -242,11 +242,11 @@ public final class SupportInquiryContent implements tl0 {
 
                     // Priority chips
                     le prioritySpacing = new le(8.0F, new s1(1));
-                    ni1 priorityModifier = hf2.e(baseModifier);
+                    Modifier priorityModifier = hf2.e(baseModifier);
                     e72 priorityPolicy = d72.a(prioritySpacing, topAlignment, composer, 6);
                     int priorityHash = Long.hashCode(ty4.o(composer));
                     zu1 priorityLocals = composer.z();
-                    ni1 priorityMaterialized = vb6.o(composer, priorityModifier);
+                    Modifier priorityMaterialized = vb6.o(composer, priorityModifier);
                     mv.j.getClass();
                     fw priorityFactory = lv.b();
                     composer.d0();
@@ -277,7 +277,7 @@ public final class SupportInquiryContent implements tl0 {
                             onSelect = new ra(14, option, priority);
                             composer.k0(onSelect);
                         }
-                        dl0 onClick = (dl0) onSelect;
+                        ComposeLambda onClick = (ComposeLambda) onSelect;
                         pu label = cp.s(1424813712, new PriorityChipLabel(option, 6), composer);
                         o01 chipWeight = new o01(1.0F, true);
                         long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.n : accentColor;
@@ -289,11 +289,11 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Description of the selected inquiry type
-                    ni1 infoModifier = wt5.B(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(18.0F))), 12.0F);
+                    Modifier infoModifier = wt5.B(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(18.0F))), 12.0F);
                     e72 infoPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                     int infoHash = Long.hashCode(ty4.o(composer));
                     zu1 infoLocals = composer.z();
-                    ni1 infoMaterialized = vb6.o(composer, infoModifier);
+                    Modifier infoMaterialized = vb6.o(composer, infoModifier);
                     mv.j.getClass();
                     fw infoFactory = lv.b();
                     composer.d0();
@@ -321,7 +321,7 @@ public final class SupportInquiryContent implements tl0 {
                     // Text fields
                     fl1 emailText = this.emailText;
                     String email = (String) emailText.getValue();
-                    ni1 emailModifier = hf2.e(baseModifier);
+                    Modifier emailModifier = hf2.e(baseModifier);
                     xy0 emailKeyboard = new xy0(6, 123);
                     int fieldColorKey = hs.h;
                     long focusedContainer = h23.o();
@@ -341,7 +341,7 @@ public final class SupportInquiryContent implements tl0 {
                     ht2.k(email, (fl0) onEmailChange, emailModifier, false, null, zx6.b1, zx6.c1, null, null, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors, composer, 14156160, 12779520, 1933112);
                     fl1 subjectText = this.subjectText;
                     String subject = (String) subjectText.getValue();
-                    ni1 subjectModifier = hf2.e(baseModifier);
+                    Modifier subjectModifier = hf2.e(baseModifier);
                     dn2 subjectColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
                     z62 subjectShape = a72.a(18.0F);
                     Object onSubjectChange = composer.P();
@@ -352,7 +352,7 @@ public final class SupportInquiryContent implements tl0 {
                     ht2.k(subject, (fl0) onSubjectChange, subjectModifier, false, null, zx6.d1, zx6.e1, null, null, null, null, null, true, 0, 0, subjectShape, subjectColors, composer, 14156208, 12582912, 1965880);
                     fl1 messageText = this.messageText;
                     String message = (String) messageText.getValue();
-                    ni1 messageModifier = hf2.f(hf2.e(baseModifier), 136.0F);
+                    Modifier messageModifier = hf2.f(hf2.e(baseModifier), 136.0F);
                     dn2 messageColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
                     z62 messageShape = a72.a(18.0F);
                     Object onMessageChange = composer.P();
@@ -370,7 +370,7 @@ public final class SupportInquiryContent implements tl0 {
                     } else {
                         composer.a0(275373609);
                         String detail = (String) detailText.getValue();
-                        ni1 detailModifier = hf2.f(hf2.e(baseModifier), 104.0F);
+                        Modifier detailModifier = hf2.f(hf2.e(baseModifier), 104.0F);
                         dn2 detailColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
                         z62 detailShape = a72.a(18.0F);
                         Object onDetailChange = composer.P();
@@ -386,7 +386,7 @@ public final class SupportInquiryContent implements tl0 {
                     vs attachmentSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
                     int attachmentSectionHash = Long.hashCode(ty4.o(composer));
                     zu1 attachmentSectionLocals = composer.z();
-                    ni1 attachmentSectionModifier = vb6.o(composer, baseModifier);
+                    Modifier attachmentSectionModifier = vb6.o(composer, baseModifier);
                     fw attachmentSectionFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -402,7 +402,7 @@ public final class SupportInquiryContent implements tl0 {
                     e72 attachmentHeaderPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                     int attachmentHeaderHash = Long.hashCode(ty4.o(composer));
                     zu1 attachmentHeaderLocals = composer.z();
-                    ni1 attachmentHeaderModifier = vb6.o(composer, baseModifier);
+                    Modifier attachmentHeaderModifier = vb6.o(composer, baseModifier);
                     fw attachmentHeaderFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -420,26 +420,26 @@ public final class SupportInquiryContent implements tl0 {
                     fl1 attachments = this.attachments;
                     CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
                     composer.r();
-                    ni1 addModifier = hf2.e(baseModifier);
+                    Modifier addModifier = hf2.e(baseModifier);
                     z62 addShape = a72.a(18.0F);
                     dl addBorder = cl7.a(1.0F, unfocusedBorder);
                     at1 buttonDefaults = bn.a;
                     an addColors = bn.d(CalendarComponents.k, 0L, 0L, composer, 14);
-                    bf1 attachmentPicker = this.attachmentPicker;
+                    ResultLauncher attachmentPicker = this.attachmentPicker;
                     boolean pickerChanged = composer.h(attachmentPicker);
                     Object onAdd = composer.P();
                     if (pickerChanged || onAdd == emptySlot) {
                         onAdd = new AttachmentPickAction(attachmentPicker, 2);
                         composer.k0(onAdd);
                     }
-                    mw0.i((dl0) onAdd, addModifier, false, addShape, addColors, addBorder, null, zx6.i1, composer, 806879280, 420);
+                    mw0.i((ComposeLambda) onAdd, addModifier, false, addShape, addColors, addBorder, null, zx6.i1, composer, 806879280, 420);
                     composer.a0(1986481535);
                     for (Uri uri : (List<Uri>) attachments.getValue()) {
-                        ni1 itemModifier = wt5.C(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(16.0F))), 12.0F, 8.0F);
+                        Modifier itemModifier = wt5.C(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(16.0F))), 12.0F, 8.0F);
                         e72 itemPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                         int itemHash = Long.hashCode(ty4.o(composer));
                         zu1 itemLocals = composer.z();
-                        ni1 itemMaterialized = vb6.o(composer, itemModifier);
+                        Modifier itemMaterialized = vb6.o(composer, itemModifier);
                         mv.j.getClass();
                         fw itemFactory = lv.b();
                         composer.d0();
@@ -481,26 +481,26 @@ public final class SupportInquiryContent implements tl0 {
                             onRemove = new ra(15, attachments, uri);
                             composer.k0(onRemove);
                         }
-                        mw0.j((dl0) onRemove, null, false, null, null, null, zx6.j1, composer, 805306368, 510);
+                        mw0.j((ComposeLambda) onRemove, null, false, null, null, null, zx6.j1, composer, 805306368, 510);
                         composer.r();
                     }
                     composer.s();
                     composer.r();
 
                     // Diagnostics toggle
-                    ni1 toggleClip = fl.n(hf2.e(baseModifier), a72.a(18.0F));
+                    Modifier toggleClip = fl.n(hf2.e(baseModifier), a72.a(18.0F));
                     fl1 includeDiagnostics = this.includeDiagnostics;
-                    ni1 toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.l : CalendarComponents.k, toggleClip);
+                    Modifier toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.l : CalendarComponents.k, toggleClip);
                     Object onToggle = composer.P();
                     if (onToggle == emptySlot) {
                         onToggle = new DiagnosticsToggle(includeDiagnostics, 6);
                         composer.k0(onToggle);
                     }
-                    ni1 toggleModifier = wt5.B(wt5.n(toggleBackground, false, null, (dl0) onToggle, 15), 12.0F);
+                    Modifier toggleModifier = wt5.B(wt5.n(toggleBackground, false, null, (ComposeLambda) onToggle, 15), 12.0F);
                     e72 togglePolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                     int toggleHash = Long.hashCode(ty4.o(composer));
                     zu1 toggleLocals = composer.z();
-                    ni1 toggleMaterialized = vb6.o(composer, toggleModifier);
+                    Modifier toggleMaterialized = vb6.o(composer, toggleModifier);
                     mv.j.getClass();
                     fw toggleFactory = lv.b();
                     composer.d0();
@@ -519,11 +519,11 @@ public final class SupportInquiryContent implements tl0 {
                     qr0.a(diagnosticsIcon, null, hf2.i(baseModifier, 22.0F), iconColor, composer, 3504, 0);
                     z20.g(composer, hf2.m(10.0F));
                     f72 rowScope = f72.a;
-                    ni1 toggleTextWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    Modifier toggleTextWeight = f72.a(rowScope, baseModifier, 1.0F);
                     vs toggleTextPolicy = ts.a(new le(2.0F, new s1(1)), startAlignment, composer, 6);
                     int toggleTextHash = Long.hashCode(ty4.o(composer));
                     zu1 toggleTextLocals = composer.z();
-                    ni1 toggleTextModifier = vb6.o(composer, toggleTextWeight);
+                    Modifier toggleTextModifier = vb6.o(composer, toggleTextWeight);
                     fw toggleTextFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -555,11 +555,11 @@ public final class SupportInquiryContent implements tl0 {
 
                     // Cancel and submit buttons
                     le buttonSpacing = new le(10.0F, new s1(1));
-                    ni1 buttonRowModifier = hf2.e(baseModifier);
+                    Modifier buttonRowModifier = hf2.e(baseModifier);
                     e72 buttonRowPolicy = d72.a(buttonSpacing, topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(ty4.o(composer));
                     zu1 buttonRowLocals = composer.z();
-                    ni1 buttonRowMaterialized = vb6.o(composer, buttonRowModifier);
+                    Modifier buttonRowMaterialized = vb6.o(composer, buttonRowModifier);
                     fw buttonRowFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -572,17 +572,17 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(buttonRowHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, buttonRowMaterialized);
-                    ni1 cancelWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    Modifier cancelWeight = f72.a(rowScope, baseModifier, 1.0F);
                     pu cancelLabel = zx6.k1;
                     mw0.j(onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
-                    ni1 submitWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    Modifier submitWeight = f72.a(rowScope, baseModifier, 1.0F);
                     z62 submitShape = a72.a(18.0F);
                     at1 submitDefaults = bn.a;
                     long submitColor = CalendarComponents.m;
                     int submitColorKey = hs.h;
                     an submitColors = bn.a(submitColor, h23.o(), 0L, 0L, composer, 12);
                     boolean inputsChanged = composer.f(emailText);
-                    q62 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     inputsChanged = inputsChanged | composer.h(scope);
                     String spaceId = this.spaceId;
                     inputsChanged = inputsChanged | composer.f(spaceId);
@@ -602,7 +602,7 @@ public final class SupportInquiryContent implements tl0 {
                         onSubmit = new InquirySubmitAction(scope, spaceId, userId, membership, premium, service, priority, selectedType, subjectText, emailText, messageText, detailText, includeDiagnostics, attachments, isSending, errorMessage, context, onDismiss);
                         composer.k0(onSubmit);
                     }
-                    dl0 submit = (dl0) onSubmit;
+                    ComposeLambda submit = (ComposeLambda) onSubmit;
                     pu submitLabel = cp.s(566652378, new SubmitButtonLabel(isSending, 3), composer);
                     mw0.f(submit, submitWeight, this.submitEnabled, submitShape, submitColors, null, null, null, submitLabel, composer, 805306368, 480);
                     composer.r();

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class SwitchIconsContent implements tl0 {
     public final float $minHeight;
-    public final ys1 $contentPadding;
+    public final PaddingSpec $contentPadding;
     public final long $leadingIconColor;
     public final pu $label;
     public final long $trailingIconColor;
 
-    public SwitchIconsContent(float minHeight, ys1 contentPadding, long leadingIconColor, pu label, long trailingIconColor) {
+    public SwitchIconsContent(float minHeight, PaddingSpec contentPadding, long leadingIconColor, pu label, long trailingIconColor) {
         this.$minHeight = minHeight;
         this.$contentPadding = contentPadding;
         this.$leadingIconColor = leadingIconColor;
@@ -30,7 +30,7 @@ public final class SwitchIconsContent implements tl0 {
             eh2 defaultEffects = jz3.y(fj1.DefaultEffects, composer);
             float minHeight = this.$minHeight;
             ki1 modifierCompanion = ki1.a;
-            ni1 modifier = wt5.A(hf2.b(modifierCompanion, 0.0F, minHeight, 1), this.$contentPadding);
+            Modifier modifier = wt5.A(hf2.b(modifierCompanion, 0.0F, minHeight, 1), this.$contentPadding);
             Object rememberValue = composer.P();
             if (rememberValue == sv.a) {
                 rememberValue = new vq();
@@ -39,7 +39,7 @@ public final class SwitchIconsContent implements tl0 {
             vq measurePolicy = (vq) rememberValue;
             int compositeKeyHash = ty4.n(composer);
             zu1 density = composer.l();
-            ni1 skipAnimationModifier = vb6.o(composer, modifier);
+            Modifier skipAnimationModifier = vb6.o(composer, modifier);
             mv.j.getClass();
             fw factory = lv.b;
             composer.d0();
@@ -58,18 +58,18 @@ public final class SwitchIconsContent implements tl0 {
             }
             yb token4 = lv.c;
             s47.C(token4, composer, skipAnimationModifier);
-            ni1 iconModifier = fl.A(modifierCompanion, "leadingIcon");
+            Modifier iconModifier = fl.A(modifierCompanion, "leadingIcon");
             fk alignment = bq0.H;
             ht2.c(false, iconModifier, gc0.a(fastSpatial, alignment).a(gc0.b(slowEffects, 2)),
                     gc0.d(defaultEffects, alignment).a(gc0.c(fastEffects, 2)), null,
                     cp.s(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
-            ni1 labelModifier = fl.A(modifierCompanion, "label");
+            Modifier labelModifier = fl.A(modifierCompanion, "label");
             at1 defaults = tq.a;
-            ni1 listItemPaddedModifier = wt5.D(labelModifier, 8.0F, 0.0F, 2);
+            Modifier listItemPaddedModifier = wt5.D(labelModifier, 8.0F, 0.0F, 2);
             e72 columnLayoutPolicy = d72.a(c83.a, bq0.F, composer, 54);
             int compositeKeyHash2 = ty4.n(composer);
             zu1 density2 = composer.l();
-            ni1 outerModifier = vb6.o(composer, listItemPaddedModifier);
+            Modifier outerModifier = vb6.o(composer, listItemPaddedModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -85,7 +85,7 @@ public final class SwitchIconsContent implements tl0 {
             Integer index = 0;
             this.$label.invoke(composer, index);
             composer.p(true);
-            ni1 trailingModifier = fl.A(modifierCompanion, "trailingIcon");
+            Modifier trailingModifier = fl.A(modifierCompanion, "trailingIcon");
             fk alignment2 = bq0.J;
             ht2.c(false, trailingModifier, gc0.a(fastSpatial, alignment2).a(gc0.b(slowEffects, 2)),
                     gc0.d(defaultEffects, alignment2).a(gc0.c(fastEffects, 2)), null,

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the obfuscated name the files give a coroutine scope ({@link CoroutineScope}). */
-public interface q62 extends CoroutineScope {
-}
