@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Stand-in for a merged no-argument lambda over a callback and a value: kind 16 hands the value (a filter option) to the callback. */
 public final class ActionLambda implements ComposeLambda {
     public final int kind;
-    public final fl0 callback;
+    public final ChangeCallback callback;
     public final Object value;
 
-    public ActionLambda(int kind, fl0 callback, Object value) {
+    public ActionLambda(int kind, ChangeCallback callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

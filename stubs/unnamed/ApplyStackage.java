@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name the files give the layout-node factory ({@link NodeSetters.Factory}). */
-public interface ApplyStackage extends NodeFactory, fw {
+public interface ApplyStackage extends NodeFactory {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's arrangements: how children share a row's or column's main axis. */
-public class Arrangement implements ie {
+public class Arrangement {
     static final int START = 0;
     static final int END = 1;
     static final int CENTER = 2;

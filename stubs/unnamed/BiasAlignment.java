@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's alignments (BiasAlignment): where a child sits in the room left, by a horizontal and a vertical
  * bias from -1 (start, top) to 1 (end, bottom); NaN where the alignment says nothing of that axis.
  */
-public class BiasAlignment implements Alignment, HorizontalBias, CrossAlignment, VerticalAlignment, fk {
+public class BiasAlignment implements Alignment, HorizontalBias, CrossAlignment, VerticalAlignment {
     final float horizontal;
     final float vertical;
 

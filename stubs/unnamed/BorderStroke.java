@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BorderStroke: a width in dp and a colour. */
-public class BorderStroke implements dl {
+public class BorderStroke {
     final float widthDp;
     final long color;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name the files give a layout's measure policy ({@link StackPolicy}). */
-public interface BoxLayoutPolicy extends dg1 {
+public interface BoxLayoutPolicy {
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Stand-in for a merged no-argument lambda over a callback and a flag state: kind 2 runs the callback and clears the flag (closes the dialog). */
 public final class CallbackStateLambda implements ComposeLambda {
     public final ComposeLambda callback;
-    public final fl1 state;
+    public final MutableValue state;
     public final int kind;
 
-    public CallbackStateLambda(ComposeLambda callback, fl1 state, int kind) {
+    public CallbackStateLambda(ComposeLambda callback, MutableValue state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

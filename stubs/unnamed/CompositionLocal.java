@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose composition local: a key with the value used when none is provided. */
-public class CompositionLocal implements zh2, LocalKey {
+public class CompositionLocal implements LocalKey {
     final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's TextFieldColors: the colours a text field is given. */
-public class FieldColors implements dn2 {
+public class FieldColors {
     final long focusedContainer;
     final long unfocusedContainer;
     final long disabledContainer;

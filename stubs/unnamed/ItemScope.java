@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the scope a lazy list hands an item's content; nothing is called on it. */
-public interface ItemScope extends s11 {
+public interface ItemScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name the files give the composition-local map ({@link CompositionLocalMap}). */
-public interface LocalValueMap extends zu1 {
+public interface LocalValueMap {
 }

@@ -25,5 +25,5 @@ public final class MembershipTiers extends ShapeDefaults {
     public static final ShapeType DEFAULT = RECTANGLE;
 
     /** The rectangle shape under the obfuscated name a file reads. */
-    public static final xq0 B = RECTANGLE;
+    public static final ShapeType B = RECTANGLE;
 }

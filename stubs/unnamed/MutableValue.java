@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a name the files give Compose's mutable state ({@link StateCell}, through {@link fl1}). */
+/** Stand-in: a name the files give Compose's mutable state ({@link StateCell}, through {@link MutableValue}). */
 public interface MutableValue extends ReadableValue {
     void setValue(Object value);
 }

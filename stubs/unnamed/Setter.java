@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name the files give a node update ({@link NodeSetters.Update}). */
-public interface Setter extends NodeSetter, yb {
+public interface Setter extends NodeSetter {
 }

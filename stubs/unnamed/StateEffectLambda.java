@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in for a merged DisposableEffect lambda: kind 2 keeps the press held in the state; when the effect leaves, a held
  * press is ended in the interaction source and the state is cleared.
  */
-public final class StateEffectLambda implements fl0 {
+public final class StateEffectLambda implements ChangeCallback {
     public final int kind;
-    public final fl1 state;
+    public final MutableValue state;
     public final hk1 source;
 
-    public StateEffectLambda(int kind, fl1 state, hk1 source) {
+    public StateEffectLambda(int kind, MutableValue state, hk1 source) {
         this.kind = kind;
         this.state = state;
         this.source = source;

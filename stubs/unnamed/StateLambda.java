@@ -18,7 +18,7 @@ public final class StateLambda implements ComposeLambda {
     @Override
     public Object invoke() {
         if (kind == 27) {
-            ((fl1) state).setValue(Boolean.TRUE);
+            ((MutableValue) state).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         return state.getValue();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a name the files give a vector icon ({@link IconData}). */
-public interface VectorIcon extends xr0 {
+public interface VectorIcon {
 }

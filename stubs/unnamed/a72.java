@@ -8,7 +8,7 @@ public final class a72 {
     }
 
     /** RoundedCornerShape(dp) ({@link ShapeDefaults#rounded}). */
-    public static z62 a(float cornerDp) {
+    public static ShapeType a(float cornerDp) {
         return ShapeDefaults.rounded(cornerDp);
     }
 }

@@ -12,7 +12,7 @@ public final class bq0 {
     /** Alignment.Top (row children). */
     public static final BiasAlignment E = new BiasAlignment(Float.NaN, -1);
     /** Alignment.CenterVertically (row children). */
-    public static final gk F = WindowBoundsHelper.centerVertically;
+    public static final VerticalAlignment F = WindowBoundsHelper.centerVertically;
     /** Alignment.Start (column children). */
     public static final HorizontalAlignment H = WindowBoundsHelper.horizontalStart;
 

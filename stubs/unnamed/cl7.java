@@ -5,7 +5,7 @@ public final class cl7 {
     private cl7() {
     }
 
-    public static dl a(float widthDp, long color) {
+    public static BorderStroke a(float widthDp, long color) {
         return Strokes.create(widthDp, color);
     }
 }

@@ -5,7 +5,7 @@ public final class d72 {
     private d72() {
     }
 
-    public static e72 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowLayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class gc0 {
     }
 
     /** expandHorizontally from the alignment given. */
-    public static Transition a(eh2 spec, fk alignment) {
+    public static Transition a(eh2 spec, BiasAlignment alignment) {
         return new Transition("expand", spec);
     }
 
@@ -27,7 +27,7 @@ public final class gc0 {
     }
 
     /** shrinkHorizontally towards the alignment given. */
-    public static Transition d(eh2 spec, fk alignment) {
+    public static Transition d(eh2 spec, BiasAlignment alignment) {
         return new Transition("shrink", spec);
     }
 

@@ -17,7 +17,7 @@ public class ht2 {
     }
 
     /** Compose's DisposableEffect(key, effect) under this merged name ({@link ListFactory#observe}). */
-    public static void e(Object key, fl0 effect, Composer composer) {
+    public static void e(Object key, ChangeCallback effect, Composer composer) {
         ListFactory.observe(key, effect::invoke, composer);
     }
 
@@ -41,9 +41,9 @@ public class ht2 {
      * one line or several ({@code singleLine}), and the placeholder below it while the field is empty. Each edit goes
      * to onValueChange unless the field is read-only.
      */
-    public static void k(String value, fl0 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
+    public static void k(String value, ChangeCallback onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
                          Object leadingIcon, Object trailingIcon, Object supportingText, InputOptions keyboardOptions, Object keyboardActions,
-                         boolean singleLine, int maxLines, int minLines, Object shape, dn2 colors, Composer composer, int changed, int changed1,
+                         boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, Composer composer, int changed, int changed1,
                          int defaults) {
         Modifier outer = modifier != null ? modifier : EmptyModifier.INSTANCE;
         BasicNodes.layout(composer, outer, StackPolicy.column(new Spacer(4.0f, null), WindowBoundsHelper.start), () -> {

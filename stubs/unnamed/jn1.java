@@ -5,7 +5,7 @@ public enum jn1 {
     E;
 
     /** OutlinedTextFieldDefaults.colors under this merged name: only the colours the files pass ({@link FieldColors}). */
-    public static dn2 l(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor, long focusedBorder,
+    public static FieldColors l(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor, long focusedBorder,
                         long unfocusedBorder, long focusedLabel, Composer composer, int changed) {
         return new FieldColors(focusedContainer, unfocusedContainer, disabledContainer, 0L, focusedBorder, unfocusedBorder, cursor);
     }

@@ -5,7 +5,7 @@ public final class ml {
     private ml() {
     }
 
-    public static dg1 d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxLayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
         return BoxHelper.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ public final class qr0 {
     private qr0() {
     }
 
-    public static void a(xr0 icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconData.draw(icon, description, modifier, tint, composer);
     }
 }

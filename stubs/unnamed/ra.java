@@ -24,12 +24,12 @@ public final class ra implements ComposeLambda {
     public Object invoke() {
         if (kind == 14) {
             // The support inquiry's priority chip: the option (first) becomes the chosen priority (second).
-            ((fl1) second).setValue(first);
+            ((MutableValue) second).setValue(first);
             return Unit.INSTANCE;
         }
         if (kind == 15) {
             // The support inquiry's remove button: the attachment (second) leaves the list (first).
-            fl1 attachments = (fl1) first;
+            MutableValue attachments = (MutableValue) first;
             java.util.ArrayList kept = new java.util.ArrayList((java.util.List) attachments.getValue());
             kept.remove(second);
             attachments.setValue(kept);

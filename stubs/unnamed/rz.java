@@ -20,6 +20,6 @@ public class rz {
     }
 
     public static final class Callbacks {
-        public fl0 v = value -> Unit.INSTANCE;
+        public ChangeCallback v = value -> Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class s47 {
     }
 
     /** Compose's Updater.set under this name ({@link NodeUpdater#set}). */
-    public static void C(yb setter, Composer composer, Object value) {
+    public static void C(Setter setter, Composer composer, Object value) {
         NodeUpdater.set((NodeSetter) setter, composer, value);
     }
 
     /** Compose's Updater.init under this name: the node action runs on a new node ({@link NodeUpdater#apply}). */
-    public static void A(Composer composer, l6 action) {
+    public static void A(Composer composer, Applier action) {
         NodeUpdater.apply(composer, (NodeSetter) action);
     }
 
@@ -30,7 +30,7 @@ public final class s47 {
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value given. */
-    public static fl1 B(Object value, Composer composer) {
+    public static MutableValue B(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new st1(value);

@@ -5,7 +5,7 @@ public final class ts {
     private ts() {
     }
 
-    public static vs a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnLayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -8,10 +8,10 @@ import java.util.Collections;
  */
 public final class ty extends ModifierChain {
     public final ComposeLambda center;
-    public final fl0 onSize;
+    public final ChangeCallback onSize;
     public final int kind;
 
-    public ty(ComposeLambda center, fl0 onSize, int kind) {
+    public ty(ComposeLambda center, ChangeCallback onSize, int kind) {
         super(Collections.emptyList());
         this.center = center;
         this.onSize = onSize;

@@ -27,12 +27,12 @@ public final class tz {
     }
 
     // Sets the node's composite key hash and runs the node action ({@link NodeHelpers#setCompositeKeyHash}).
-    public static void t(int hash, Composer composer, yb setter, Composer sameComposer, l6 action) {
+    public static void t(int hash, Composer composer, Setter setter, Composer sameComposer, Applier action) {
         NodeHelpers.setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer, (NodeSetter) action);
     }
 
     /** Remembers the node's composite key hash and sets it on the node (on a new node no slot was read for it yet). */
-    public static void s(int hash, Composer composer, int sameHash, yb setter) {
+    public static void s(int hash, Composer composer, int sameHash, Setter setter) {
         if (composer.inserting) {
             composer.rememberedValue();
         }

@@ -14,7 +14,7 @@ public final class wr0 extends VectorIconBuilder {
         return builder;
     }
 
-    public xr0 b() {
-        return (xr0) build();
+    public VectorIcon b() {
+        return (VectorIcon) build();
     }
 }

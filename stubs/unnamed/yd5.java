@@ -17,7 +17,7 @@ public final class yd5 {
     }
 
     /** The info icon (Icons.Outlined.Info under this merged name, a plain shape: {@link IconData}). */
-    public static xr0 A() {
+    public static VectorIcon A() {
         return IconData.INFO;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class ActionDispatcher implements tl0 {
     public final String key;         // Target string key
     public final ComposeLambda onSuccess;      // Primary action
-    public final fl0 onFailure;      // Fallback action
+    public final ChangeCallback onFailure;      // Fallback action
     public final int kind;
 
-    public ActionDispatcher(String key, ComposeLambda onSuccess, fl0 onFailure, int ignored) {
+    public ActionDispatcher(String key, ComposeLambda onSuccess, ChangeCallback onFailure, int ignored) {
         // This constructor always selects mode 1; the last argument is not used.
         this.kind = 1;
         this.key = key;
@@ -16,7 +16,7 @@ public final class ActionDispatcher implements tl0 {
         this.onFailure = onFailure;
     }
 
-    public ActionDispatcher(String key, fl0 onFailure, ComposeLambda onSuccess, int ignored, int kind) {
+    public ActionDispatcher(String key, ChangeCallback onFailure, ComposeLambda onSuccess, int ignored, int kind) {
         this.kind = kind;
         this.key = key;
         this.onFailure = onFailure;

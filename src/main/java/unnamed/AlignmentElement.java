@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AlignmentElement extends mi1 implements tt1 {
-    public fk alignment;
+    public BiasAlignment alignment;
 
     // Reuses the incoming parent data when present and sets its alignment.
     @Override
@@ -13,7 +13,7 @@ public final class AlignmentElement extends mi1 implements tt1 {
         if (node == null) {
             node = new c72();
         }
-        fk newAlignment = alignment;
+        BiasAlignment newAlignment = alignment;
         node.c = new r00(newAlignment);
         return node;
     }

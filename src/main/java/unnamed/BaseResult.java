@@ -935,7 +935,7 @@ public abstract class BaseResult implements ResultSource {
 
     public abstract int count(Target target);
 
-    public static Modifier j(Modifier modifier, long color, xq0 shape) {
+    public static Modifier j(Modifier modifier, long color, ShapeType shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 

@@ -1315,7 +1315,7 @@ public class CalendarComponents extends CalendarKit {
             composer.startReplaceGroup(-1810335002);
             monthView(events, selected, composer);
             FilterOption shown = (FilterOption) filter.getValue();
-            fl0 onFilter = picked -> {
+            ChangeCallback onFilter = picked -> {
                 filter.setValue(picked);
                 return Unit.INSTANCE;
             };
@@ -1667,7 +1667,7 @@ public class CalendarComponents extends CalendarKit {
     }
 
     /** Whether a boolean state is set. */
-    public static boolean readFlag(fl1 state) {
+    public static boolean readFlag(MutableValue state) {
         return (Boolean) state.getValue();
     }
 

@@ -32,7 +32,7 @@ public class CalendarKit {
             new InquiryType("기타", "문의 내용을 자유롭게 적어주세요.", IconData.SEND, r, "다른 궁금한 점이 있어요."));
 
     /** The chosen type: the one whose name (or itself) the state holds, else the first. */
-    public static InquiryType M(fl1 selectedType) {
+    public static InquiryType M(MutableValue selectedType) {
         Object chosen = selectedType.getValue();
         for (InquiryType type : K) {
             if (type == chosen || type.name.equals(chosen)) {
@@ -68,7 +68,7 @@ public class CalendarKit {
     }
 
     /** A one-line field that shows the value and hands each edit to onValueChange, with "확인", which runs onDone. */
-    public static void renderTextInput(int changed, ComposeLambda onDone, fl0 onValueChange, Composer composer, String value) {
+    public static void renderTextInput(int changed, ComposeLambda onDone, ChangeCallback onValueChange, Composer composer, String value) {
         BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 StackPolicy.row(new Spacer(8.0f, null), WindowBoundsHelper.centerVertically), () -> {
                     Shape shape = ShapeDefaults.rounded(12.0f);
@@ -80,12 +80,12 @@ public class CalendarKit {
     }
 
     /** The text input under another name ({@link #renderTextInput}). */
-    public static void renderInputPrompt(int changed, ComposeLambda onDone, fl0 onValueChange, Composer composer, String value) {
+    public static void renderInputPrompt(int changed, ComposeLambda onDone, ChangeCallback onValueChange, Composer composer, String value) {
         renderTextInput(changed, onDone, onValueChange, composer, value);
     }
 
     /** The text input under another name ({@link #renderTextInput}). */
-    public static void renderLabeledInput(int changed, ComposeLambda onDone, fl0 onValueChange, Composer composer, String value) {
+    public static void renderLabeledInput(int changed, ComposeLambda onDone, ChangeCallback onValueChange, Composer composer, String value) {
         renderTextInput(changed, onDone, onValueChange, composer, value);
     }
 
@@ -93,7 +93,7 @@ public class CalendarKit {
      * A detail form: the category above the label, the summary, and a field of several lines holding the detail,
      * whose edits go to onDetailChange; "확인" runs onConfirm.
      */
-    public static void renderDetailForm(String category, String label, String summary, String detail, ComposeLambda onConfirm, fl0 onDetailChange,
+    public static void renderDetailForm(String category, String label, String summary, String detail, ComposeLambda onConfirm, ChangeCallback onDetailChange,
                                         Composer composer, int changed) {
         BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                 StackPolicy.column(new Spacer(6.0f, null), WindowBoundsHelper.start), () -> {

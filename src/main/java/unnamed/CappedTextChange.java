@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A text field's onValueChange that caps the text's length: the same as {@link StateUpdater} of the kind given. */
-public final class CappedTextChange implements fl0 {
+public final class CappedTextChange implements ChangeCallback {
     private final StateUpdater updater;
 
-    public CappedTextChange(fl1 state, int kind) {
+    public CappedTextChange(MutableValue state, int kind) {
         this.updater = new StateUpdater(state, kind);
     }
 

@@ -21,7 +21,7 @@ public final class ComposableItemList implements wl0 {
         int unchangedScopeFlag = 2;
         switch (mode) {
             case 0: {
-                s11 scope = (s11) obj;
+                ItemScope scope = (ItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 rm0 composer = (rm0) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -46,7 +46,7 @@ public final class ComposableItemList implements wl0 {
                 return unit;
             }
             case 1: {
-                s11 scope = (s11) obj;
+                ItemScope scope = (ItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 rm0 composer = (rm0) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -70,7 +70,7 @@ public final class ComposableItemList implements wl0 {
                 return unit;
             }
             default: {
-                s11 scope = (s11) obj;
+                ItemScope scope = (ItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
                 rm0 composer = (rm0) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -32,9 +32,9 @@ public final class ComposableLambda implements vl0 {
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
             case 0:
-                fl0 function1 = (fl0) first;
+                ChangeCallback function1 = (ChangeCallback) first;
                 qy target = (qy) second;
-                ws boxScope = (ws) arg1;
+                ColumnScope boxScope = (ColumnScope) arg1;
                 rm0 composer = (rm0) arg2;
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
@@ -52,7 +52,7 @@ public final class ComposableLambda implements vl0 {
                 return unit;
             case 1:
                 FilterOption selectedOption = (FilterOption) second;
-                fl0 function12 = (fl0) first;
+                ChangeCallback function12 = (ChangeCallback) first;
                 f72 rowScope = (f72) arg1;
                 rm0 composer2 = (rm0) arg2;
                 rowScope.getClass();
@@ -95,8 +95,8 @@ public final class ComposableLambda implements vl0 {
                 return unit;
             case 2:
                 Room room = (Room) first;
-                fl1 booleanState = (fl1) second;
-                s11 columnScope = (s11) arg1;
+                MutableValue booleanState = (MutableValue) second;
+                ItemScope columnScope = (ItemScope) arg1;
                 rm0 composer3 = (rm0) arg2;
                 columnScope.getClass();
                 if (!composer3.S(intValue & 1, (intValue & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class ComposableLambda implements vl0 {
             case 3:
                 LocalDate localDate2 = (LocalDate) first;
                 List list = (List) second;
-                s11 columnScope2 = (s11) arg1;
+                ItemScope columnScope2 = (ItemScope) arg1;
                 rm0 composer4 = (rm0) arg2;
                 columnScope2.getClass();
                 if (!composer4.S(intValue & 1, (intValue & 17) != 16)) {
@@ -126,8 +126,8 @@ public final class ComposableLambda implements vl0 {
                 return unit;
             case 4:
                 ComposeLambda callback = (ComposeLambda) first;
-                fl1 booleanState2 = (fl1) second;
-                ws boxScope3 = (ws) arg1;
+                MutableValue booleanState2 = (MutableValue) second;
+                ColumnScope boxScope3 = (ColumnScope) arg1;
                 rm0 composer5 = (rm0) arg2;
                 boxScope3.getClass();
                 if (!composer5.S(intValue & 1, (intValue & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class ComposableLambda implements vl0 {
             case 5:
                 NotificationItem notificationItem = (NotificationItem) first;
                 String str = (String) second;
-                ws boxScope4 = (ws) arg1;
+                ColumnScope boxScope4 = (ColumnScope) arg1;
                 rm0 composer6 = (rm0) arg2;
                 boxScope4.getClass();
                 if (!composer6.S(intValue & 1, (intValue & 17) != 16)) {
@@ -153,13 +153,13 @@ public final class ComposableLambda implements vl0 {
                     return unit;
                 }
                 Modifier rowModifier = wt5.C(modifier, 12.0f, 10.0f);
-                gk centerVertically = bq0.F;
-                e72 rowPolicy = d72.a(c83.a, centerVertically, composer6, 48);
+                VerticalAlignment centerVertically = bq0.F;
+                RowLayoutPolicy rowPolicy = d72.a(c83.a, centerVertically, composer6, 48);
                 int keyHash = Long.hashCode(composer6.T);
-                zu1 locals = composer6.l();
+                LocalValueMap locals = composer6.l();
                 Modifier materialized = vb6.o(composer6, rowModifier);
                 mv.j.getClass();
-                fw nodeFactory = lv.b;
+                ApplyStackage nodeFactory = lv.b;
                 composer6.d0();
                 if (composer6.S) {
                     composer6.k(nodeFactory);
@@ -177,9 +177,9 @@ public final class ComposableLambda implements vl0 {
                 z20.g(composer6, hf2.m(10.0f));
                 o01 fillWeight = new o01(1.0f, true);
                 s1 columnAlignment = new s1(1);
-                vs columnPolicy = ts.a(new le(3.0f, columnAlignment), bq0.H, composer6, 6);
+                ColumnLayoutPolicy columnPolicy = ts.a(new le(3.0f, columnAlignment), bq0.H, composer6, 6);
                 int keyHash2 = Long.hashCode(composer6.T);
-                zu1 locals2 = composer6.l();
+                LocalValueMap locals2 = composer6.l();
                 Modifier materialized2 = vb6.o(composer6, fillWeight);
                 composer6.d0();
                 if (composer6.S) {
@@ -192,9 +192,9 @@ public final class ComposableLambda implements vl0 {
                 tz.t(keyHash2, composer6, lv.f, composer6, lv.g);
                 s47.C(lv.c, composer6, materialized2);
                 s1 rowAlignment = new s1(1);
-                e72 rowPolicy2 = d72.a(new le(6.0f, rowAlignment), centerVertically, composer6, 54);
+                RowLayoutPolicy rowPolicy2 = d72.a(new le(6.0f, rowAlignment), centerVertically, composer6, 54);
                 int keyHash3 = Long.hashCode(composer6.T);
-                zu1 locals3 = composer6.l();
+                LocalValueMap locals3 = composer6.l();
                 Modifier materialized3 = vb6.o(composer6, modifier);
                 composer6.d0();
                 if (composer6.S) {
@@ -208,7 +208,7 @@ public final class ComposableLambda implements vl0 {
                 s47.C(lv.c, composer6, materialized3);
                 String title = notificationItem.title;
                 String str4 = ii2.k0(title) ? "" : title;
-                zh2 typography = vt2.a;
+                CompositionLocal typography = vt2.a;
                 CalendarComponents.showStyledText(str4, null, CalendarComponents.titleColor, 0L, ej0.A, 0L, null, 0L, 0, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3072, 57306);
                 String str5 = ii2.k0(str3) ? "" : str3;
                 CalendarComponents.showStyledText(str5, null, CalendarComponents.accentColor3, 0L, ej0.f, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3120, 55258);
@@ -224,7 +224,7 @@ public final class ComposableLambda implements vl0 {
             case 6:
                 EventItem eventItem = (EventItem) first;
                 ComposeLambda callback2 = (ComposeLambda) second;
-                ws boxScope5 = (ws) arg1;
+                ColumnScope boxScope5 = (ColumnScope) arg1;
                 rm0 composer8 = (rm0) arg2;
                 boxScope5.getClass();
                 if (!composer8.S(intValue & 1, (intValue & 17) != 16)) {
@@ -232,12 +232,12 @@ public final class ComposableLambda implements vl0 {
                     return unit;
                 }
                 Modifier eventModifier = wt5.B(modifier, 14.0f);
-                e72 eventRowPolicy = d72.a(c83.a, bq0.F, composer8, 48);
+                RowLayoutPolicy eventRowPolicy = d72.a(c83.a, bq0.F, composer8, 48);
                 int eventKeyHash = Long.hashCode(composer8.T);
-                zu1 eventLocals = composer8.l();
+                LocalValueMap eventLocals = composer8.l();
                 Modifier eventMaterialized = vb6.o(composer8, eventModifier);
                 mv.j.getClass();
-                fw eventNodeFactory = lv.b;
+                ApplyStackage eventNodeFactory = lv.b;
                 composer8.d0();
                 if (composer8.S) {
                     composer8.k(eventNodeFactory);
@@ -257,9 +257,9 @@ public final class ComposableLambda implements vl0 {
                 z20.g(composer8, hf2.m(12.0f));
                 o01 fillWeight2 = new o01(1.0f, true);
                 s1 eventColumnAlignment = new s1(1);
-                vs eventColumnPolicy = ts.a(new le(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
+                ColumnLayoutPolicy eventColumnPolicy = ts.a(new le(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
                 int eventKeyHash2 = Long.hashCode(composer8.T);
-                zu1 eventLocals2 = composer8.l();
+                LocalValueMap eventLocals2 = composer8.l();
                 Modifier eventMaterialized2 = vb6.o(composer8, fillWeight2);
                 composer8.d0();
                 if (composer8.S) {
@@ -276,7 +276,7 @@ public final class ComposableLambda implements vl0 {
                 CalendarComponents.showStyledText(str6, null, headingColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
                 String dateRangeText = CalendarComponents.DateRangeText(eventItem, composer8);
                 long j = CalendarComponents.textColor;
-                zh2 eventTypography = vt2.a;
+                CompositionLocal eventTypography = vt2.a;
                 CalendarComponents.showStyledText(dateRangeText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).n, composer8, 384, 0, 65530);
                 String str7 = eventItem.subtitle;
                 if (!ii2.k0(str7)) {
@@ -303,9 +303,9 @@ public final class ComposableLambda implements vl0 {
                 composer8.p(true);
                 return unit;
             case 7:
-                fl0 function13 = (fl0) first;
+                ChangeCallback function13 = (ChangeCallback) first;
                 LocalDate localDate3 = (LocalDate) second;
-                ws boxScope6 = (ws) arg1;
+                ColumnScope boxScope6 = (ColumnScope) arg1;
                 rm0 composer10 = (rm0) arg2;
                 boxScope6.getClass();
                 if (!composer10.S(intValue & 1, (intValue & 17) != 16)) {
@@ -313,12 +313,12 @@ public final class ComposableLambda implements vl0 {
                     return unit;
                 }
                 Modifier pagerModifier = wt5.C(hf2.d(modifier, 1.0f), 10.0f, 8.0f);
-                e72 pagerRowPolicy = d72.a(c83.a, bq0.F, composer10, 48);
+                RowLayoutPolicy pagerRowPolicy = d72.a(c83.a, bq0.F, composer10, 48);
                 int pagerKeyHash = Long.hashCode(composer10.T);
-                zu1 pagerLocals = composer10.l();
+                LocalValueMap pagerLocals = composer10.l();
                 Modifier pagerMaterialized = vb6.o(composer10, pagerModifier);
                 mv.j.getClass();
-                fw pagerNodeFactory = lv.b;
+                ApplyStackage pagerNodeFactory = lv.b;
                 composer10.d0();
                 if (composer10.S) {
                     composer10.k(pagerNodeFactory);
@@ -355,7 +355,7 @@ public final class ComposableLambda implements vl0 {
                 return unit;
             case 8:
                 ComposeLambda callback3 = (ComposeLambda) second;
-                fl0 function14 = (fl0) first;
+                ChangeCallback function14 = (ChangeCallback) first;
                 Modifier inputModifier = (Modifier) arg1;
                 rm0 composer11 = (rm0) arg2;
                 composer11.a0(759876635);
@@ -434,15 +434,15 @@ public final class ComposableLambda implements vl0 {
                     rememberedHolder = s47.w(null);
                     composer12.k0(rememberedHolder);
                 }
-                fl1 booleanState3 = (fl1) rememberedHolder;
-                fl1 updatedState = s47.B(ih1, composer12);
+                MutableValue booleanState3 = (MutableValue) rememberedHolder;
+                MutableValue updatedState = s47.B(ih1, composer12);
                 boolean hk1Changed = composer12.f(hk1);
                 Object disposableEffect = composer12.P();
                 if (hk1Changed || disposableEffect == empty) {
                     disposableEffect = new StateEffectLambda(2, booleanState3, hk1);
                     composer12.k0(disposableEffect);
                 }
-                ht2.e(hk1, (fl0) disposableEffect, composer12);
+                ht2.e(hk1, (ChangeCallback) disposableEffect, composer12);
                 boolean handlerChanged = composer12.h(coroutineScope) | composer12.f(hk1) | composer12.f(updatedState);
                 Object handler = composer12.P();
                 if (handlerChanged || handler == empty) {
@@ -455,7 +455,7 @@ public final class ComposableLambda implements vl0 {
         }
     }
 
-    public ComposableLambda(Object obj, fl0 function1, int i) {
+    public ComposableLambda(Object obj, ChangeCallback function1, int i) {
         this.kind = i;
         this.second = obj;
         this.first = function1;

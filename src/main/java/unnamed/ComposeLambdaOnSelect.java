@@ -2,10 +2,10 @@ package unnamed;
 
 /** A gender button's click: kind 8 answers "male", 9 "female". */
 public final class ComposeLambdaOnSelect implements ComposeLambda {
-    public final fl0 onSelect;
+    public final ChangeCallback onSelect;
     public final int kind;
 
-    public ComposeLambdaOnSelect(fl0 onSelect, int kind) {
+    public ComposeLambdaOnSelect(ChangeCallback onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

@@ -86,7 +86,7 @@ public class ComposeSwitchLambda implements vl0 {
             }
             case 3: {
                 MembershipTier tier = (MembershipTier) data;
-                ws scope = (ws) first;
+                ColumnScope scope = (ColumnScope) first;
                 rm0 composer = (rm0) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -110,7 +110,7 @@ public class ComposeSwitchLambda implements vl0 {
                     String notice = tz.y("\uc0ac\uc9c4(\uc568\ubc94), \uc54c\ub9bc \uae30\ub85d, \uc77c\uc815, \ucc44\ud305 \ub0b4\uc6a9\uc774 ", period, "간 보관되어요. 업로드·작성 당시 요금제 기준으로 보장돼요.");
                     Modifier padded = wt5.C(modifier, 14.0F, 12.0F);
                     long color = AppUi.accentColor3;
-                    zh2 typographyKey = vt2.a;
+                    CompositionLocal typographyKey = vt2.a;
                     qp2 style = ((tt2) composer.j(typographyKey)).l;
                     AppUi.showStyledText(notice, padded, color, 0L, null, 0L, null, ((tt2) composer.j(typographyKey)).l.b.c, 0, false, 0, 0, null, style, composer, 432, 0, 64504);
                 } else {
@@ -122,19 +122,19 @@ public class ComposeSwitchLambda implements vl0 {
             }
             case 4: {
                 SectionData section = (SectionData) data;
-                ws scope = (ws) first;
+                ColumnScope scope = (ColumnScope) first;
                 rm0 composer = (rm0) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     Modifier padded = wt5.B(modifier, 14.0F);
-                    gk verticalAlignment = bq0.F;
-                    e72 rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = bq0.F;
+                    RowLayoutPolicy rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    zu1 rowLocals = composer.l();
+                    LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = vb6.o(composer, padded);
                     mv.j.getClass();
-                    fw nodeFactory = lv.b;
+                    ApplyStackage nodeFactory = lv.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -142,21 +142,21 @@ public class ComposeSwitchLambda implements vl0 {
                         composer.n0();
                     }
 
-                    yb setPolicy = lv.e;
+                    Setter setPolicy = lv.e;
                     s47.C(setPolicy, composer, rowPolicy);
-                    yb setLocals = lv.d;
+                    Setter setLocals = lv.d;
                     s47.C(setLocals, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    yb setKeyHash = lv.f;
+                    Setter setKeyHash = lv.f;
                     s47.C(setKeyHash, composer, rowHash);
-                    l6 initNode = lv.g;
+                    Applier initNode = lv.g;
                     s47.A(composer, initNode);
-                    yb setModifier = lv.c;
+                    Setter setModifier = lv.c;
                     s47.C(setModifier, composer, rowModifier);
                     Modifier iconBox = hz3.j(fl.n(hf2.i(modifier, 44.0F), a72.a), hs.b(0.14F, section.tint), bv0.B);
-                    dg1 boxPolicy = ml.d(bq0.f, false);
+                    BoxLayoutPolicy boxPolicy = ml.d(bq0.f, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    zu1 boxLocals = composer.l();
+                    LocalValueMap boxLocals = composer.l();
                     Modifier boxModifier = vb6.o(composer, iconBox);
                     composer.d0();
                     if (composer.S) {
@@ -169,15 +169,15 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.C(setLocals, composer, boxLocals);
                     tz.t(boxKeyHash, composer, setKeyHash, composer, initNode);
                     s47.C(setModifier, composer, boxModifier);
-                    xr0 icon = section.icon;
+                    VectorIcon icon = section.icon;
                     long tint = section.tint;
                     qr0.a(icon, null, hf2.i(modifier, 22.0F), tint, composer, 432, 0);
                     composer.p(true);
                     z20.g(composer, hf2.m(12.0F));
                     o01 weight = new o01(1.0F, true);
-                    vs columnPolicy = ts.a(new le(3.0F, new s1(1)), bq0.H, composer, 6);
+                    ColumnLayoutPolicy columnPolicy = ts.a(new le(3.0F, new s1(1)), bq0.H, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    zu1 columnLocals = composer.l();
+                    LocalValueMap columnLocals = composer.l();
                     Modifier columnModifier = vb6.o(composer, weight);
                     composer.d0();
                     if (composer.S) {
@@ -196,7 +196,7 @@ public class ComposeSwitchLambda implements vl0 {
                     AppUi.showStyledText(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     String subtitle = section.subtitle;
                     long subtitleColor = AppUi.textColor;
-                    zh2 typographyKey = vt2.a;
+                    CompositionLocal typographyKey = vt2.a;
                     AppUi.showStyledText(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer.j(typographyKey)).l, composer, 384, 3120, 55290);
                     composer.p(true);
                     AppUi.showStyledText(section.trailingText, null, AppUi.surfaceColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typographyKey)).n, composer, 196992, 0, 65498);
@@ -210,7 +210,7 @@ public class ComposeSwitchLambda implements vl0 {
             }
             case 5: {
                 Room room = (Room) data;
-                s11 scope = (s11) first;
+                ItemScope scope = (ItemScope) first;
                 rm0 composer = (rm0) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -230,7 +230,7 @@ public class ComposeSwitchLambda implements vl0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    xr0 icon = kh4.i;
+                    VectorIcon icon = kh4.i;
                     // Builds the settings icon once and caches it.
                     if (icon == null) {
                         wr0 builder = new wr0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -309,7 +309,7 @@ public class ComposeSwitchLambda implements vl0 {
             }
             case 7: {
                 CodePushConfig config = (CodePushConfig) data;
-                s11 scope = (s11) first;
+                ItemScope scope = (ItemScope) first;
                 rm0 composer = (rm0) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -323,20 +323,20 @@ public class ComposeSwitchLambda implements vl0 {
                 return result;
             }
             case 8: {
-                fl0 onSelect = (fl0) data;
-                ws scope = (ws) first;
+                ChangeCallback onSelect = (ChangeCallback) data;
+                ColumnScope scope = (ColumnScope) first;
                 rm0 composer = (rm0) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     le spacing = new le(10.0F, new s1(1));
                     Modifier fullWidth = hf2.d(modifier, 1.0F);
-                    e72 rowPolicy = d72.a(spacing, bq0.E, composer, 6);
+                    RowLayoutPolicy rowPolicy = d72.a(spacing, bq0.E, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    zu1 rowLocals = composer.l();
+                    LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = vb6.o(composer, fullWidth);
                     mv.j.getClass();
-                    fw nodeFactory = lv.b;
+                    ApplyStackage nodeFactory = lv.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -378,20 +378,20 @@ public class ComposeSwitchLambda implements vl0 {
                 return result;
             }
             case 9: {
-                xr0 icon = (xr0) data;
-                ws scope = (ws) first;
+                VectorIcon icon = (VectorIcon) data;
+                ColumnScope scope = (ColumnScope) first;
                 rm0 composer = (rm0) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     Modifier padded = wt5.B(modifier, 16.0F);
-                    gk verticalAlignment = bq0.F;
-                    e72 rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = bq0.F;
+                    RowLayoutPolicy rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    zu1 rowLocals = composer.l();
+                    LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = vb6.o(composer, padded);
                     mv.j.getClass();
-                    fw nodeFactory = lv.b;
+                    ApplyStackage nodeFactory = lv.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -399,21 +399,21 @@ public class ComposeSwitchLambda implements vl0 {
                         composer.n0();
                     }
 
-                    yb setPolicy = lv.e;
+                    Setter setPolicy = lv.e;
                     s47.C(setPolicy, composer, rowPolicy);
-                    yb setLocals = lv.d;
+                    Setter setLocals = lv.d;
                     s47.C(setLocals, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    yb setKeyHash = lv.f;
+                    Setter setKeyHash = lv.f;
                     s47.C(setKeyHash, composer, rowHash);
-                    l6 initNode = lv.g;
+                    Applier initNode = lv.g;
                     s47.A(composer, initNode);
-                    yb setModifier = lv.c;
+                    Setter setModifier = lv.c;
                     s47.C(setModifier, composer, rowModifier);
                     Modifier iconBox = hz3.j(fl.n(hf2.i(modifier, 38.0F), a72.a), AppUi.borderColor, bv0.B);
-                    dg1 boxPolicy = ml.d(bq0.f, false);
+                    BoxLayoutPolicy boxPolicy = ml.d(bq0.f, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    zu1 boxLocals = composer.l();
+                    LocalValueMap boxLocals = composer.l();
                     Modifier boxModifier = vb6.o(composer, iconBox);
                     composer.d0();
                     if (composer.S) {
@@ -492,7 +492,7 @@ public class ComposeSwitchLambda implements vl0 {
                     composer.k0(rememberedSize);
                 }
 
-                fl1 size = (fl1) rememberedSize;
+                MutableValue size = (MutableValue) rememberedSize;
                 boolean stateChanged = composer.h(state);
                 Object rememberedStateHandler = composer.P();
                 if (stateChanged || rememberedStateHandler == empty) {
@@ -508,7 +508,7 @@ public class ComposeSwitchLambda implements vl0 {
                     composer.k0(rememberedSizeHandler);
                 }
 
-                fl0 sizeHandler = (fl0) rememberedSizeHandler;
+                ChangeCallback sizeHandler = (ChangeCallback) rememberedSizeHandler;
                 wc key = zb2.a;
                 Modifier modified = vb6.g(target, new ty(stateHandler, sizeHandler, 8));
                 composer.p(false);

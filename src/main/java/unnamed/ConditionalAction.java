@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the flag is unset; the other modes clear the flag and then run the action.
  */
 public final class ConditionalAction implements ComposeLambda {
-    public final fl1 state;    // boolean gate state
+    public final MutableValue state;    // boolean gate state
     public final ComposeLambda action;   // wrapped callback
     public final int mode;
 
-    public ConditionalAction(ComposeLambda action, fl1 state, int mode) {
+    public ConditionalAction(ComposeLambda action, MutableValue state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ConditionalAction implements ComposeLambda {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        fl1 state = this.state;
+        MutableValue state = this.state;
         ComposeLambda action = this.action;
 
         switch (mode) {

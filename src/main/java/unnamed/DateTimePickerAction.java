@@ -8,16 +8,16 @@ public final class DateTimePickerAction implements ComposeLambda {
     public final zl0 session;
     public final LocalDateTime startTime;
     public final LocalDateTime endTime;
-    public final fl1 titleField;
-    public final fl1 messageField;
-    public final fl1 extraField;
-    public final fl1 positiveLabel;
-    public final fl1 checkedState;
-    public final fl1 hasChoice;
-    public final fl1 choice;
-    public final fl1 resultValue;
+    public final MutableValue titleField;
+    public final MutableValue messageField;
+    public final MutableValue extraField;
+    public final MutableValue positiveLabel;
+    public final MutableValue checkedState;
+    public final MutableValue hasChoice;
+    public final MutableValue choice;
+    public final MutableValue resultValue;
 
-    public DateTimePickerAction(zl0 session, fl1 titleField, fl1 messageField, fl1 extraField, fl1 positiveLabel, fl1 checkedState, fl1 hasChoice, fl1 choice, fl1 resultValue, LocalDateTime startTime, LocalDateTime endTime, boolean enabled) {
+    public DateTimePickerAction(zl0 session, MutableValue titleField, MutableValue messageField, MutableValue extraField, MutableValue positiveLabel, MutableValue checkedState, MutableValue hasChoice, MutableValue choice, MutableValue resultValue, LocalDateTime startTime, LocalDateTime endTime, boolean enabled) {
         this.enabled = enabled;
         this.session = session;
         this.startTime = startTime;

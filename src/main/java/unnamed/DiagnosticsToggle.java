@@ -4,7 +4,7 @@ package unnamed;
 public final class DiagnosticsToggle implements ComposeLambda {
     private final ToggleCallback toggle;
 
-    public DiagnosticsToggle(fl1 state, int kind) {
+    public DiagnosticsToggle(MutableValue state, int kind) {
         this.toggle = new ToggleCallback((ContentProvider) state, kind);
     }
 

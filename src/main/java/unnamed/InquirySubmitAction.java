@@ -19,22 +19,22 @@ public final class InquirySubmitAction implements ComposeLambda {
     public final MembershipTier membership;
     public final boolean premium;
     public final f00 service;
-    public final fl1 priority;
-    public final fl1 selectedType;
-    public final fl1 subjectText;
-    public final fl1 emailText;
-    public final fl1 messageText;
-    public final fl1 detailText;
-    public final fl1 includeDiagnostics;
-    public final fl1 attachments;
-    public final fl1 isSending;
-    public final fl1 errorMessage;
+    public final MutableValue priority;
+    public final MutableValue selectedType;
+    public final MutableValue subjectText;
+    public final MutableValue emailText;
+    public final MutableValue messageText;
+    public final MutableValue detailText;
+    public final MutableValue includeDiagnostics;
+    public final MutableValue attachments;
+    public final MutableValue isSending;
+    public final MutableValue errorMessage;
     public final Context context;
     public final ComposeLambda onDismiss;
 
-    public InquirySubmitAction(CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, fl1 priority, fl1 selectedType,
-               fl1 subjectText, fl1 emailText, fl1 messageText, fl1 detailText, fl1 includeDiagnostics, fl1 attachments, fl1 isSending,
-               fl1 errorMessage, Context context, ComposeLambda onDismiss) {
+    public InquirySubmitAction(CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, MutableValue priority, MutableValue selectedType,
+               MutableValue subjectText, MutableValue emailText, MutableValue messageText, MutableValue detailText, MutableValue includeDiagnostics, MutableValue attachments, MutableValue isSending,
+               MutableValue errorMessage, Context context, ComposeLambda onDismiss) {
         this.scope = scope;
         this.spaceId = spaceId;
         this.userId = userId;
@@ -110,7 +110,7 @@ public final class InquirySubmitAction implements ComposeLambda {
         return Unit.INSTANCE;
     }
 
-    private static String text(fl1 state) {
+    private static String text(MutableValue state) {
         Object value = state.getValue();
         return value == null ? "" : value.toString().trim();
     }

@@ -4,11 +4,11 @@ package unnamed;
 public final class InquiryType {
     public final String name;
     public final String placeholder;
-    public final xr0 icon;
+    public final VectorIcon icon;
     public final long color;
     public final String description;
 
-    public InquiryType(String name, String placeholder, xr0 icon, long color, String description) {
+    public InquiryType(String name, String placeholder, VectorIcon icon, long color, String description) {
         this.name = name;
         this.placeholder = placeholder;
         this.icon = icon;

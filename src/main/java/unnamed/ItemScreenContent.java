@@ -36,16 +36,16 @@ public final class ItemScreenContent implements StringProvider {
                     Modifier cardModifier = wt5.C(BaseResult.j(hf2.c(1.0F),
                             ColorConversion.c(4279903268L),
                             MembershipTiers.B), 16.0F, 28.0F);
-                    dg1 measurePolicy =
+                    BoxLayoutPolicy measurePolicy =
                             ml.d(WindowBoundsHelper.CenterAlignment,
                                     false);
                     int hashCode =
                             Long.hashCode(composeScope.T);
-                    zu1 localMap = composeScope.l();
+                    LocalValueMap localMap = composeScope.l();
                     Modifier materialized =
                             ComposeHelpers.o(composeScope, cardModifier);
                     mv.j.getClass();
-                    fw factory = lv.b;
+                    ApplyStackage factory = lv.b;
                     composeScope.d0();
                     if (composeScope.S) {
                         composeScope.k(factory);
@@ -77,39 +77,39 @@ public final class ItemScreenContent implements StringProvider {
                 if (composeScope2.S(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = wt5.B(alignment, 16.0F);
                     le spacing = new le(12.0F, new s1(1));
-                    fk topBias = WindowBoundsHelper.TopBias;
-                    vs column = ts.a(spacing, topBias, composeScope2, 6);
+                    BiasAlignment topBias = WindowBoundsHelper.TopBias;
+                    ColumnLayoutPolicy column = ts.a(spacing, topBias, composeScope2, 6);
                     int hashCode =
                             Long.hashCode(composeScope2.T);
-                    zu1 localMap = composeScope2.l();
+                    LocalValueMap localMap = composeScope2.l();
                     Modifier materialized =
                             ComposeHelpers.o(composeScope2, padded);
                     mv.j.getClass();
-                    fw factory = lv.b;
+                    ApplyStackage factory = lv.b;
                     composeScope2.d0();
                     if (composeScope2.S) {
                         composeScope2.k(factory);
                     } else {
                         composeScope2.n0();
                     }
-                    yb setMeasurePolicy = lv.e;
+                    Setter setMeasurePolicy = lv.e;
                     s47.C(setMeasurePolicy, composeScope2, column);
-                    yb setLocalMap = lv.d;
+                    Setter setLocalMap = lv.d;
                     s47.C(setLocalMap, composeScope2, localMap);
                     Integer integer = hashCode;
-                    yb setHash = lv.f;
+                    Setter setHash = lv.f;
                     s47.C(setHash, composeScope2, integer);
-                    l6 applyHash = lv.g;
+                    Applier applyHash = lv.g;
                     s47.A(composeScope2, applyHash);
-                    yb setModifier = lv.c;
+                    Setter setModifier = lv.c;
                     s47.C(setModifier, composeScope2, materialized);
-                    gk centerBias = WindowBoundsHelper.CenterBias;
-                    ie startArrangement = c83.a;
-                    e72 headerRow = d72.a(startArrangement,
+                    VerticalAlignment centerBias = WindowBoundsHelper.CenterBias;
+                    Arrangement startArrangement = c83.a;
+                    RowLayoutPolicy headerRow = d72.a(startArrangement,
                             centerBias, composeScope2, 48);
                     int headerHash =
                             Long.hashCode(composeScope2.T);
-                    zu1 headerLocalMap = composeScope2.l();
+                    LocalValueMap headerLocalMap = composeScope2.l();
                     Modifier headerModifier =
                             ComposeHelpers.o(composeScope2, alignment);
                     composeScope2.d0();
@@ -124,11 +124,11 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(setModifier, composeScope2, headerModifier);
                     f72 rowScope = f72.a;
                     Modifier weighted = f72.a(rowScope, alignment, 1.0F);
-                    vs titleColumn = ts.a(new le(3.0F, new s1(1)),
+                    ColumnLayoutPolicy titleColumn = ts.a(new le(3.0F, new s1(1)),
                             topBias, composeScope2, 6);
                     int titleHash =
                             Long.hashCode(composeScope2.T);
-                    zu1 titleLocalMap = composeScope2.l();
+                    LocalValueMap titleLocalMap = composeScope2.l();
                     Modifier titleModifier =
                             ComposeHelpers.o(composeScope2, weighted);
                     composeScope2.d0();
@@ -148,7 +148,7 @@ public final class ItemScreenContent implements StringProvider {
                             localDateTime.format(CalendarComponents.buildFormatter("", composeScope2));
                     formattedDate.getClass();
                     long textColor = CalendarComponents.textColor;
-                    zh2 typography = vt2.a;
+                    CompositionLocal typography = vt2.a;
                     CalendarComponents.showStyledText(formattedDate, null, textColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, ((tt2) composeScope2.j(typography)).l, composeScope2, 384, 0,
                             65530);
@@ -161,14 +161,14 @@ public final class ItemScreenContent implements StringProvider {
                             fl.n(ColorMath.g(hf2.d(alignment,
                                     1.0F), 0.74F), a72.a(24.0F));
                     long background = CalendarComponents.colorBackground;
-                    xq0 rectangle = MembershipTiers.B;
+                    ShapeType rectangle = MembershipTiers.B;
                     Modifier imageBackground =
                             BaseResult.j(imageFrame, background, rectangle);
-                    dg1 boxPolicy =
+                    BoxLayoutPolicy boxPolicy =
                             ml.d(WindowBoundsHelper.TopStartAlignment, false);
                     int boxHash =
                             Long.hashCode(composeScope2.T);
-                    zu1 boxLocalMap = composeScope2.l();
+                    LocalValueMap boxLocalMap = composeScope2.l();
                     Modifier boxModifier =
                             ComposeHelpers.o(composeScope2,
                                     imageBackground);
@@ -189,11 +189,11 @@ public final class ItemScreenContent implements StringProvider {
                             boxAlignments.g(WindowBoundsHelper.TopEndAlignment),
                             false, this.onDismiss, composeScope2, 0, 2);
                     composeScope2.p(true);
-                    e72 footerRow = d72.a(startArrangement,
+                    RowLayoutPolicy footerRow = d72.a(startArrangement,
                             centerBias, composeScope2, 48);
                     int footerHash =
                             Long.hashCode(composeScope2.T);
-                    zu1 footerLocalMap = composeScope2.l();
+                    LocalValueMap footerLocalMap = composeScope2.l();
                     Modifier footerModifier =
                             ComposeHelpers.o(composeScope2, alignment);
                     composeScope2.d0();
@@ -238,14 +238,14 @@ public final class ItemScreenContent implements StringProvider {
                         composeScope2.a0(1610339913);
                         composeScope2.p(false);
                     }
-                    ie spacedArrangement = c83.b;
+                    Arrangement spacedArrangement = c83.b;
                     Modifier fullWidth =
                             hf2.d(alignment, 1.0F);
-                    e72 buttonRow = d72.a(spacedArrangement,
+                    RowLayoutPolicy buttonRow = d72.a(spacedArrangement,
                             WindowBoundsHelper.StartBias, composeScope2, 6);
                     int buttonHash =
                             Long.hashCode(composeScope2.T);
-                    zu1 buttonLocalMap = composeScope2.l();
+                    LocalValueMap buttonLocalMap = composeScope2.l();
                     Modifier buttonModifier =
                             ComposeHelpers.o(composeScope2, fullWidth);
                     composeScope2.d0();
@@ -278,7 +278,7 @@ public final class ItemScreenContent implements StringProvider {
                     NullSafe.j(onClick, null, false, null, null, null, cp.s(-643214, new EmptyStateRenderer(dialogState, 0), composeScope2), composeScope2, 805306368, 510);
                     if (((Boolean) dialogState.getValue()).booleanValue()) {
                         composeScope2.a0(-898457742);
-                        z62 shape = a72.a(18.0F);
+                        ShapeType shape = a72.a(18.0F);
                         at1 buttonDefaults = bn.a;
                         an colors =
                                 bn.a(CalendarComponents.accentColor2, hs.c, 0L, 0L, composeScope2, 12);

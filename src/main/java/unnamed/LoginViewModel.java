@@ -5,10 +5,10 @@ package unnamed;
  * sign-in is done it hands the outcome to what follows.
  */
 public final class LoginViewModel {
-    public final fl1 errorMessage;
+    public final MutableValue errorMessage;
     public final Function1 onSignedIn;
 
-    public LoginViewModel(fl1 errorMessage, Function1 onSignedIn) {
+    public LoginViewModel(MutableValue errorMessage, Function1 onSignedIn) {
         this.errorMessage = errorMessage;
         this.onSignedIn = onSignedIn;
     }

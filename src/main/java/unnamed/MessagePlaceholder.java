@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Kind 2: the support inquiry message's placeholder, the one of the chosen type. */
 public final class MessagePlaceholder implements StringProvider {
-    public final fl1 selectedType;
+    public final MutableValue selectedType;
     public final int kind;
 
-    public MessagePlaceholder(fl1 selectedType, int kind) {
+    public MessagePlaceholder(MutableValue selectedType, int kind) {
         this.selectedType = selectedType;
         this.kind = kind;
     }

@@ -9,11 +9,11 @@ public final class ReportAction implements tl0 {
     public final String detail;
 
     public final ComposeLambda onConfirm;
-    public final fl0 onCancel;
+    public final ChangeCallback onCancel;
 
     public ReportAction(
             String category, String label, String summary, String detail,
-            ComposeLambda onConfirm, fl0 onCancel, int flags) {
+            ComposeLambda onConfirm, ChangeCallback onCancel, int flags) {
         this.category = category;
         this.label = label;
         this.summary = summary;

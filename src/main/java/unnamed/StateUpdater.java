@@ -11,14 +11,14 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 
-public final class StateUpdater implements fl0 {
-    public final fl1 state;    // writable signal source
+public final class StateUpdater implements ChangeCallback {
+    public final MutableValue state;    // writable signal source
     public final int kind;
 
     /**
      * Converts a value update into an assignment to the provided State.
      */
-    public StateUpdater(fl1 state, int kind) {
+    public StateUpdater(MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -27,7 +27,7 @@ public final class StateUpdater implements fl0 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        fl1 state = this.state;
+        MutableValue state = this.state;
         switch (kind) {
             case 0:
                 ItemHolder newHolder = (ItemHolder) value;

@@ -4,7 +4,7 @@ package unnamed;
 public final class SubmitButtonLabel implements ContentLambda {
     private final EmptyStateRenderer renderer;
 
-    public SubmitButtonLabel(fl1 isSending, int kind) {
+    public SubmitButtonLabel(MutableValue isSending, int kind) {
         this.renderer = new EmptyStateRenderer((ContentProvider) isSending, kind);
     }
 

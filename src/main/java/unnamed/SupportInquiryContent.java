@@ -11,17 +11,17 @@ import kotlin.Unit;
 public final class SupportInquiryContent implements tl0 {
     public final int variant;
     public final ScrollPosition scrollState;
-    public final fl1 emailText;
+    public final MutableValue emailText;
     public final ComposeLambda onDismiss;
-    public final fl1 selectedType;
-    public final fl1 errorMessage;
-    public final fl1 priority;
-    public final fl1 subjectText;
-    public final fl1 messageText;
-    public final fl1 detailText;
+    public final MutableValue selectedType;
+    public final MutableValue errorMessage;
+    public final MutableValue priority;
+    public final MutableValue subjectText;
+    public final MutableValue messageText;
+    public final MutableValue detailText;
     public final ResultLauncher attachmentPicker;
-    public final fl1 attachments;
-    public final fl1 includeDiagnostics;
+    public final MutableValue attachments;
+    public final MutableValue includeDiagnostics;
     public final CoroutineScope scope;
     public final String spaceId;
     public final String userId;
@@ -30,9 +30,9 @@ public final class SupportInquiryContent implements tl0 {
     public final f00 service;
     public final Context context;
     public final boolean submitEnabled;
-    public final fl1 isSending;
+    public final MutableValue isSending;
 
-    public SupportInquiryContent(ScrollPosition scrollState, fl1 emailText, ComposeLambda onDismiss, fl1 selectedType, fl1 errorMessage, fl1 priority, fl1 subjectText, fl1 messageText, fl1 detailText, ResultLauncher attachmentPicker, fl1 attachments, fl1 includeDiagnostics, CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, Context context, boolean submitEnabled, fl1 isSending, int variant) {
+    public SupportInquiryContent(ScrollPosition scrollState, MutableValue emailText, ComposeLambda onDismiss, MutableValue selectedType, MutableValue errorMessage, MutableValue priority, MutableValue subjectText, MutableValue messageText, MutableValue detailText, ResultLauncher attachmentPicker, MutableValue attachments, MutableValue includeDiagnostics, CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, Context context, boolean submitEnabled, MutableValue isSending, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.emailText = emailText;
@@ -69,12 +69,12 @@ public final class SupportInquiryContent implements tl0 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = wt5.B(hf2.c(1.0F), 16.0F);
-                    dg1 boxPolicy = ml.d(bq0.f, false);
+                    BoxLayoutPolicy boxPolicy = ml.d(bq0.f, false);
                     int boxHash = Long.hashCode(composer.T);
-                    zu1 boxLocals = composer.l();
+                    LocalValueMap boxLocals = composer.l();
                     Modifier boxModifier = vb6.o(composer, paddedModifier);
                     mv.j.getClass();
-                    fw boxFactory = lv.b;
+                    ApplyStackage boxFactory = lv.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(boxFactory);
@@ -98,18 +98,18 @@ public final class SupportInquiryContent implements tl0 {
                 int changed = (Integer) obj2;
                 long surfaceColor = CalendarComponents.y;
                 long accentColor = CalendarComponents.m;
-                gk topAlignment = bq0.E;
-                fk startAlignment = bq0.H;
-                ie startArrangement = c83.a;
-                gk centerAlignment = bq0.F;
+                VerticalAlignment topAlignment = bq0.E;
+                BiasAlignment startAlignment = bq0.H;
+                Arrangement startArrangement = c83.a;
+                VerticalAlignment centerAlignment = bq0.F;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Modifier rootModifier = wt5.B(h23.y(baseModifier, this.scrollState), 18.0F);
-                    vs rootPolicy = ts.a(new le(14.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy rootPolicy = ts.a(new le(14.0F, new s1(1)), startAlignment, composer, 6);
                     int rootHash = Long.hashCode(ty4.o(composer));
-                    zu1 rootLocals = composer.z();
+                    LocalValueMap rootLocals = composer.z();
                     Modifier rootMaterialized = vb6.o(composer, rootModifier);
                     mv.j.getClass();
-                    fw rootFactory = lv.b();
+                    ApplyStackage rootFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(rootFactory);
@@ -123,11 +123,11 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, rootMaterialized);
 
                     // Header: title and subtitle with a close action
-                    e72 headerPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    RowLayoutPolicy headerPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                     int headerHash = Long.hashCode(ty4.o(composer));
-                    zu1 headerLocals = composer.z();
+                    LocalValueMap headerLocals = composer.z();
                     Modifier headerModifier = vb6.o(composer, baseModifier);
-                    fw headerFactory = lv.b();
+                    ApplyStackage headerFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(headerFactory);
@@ -140,11 +140,11 @@ public final class SupportInquiryContent implements tl0 {
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, headerModifier);
                     o01 titleWeight = new o01(1.0F, true);
-                    vs titlePolicy = ts.a(new le(4.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy titlePolicy = ts.a(new le(4.0F, new s1(1)), startAlignment, composer, 6);
                     int titleHash = Long.hashCode(ty4.o(composer));
-                    zu1 titleLocals = composer.z();
+                    LocalValueMap titleLocals = composer.z();
                     Modifier titleModifier = vb6.o(composer, titleWeight);
-                    fw titleFactory = lv.b();
+                    ApplyStackage titleFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(titleFactory);
@@ -158,7 +158,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, titleModifier);
                     long textColor = CalendarComponents.z;
                     ej0 boldWeight = ej0.A;
-                    zh2 typography = vt2.a;
+                    CompositionLocal typography = vt2.a;
                     CalendarComponents.n1("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).g, composer, 196998, 0, 65498);
                     CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).a(), composer, 390, 0, 65530);
                     composer.r();
@@ -168,11 +168,11 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Inquiry type section, laid out two per row
-                    vs typeSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy typeSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
                     int typeSectionHash = Long.hashCode(ty4.o(composer));
-                    zu1 typeSectionLocals = composer.z();
+                    LocalValueMap typeSectionLocals = composer.z();
                     Modifier typeSectionModifier = vb6.o(composer, baseModifier);
-                    fw typeSectionFactory = lv.b();
+                    ApplyStackage typeSectionFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(typeSectionFactory);
@@ -190,8 +190,8 @@ public final class SupportInquiryContent implements tl0 {
                     ArrayList typeRows = as.c1(types, 2, 2);
                     int size = typeRows.size();
                     int index = 0;
-                    fl1 errorMessage;
-                    fl1 selectedType;
+                    MutableValue errorMessage;
+                    MutableValue selectedType;
                     i77 emptySlot;
                     while (true) {
                         selectedType = this.selectedType;
@@ -205,12 +205,12 @@ public final class SupportInquiryContent implements tl0 {
                         Iterable rowItems = (List) row;
                         le rowSpacing = new le(8.0F, new s1(1));
                         Modifier rowModifier = hf2.e(baseModifier);
-                        e72 typeRowPolicy = d72.a(rowSpacing, topAlignment, composer, 6);
+                        RowLayoutPolicy typeRowPolicy = d72.a(rowSpacing, topAlignment, composer, 6);
                         int typeRowHash = Long.hashCode(ty4.o(composer));
-                        zu1 typeRowLocals = composer.z();
+                        LocalValueMap typeRowLocals = composer.z();
                         Modifier typeRowMaterialized = vb6.o(composer, rowModifier);
                         mv.j.getClass();
-                        fw typeRowFactory = lv.b();
+                        ApplyStackage typeRowFactory = lv.b();
                         composer.d0();
                         if (composer.D()) {
                             composer.k(typeRowFactory);
@@ -243,12 +243,12 @@ public final class SupportInquiryContent implements tl0 {
                     // Priority chips
                     le prioritySpacing = new le(8.0F, new s1(1));
                     Modifier priorityModifier = hf2.e(baseModifier);
-                    e72 priorityPolicy = d72.a(prioritySpacing, topAlignment, composer, 6);
+                    RowLayoutPolicy priorityPolicy = d72.a(prioritySpacing, topAlignment, composer, 6);
                     int priorityHash = Long.hashCode(ty4.o(composer));
-                    zu1 priorityLocals = composer.z();
+                    LocalValueMap priorityLocals = composer.z();
                     Modifier priorityMaterialized = vb6.o(composer, priorityModifier);
                     mv.j.getClass();
-                    fw priorityFactory = lv.b();
+                    ApplyStackage priorityFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(priorityFactory);
@@ -262,7 +262,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, priorityMaterialized);
                     composer.a0(276509196);
                     Iterator options = ht2.I(new String[]{"일반", "빠름", "긴급"}).iterator();
-                    fl1 priority;
+                    MutableValue priority;
                     while (true) {
                         boolean hasNext = options.hasNext();
                         priority = this.priority;
@@ -290,12 +290,12 @@ public final class SupportInquiryContent implements tl0 {
 
                     // Description of the selected inquiry type
                     Modifier infoModifier = wt5.B(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(18.0F))), 12.0F);
-                    e72 infoPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    RowLayoutPolicy infoPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                     int infoHash = Long.hashCode(ty4.o(composer));
-                    zu1 infoLocals = composer.z();
+                    LocalValueMap infoLocals = composer.z();
                     Modifier infoMaterialized = vb6.o(composer, infoModifier);
                     mv.j.getClass();
-                    fw infoFactory = lv.b();
+                    ApplyStackage infoFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(infoFactory);
@@ -307,19 +307,19 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(infoHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, infoMaterialized);
-                    xr0 typeIcon = CalendarComponents.M(selectedType).icon;
+                    VectorIcon typeIcon = CalendarComponents.M(selectedType).icon;
                     long typeColor = CalendarComponents.M(selectedType).color;
                     qr0.a(typeIcon, null, hf2.i(baseModifier, 22.0F), typeColor, composer, 432, 0);
                     z20.g(composer, hf2.m(10.0F));
                     String typeDescription = CalendarComponents.M(selectedType).description;
                     long descriptionColor = CalendarComponents.z;
-                    zh2 infoTypography = vt2.a;
+                    CompositionLocal infoTypography = vt2.a;
                     qp2 bodyStyle = ((tt2) composer.j(infoTypography)).a();
                     CalendarComponents.n1(typeDescription, null, descriptionColor, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     composer.r();
 
                     // Text fields
-                    fl1 emailText = this.emailText;
+                    MutableValue emailText = this.emailText;
                     String email = (String) emailText.getValue();
                     Modifier emailModifier = hf2.e(baseModifier);
                     xy0 emailKeyboard = new xy0(6, 123);
@@ -330,40 +330,40 @@ public final class SupportInquiryContent implements tl0 {
                     long focusedBorder = CalendarComponents.m;
                     long unfocusedBorder = CalendarComponents.s;
                     long cursorColor = CalendarComponents.p;
-                    dn2 emailColors = jn1.l(focusedContainer, unfocusedContainer, disabledContainer, cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
-                    z62 emailShape = a72.a(18.0F);
+                    FieldColors emailColors = jn1.l(focusedContainer, unfocusedContainer, disabledContainer, cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    ShapeType emailShape = a72.a(18.0F);
                     boolean emailChanged = composer.f(emailText);
                     Object onEmailChange = composer.P();
                     if (emailChanged || onEmailChange == emptySlot) {
                         onEmailChange = new CappedTextChange(emailText, 17);
                         composer.k0(onEmailChange);
                     }
-                    ht2.k(email, (fl0) onEmailChange, emailModifier, false, null, zx6.b1, zx6.c1, null, null, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors, composer, 14156160, 12779520, 1933112);
-                    fl1 subjectText = this.subjectText;
+                    ht2.k(email, (ChangeCallback) onEmailChange, emailModifier, false, null, zx6.b1, zx6.c1, null, null, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors, composer, 14156160, 12779520, 1933112);
+                    MutableValue subjectText = this.subjectText;
                     String subject = (String) subjectText.getValue();
                     Modifier subjectModifier = hf2.e(baseModifier);
-                    dn2 subjectColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
-                    z62 subjectShape = a72.a(18.0F);
+                    FieldColors subjectColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    ShapeType subjectShape = a72.a(18.0F);
                     Object onSubjectChange = composer.P();
                     if (onSubjectChange == emptySlot) {
                         onSubjectChange = new CappedTextChange(subjectText, 18);
                         composer.k0(onSubjectChange);
                     }
-                    ht2.k(subject, (fl0) onSubjectChange, subjectModifier, false, null, zx6.d1, zx6.e1, null, null, null, null, null, true, 0, 0, subjectShape, subjectColors, composer, 14156208, 12582912, 1965880);
-                    fl1 messageText = this.messageText;
+                    ht2.k(subject, (ChangeCallback) onSubjectChange, subjectModifier, false, null, zx6.d1, zx6.e1, null, null, null, null, null, true, 0, 0, subjectShape, subjectColors, composer, 14156208, 12582912, 1965880);
+                    MutableValue messageText = this.messageText;
                     String message = (String) messageText.getValue();
                     Modifier messageModifier = hf2.f(hf2.e(baseModifier), 136.0F);
-                    dn2 messageColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
-                    z62 messageShape = a72.a(18.0F);
+                    FieldColors messageColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    ShapeType messageShape = a72.a(18.0F);
                     Object onMessageChange = composer.P();
                     if (onMessageChange == emptySlot) {
                         onMessageChange = new CappedTextChange(messageText, 20);
                         composer.k0(onMessageChange);
                     }
-                    ht2.k(message, (fl0) onMessageChange, messageModifier, false, null, zx6.f1, cp.s(82399959, new MessagePlaceholder(selectedType, 2), composer), null, null, null, null, null, false, 0, 0, messageShape, messageColors, composer, 14156208, 0, 2096952);
+                    ht2.k(message, (ChangeCallback) onMessageChange, messageModifier, false, null, zx6.f1, cp.s(82399959, new MessagePlaceholder(selectedType, 2), composer), null, null, null, null, null, false, 0, 0, messageShape, messageColors, composer, 14156208, 0, 2096952);
                     // The extra detail field is only shown for error reports and notification sharing
                     boolean isErrorReport = mw0.n(CalendarComponents.M(selectedType).name, "오류 제보");
-                    fl1 detailText = this.detailText;
+                    MutableValue detailText = this.detailText;
                     if (!isErrorReport && !mw0.n(CalendarComponents.M(selectedType).name, "알림 공유")) {
                         composer.a0(276365082);
                         composer.s();
@@ -371,23 +371,23 @@ public final class SupportInquiryContent implements tl0 {
                         composer.a0(275373609);
                         String detail = (String) detailText.getValue();
                         Modifier detailModifier = hf2.f(hf2.e(baseModifier), 104.0F);
-                        dn2 detailColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
-                        z62 detailShape = a72.a(18.0F);
+                        FieldColors detailColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                        ShapeType detailShape = a72.a(18.0F);
                         Object onDetailChange = composer.P();
                         if (onDetailChange == emptySlot) {
                             onDetailChange = new CappedTextChange(detailText, 21);
                             composer.k0(onDetailChange);
                         }
-                        ht2.k(detail, (fl0) onDetailChange, detailModifier, false, null, zx6.g1, zx6.h1, null, null, null, null, null, false, 0, 0, detailShape, detailColors, composer, 14156208, 0, 2096952);
+                        ht2.k(detail, (ChangeCallback) onDetailChange, detailModifier, false, null, zx6.g1, zx6.h1, null, null, null, null, null, false, 0, 0, detailShape, detailColors, composer, 14156208, 0, 2096952);
                         composer.s();
                     }
 
                     // Attachments section
-                    vs attachmentSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy attachmentSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
                     int attachmentSectionHash = Long.hashCode(ty4.o(composer));
-                    zu1 attachmentSectionLocals = composer.z();
+                    LocalValueMap attachmentSectionLocals = composer.z();
                     Modifier attachmentSectionModifier = vb6.o(composer, baseModifier);
-                    fw attachmentSectionFactory = lv.b();
+                    ApplyStackage attachmentSectionFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(attachmentSectionFactory);
@@ -399,11 +399,11 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(attachmentSectionHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, attachmentSectionModifier);
-                    e72 attachmentHeaderPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    RowLayoutPolicy attachmentHeaderPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                     int attachmentHeaderHash = Long.hashCode(ty4.o(composer));
-                    zu1 attachmentHeaderLocals = composer.z();
+                    LocalValueMap attachmentHeaderLocals = composer.z();
                     Modifier attachmentHeaderModifier = vb6.o(composer, baseModifier);
-                    fw attachmentHeaderFactory = lv.b();
+                    ApplyStackage attachmentHeaderFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(attachmentHeaderFactory);
@@ -417,12 +417,12 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, attachmentHeaderModifier);
                     ej0 sectionWeight = ej0.A;
                     CalendarComponents.n1("첨부", new o01(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
-                    fl1 attachments = this.attachments;
+                    MutableValue attachments = this.attachments;
                     CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
                     composer.r();
                     Modifier addModifier = hf2.e(baseModifier);
-                    z62 addShape = a72.a(18.0F);
-                    dl addBorder = cl7.a(1.0F, unfocusedBorder);
+                    ShapeType addShape = a72.a(18.0F);
+                    BorderStroke addBorder = cl7.a(1.0F, unfocusedBorder);
                     at1 buttonDefaults = bn.a;
                     an addColors = bn.d(CalendarComponents.k, 0L, 0L, composer, 14);
                     ResultLauncher attachmentPicker = this.attachmentPicker;
@@ -436,12 +436,12 @@ public final class SupportInquiryContent implements tl0 {
                     composer.a0(1986481535);
                     for (Uri uri : (List<Uri>) attachments.getValue()) {
                         Modifier itemModifier = wt5.C(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(16.0F))), 12.0F, 8.0F);
-                        e72 itemPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                        RowLayoutPolicy itemPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                         int itemHash = Long.hashCode(ty4.o(composer));
-                        zu1 itemLocals = composer.z();
+                        LocalValueMap itemLocals = composer.z();
                         Modifier itemMaterialized = vb6.o(composer, itemModifier);
                         mv.j.getClass();
-                        fw itemFactory = lv.b();
+                        ApplyStackage itemFactory = lv.b();
                         composer.d0();
                         if (composer.D()) {
                             composer.k(itemFactory);
@@ -489,7 +489,7 @@ public final class SupportInquiryContent implements tl0 {
 
                     // Diagnostics toggle
                     Modifier toggleClip = fl.n(hf2.e(baseModifier), a72.a(18.0F));
-                    fl1 includeDiagnostics = this.includeDiagnostics;
+                    MutableValue includeDiagnostics = this.includeDiagnostics;
                     Modifier toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.l : CalendarComponents.k, toggleClip);
                     Object onToggle = composer.P();
                     if (onToggle == emptySlot) {
@@ -497,12 +497,12 @@ public final class SupportInquiryContent implements tl0 {
                         composer.k0(onToggle);
                     }
                     Modifier toggleModifier = wt5.B(wt5.n(toggleBackground, false, null, (ComposeLambda) onToggle, 15), 12.0F);
-                    e72 togglePolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    RowLayoutPolicy togglePolicy = d72.a(startArrangement, centerAlignment, composer, 48);
                     int toggleHash = Long.hashCode(ty4.o(composer));
-                    zu1 toggleLocals = composer.z();
+                    LocalValueMap toggleLocals = composer.z();
                     Modifier toggleMaterialized = vb6.o(composer, toggleModifier);
                     mv.j.getClass();
-                    fw toggleFactory = lv.b();
+                    ApplyStackage toggleFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(toggleFactory);
@@ -514,17 +514,17 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(toggleHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, toggleMaterialized);
-                    xr0 diagnosticsIcon = yd5.A();
+                    VectorIcon diagnosticsIcon = yd5.A();
                     long iconColor = CalendarComponents.p;
                     qr0.a(diagnosticsIcon, null, hf2.i(baseModifier, 22.0F), iconColor, composer, 3504, 0);
                     z20.g(composer, hf2.m(10.0F));
                     f72 rowScope = f72.a;
                     Modifier toggleTextWeight = f72.a(rowScope, baseModifier, 1.0F);
-                    vs toggleTextPolicy = ts.a(new le(2.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy toggleTextPolicy = ts.a(new le(2.0F, new s1(1)), startAlignment, composer, 6);
                     int toggleTextHash = Long.hashCode(ty4.o(composer));
-                    zu1 toggleTextLocals = composer.z();
+                    LocalValueMap toggleTextLocals = composer.z();
                     Modifier toggleTextModifier = vb6.o(composer, toggleTextWeight);
-                    fw toggleTextFactory = lv.b();
+                    ApplyStackage toggleTextFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(toggleTextFactory);
@@ -538,7 +538,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, toggleTextModifier);
                     CalendarComponents.n1("진단정보 함께 보내기", null, CalendarComponents.z, 0L, ej0.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     long hintColor = CalendarComponents.A;
-                    zh2 diagnosticsTypography = vt2.a;
+                    CompositionLocal diagnosticsTypography = vt2.a;
                     CalendarComponents.n1("앱 버전, 기기, 공간 ID, 멤버십 상태가 포함됩니다.", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(diagnosticsTypography)).a(), composer, 390, 0, 65530);
                     composer.r();
                     CalendarComponents.i0(((Boolean) includeDiagnostics.getValue()).booleanValue() ? "포함" : "제외", !((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.r : accentColor, null, composer, 0, 4);
@@ -556,11 +556,11 @@ public final class SupportInquiryContent implements tl0 {
                     // Cancel and submit buttons
                     le buttonSpacing = new le(10.0F, new s1(1));
                     Modifier buttonRowModifier = hf2.e(baseModifier);
-                    e72 buttonRowPolicy = d72.a(buttonSpacing, topAlignment, composer, 6);
+                    RowLayoutPolicy buttonRowPolicy = d72.a(buttonSpacing, topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(ty4.o(composer));
-                    zu1 buttonRowLocals = composer.z();
+                    LocalValueMap buttonRowLocals = composer.z();
                     Modifier buttonRowMaterialized = vb6.o(composer, buttonRowModifier);
-                    fw buttonRowFactory = lv.b();
+                    ApplyStackage buttonRowFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(buttonRowFactory);
@@ -576,7 +576,7 @@ public final class SupportInquiryContent implements tl0 {
                     pu cancelLabel = zx6.k1;
                     mw0.j(onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
                     Modifier submitWeight = f72.a(rowScope, baseModifier, 1.0F);
-                    z62 submitShape = a72.a(18.0F);
+                    ShapeType submitShape = a72.a(18.0F);
                     at1 submitDefaults = bn.a;
                     long submitColor = CalendarComponents.m;
                     int submitColorKey = hs.h;
@@ -597,7 +597,7 @@ public final class SupportInquiryContent implements tl0 {
                     Context context = this.context;
                     inputsChanged = inputsChanged | composer.h(context) | composer.f(onDismiss);
                     Object onSubmit = composer.P();
-                    fl1 isSending = this.isSending;
+                    MutableValue isSending = this.isSending;
                     if (inputsChanged || onSubmit == emptySlot) {
                         onSubmit = new InquirySubmitAction(scope, spaceId, userId, membership, premium, service, priority, selectedType, subjectText, emailText, messageText, detailText, includeDiagnostics, attachments, isSending, errorMessage, context, onDismiss);
                         composer.k0(onSubmit);

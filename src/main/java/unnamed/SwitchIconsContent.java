@@ -38,37 +38,37 @@ public final class SwitchIconsContent implements tl0 {
             }
             vq measurePolicy = (vq) rememberValue;
             int compositeKeyHash = ty4.n(composer);
-            zu1 density = composer.l();
+            LocalValueMap density = composer.l();
             Modifier skipAnimationModifier = vb6.o(composer, modifier);
             mv.j.getClass();
-            fw factory = lv.b;
+            ApplyStackage factory = lv.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            yb token = lv.e;
+            Setter token = lv.e;
             s47.C(token, composer, measurePolicy);
-            yb token2 = lv.d;
+            Setter token2 = lv.d;
             s47.C(token2, composer, density);
-            yb token3 = lv.f;
+            Setter token3 = lv.f;
             if (composer.S || !mw0.n(composer.P(), compositeKeyHash)) {
                 tz.s(compositeKeyHash, composer, compositeKeyHash, token3);
             }
-            yb token4 = lv.c;
+            Setter token4 = lv.c;
             s47.C(token4, composer, skipAnimationModifier);
             Modifier iconModifier = fl.A(modifierCompanion, "leadingIcon");
-            fk alignment = bq0.H;
+            BiasAlignment alignment = bq0.H;
             ht2.c(false, iconModifier, gc0.a(fastSpatial, alignment).a(gc0.b(slowEffects, 2)),
                     gc0.d(defaultEffects, alignment).a(gc0.c(fastEffects, 2)), null,
                     cp.s(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
             Modifier labelModifier = fl.A(modifierCompanion, "label");
             at1 defaults = tq.a;
             Modifier listItemPaddedModifier = wt5.D(labelModifier, 8.0F, 0.0F, 2);
-            e72 columnLayoutPolicy = d72.a(c83.a, bq0.F, composer, 54);
+            RowLayoutPolicy columnLayoutPolicy = d72.a(c83.a, bq0.F, composer, 54);
             int compositeKeyHash2 = ty4.n(composer);
-            zu1 density2 = composer.l();
+            LocalValueMap density2 = composer.l();
             Modifier outerModifier = vb6.o(composer, listItemPaddedModifier);
             composer.d0();
             if (composer.S) {
@@ -86,7 +86,7 @@ public final class SwitchIconsContent implements tl0 {
             this.$label.invoke(composer, index);
             composer.p(true);
             Modifier trailingModifier = fl.A(modifierCompanion, "trailingIcon");
-            fk alignment2 = bq0.J;
+            BiasAlignment alignment2 = bq0.J;
             ht2.c(false, trailingModifier, gc0.a(fastSpatial, alignment2).a(gc0.b(slowEffects, 2)),
                     gc0.d(defaultEffects, alignment2).a(gc0.c(fastEffects, 2)), null,
                     cp.s(1905252304, new qq(1, this.$trailingIconColor), composer), composer, 196656);

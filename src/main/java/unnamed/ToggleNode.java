@@ -4,10 +4,10 @@ import android.view.autofill.AutofillValue;
 
 public final class ToggleNode extends er {
     public boolean checked;
-    public fl0 onCheckedChange;
+    public ChangeCallback onCheckedChange;
     public final da toggleAction;
 
-    public ToggleNode(boolean checked, hk1 interactionSource, boolean enabled, o62 role, fl0 onCheckedChange) {
+    public ToggleNode(boolean checked, hk1 interactionSource, boolean enabled, o62 role, ChangeCallback onCheckedChange) {
         super(interactionSource, null, false, enabled, null, role, 
                 new aq(onCheckedChange, checked, 2));
         this.checked = checked;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a name the files give an alignment ({@link BiasAlignment}). */
-public interface fk {
-}

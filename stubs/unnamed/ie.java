@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the obfuscated name the files give a row's horizontal arrangement ({@link Arrangement}). */
-public interface ie {
-}
