@@ -28,7 +28,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(ButtonStyle content) {
         this.content = content;
         if (composer == null) {
-            composer = new rm0(this, new CompositionLocalMap(AndroidLocals.rootValues(this)));
+            composer = new UiComposer(this, new CompositionLocalMap(AndroidLocals.rootValues(this)));
             Recomposer.register(this);
         }
         recompose();

@@ -12,7 +12,7 @@ import java.util.Objects;
  * passes; each keeps its remembered slots and its node; a new group is composed with {@code inserting} set;
  * the whole tree composes again after a state write ({@link Recomposer}); groups not visited again are
  * dropped with their nodes and remember observers. The files type it as Composer, ComposeScope, UiComposer
- * and rm0 and call its members under several names: all of them stand here.
+ * and UiComposer and call its members under several names: all of them stand here.
  */
 public class Composer {
     public static final Object EMPTY = new EmptyMarker();
@@ -485,7 +485,7 @@ public class Composer {
         return shouldExecute(changed, parametersChanged);
     }
 
-    // The obfuscated names rm0's callers use (ComposeSwitchLambda), each the member above it stands for.
+    // The obfuscated names UiComposer's callers use (ComposeSwitchLambda), each the member above it stands for.
 
     /** skipToGroupEnd. */
     public final void V() {

@@ -25,7 +25,7 @@ public final class ActionDispatcher implements tl0 {
 
     @Override
     public final Object invoke(Object scope, Object flags) {
-        rm0 cs = (rm0) scope;
+        UiComposer cs = (UiComposer) scope;
         ((Integer) flags).getClass();
         Unit unit = Unit.INSTANCE;
 

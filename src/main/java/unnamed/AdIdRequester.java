@@ -24,7 +24,7 @@ public final class AdIdRequester implements px4, zw4 {
     }
 
     public final void maybeRequestAdSignal(boolean isResume) {
-        t64 enabledFlag = x64.e7;
+        ConfigFlag enabledFlag = x64.e7;
         yz3 holder = yz3.e;
         if (!((Boolean) holder.c.a(enabledFlag)).booleanValue() || this.config.t()) {
             return;
@@ -34,7 +34,7 @@ public final class AdIdRequester implements px4, zw4 {
         int maxCount;
         synchronized (limitLock) {
             count = requestCount;
-            t64 maxCountFlag = x64.f7;
+            ConfigFlag maxCountFlag = x64.f7;
             maxCount = ((Integer) holder.c.a(maxCountFlag)).intValue();
         }
         if (count < maxCount) {

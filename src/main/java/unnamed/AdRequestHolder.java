@@ -179,7 +179,7 @@ public final class AdRequestHolder {
    }
 
    public String buildEventScript() {
-      t64 callbackFlag = x64.sb;
+      ConfigFlag callbackFlag = x64.sb;
       String callback = (String) yz3.e.c.a(callbackFlag);
       JSONObject object = new JSONObject();
       try {
@@ -239,12 +239,12 @@ public final class AdRequestHolder {
       synchronized (owner) {
          if ((Context) state == null) {
             state = context.getApplicationContext();
-            t64 connectNowFlag = x64.f5;
+            ConfigFlag connectNowFlag = x64.f5;
             yz3 flags = yz3.e;
             if ((Boolean) flags.c.a(connectNowFlag)) {
                connect();
             } else {
-               t64 connectLaterFlag = x64.e5;
+               ConfigFlag connectLaterFlag = x64.e5;
                if ((Boolean) flags.c.a(connectLaterFlag)) {
                   e44 listener = new e44(this);
                   jc7.C.g.j(listener);
@@ -266,7 +266,7 @@ public final class AdRequestHolder {
       lx4 loaderConfig = (lx4) target;
       zd5 adConfig = (zd5) loaderConfig.c;
       dq4 component = (dq4) source;
-      t64 initFlag = x64.e3;
+      ConfigFlag initFlag = x64.e3;
       yz3 flags = yz3.e;
       if ((Boolean) flags.c.a(initFlag)) {
          qx3.a();
@@ -288,7 +288,7 @@ public final class AdRequestHolder {
       }
       boolean testRequest = request.f;
       hz3.F(context, testRequest);
-      t64 testFlag = x64.ka;
+      ConfigFlag testFlag = x64.ka;
       if ((Boolean) flags.c.a(testFlag) && testRequest) {
          ((x75) component.C.zzb()).b(true);
       }

@@ -84,10 +84,10 @@ public final class AnimationState {
         return this.animatable.b.getValue();
     }
 
-    public final Object snapTo(wy continuation,
+    public final Object snapTo(SuspendContinuation continuation,
                                Object target) {
         Object result = pl1.a(this.mutatorMutex, new ec(this, target, null),
                 continuation);
-        return result == g00.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

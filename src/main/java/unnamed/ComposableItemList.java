@@ -23,7 +23,7 @@ public final class ComposableItemList implements wl0 {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                rm0 composer = (rm0) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Compose change-tracking bits for the scope and the item index
                 int dirty;
@@ -48,7 +48,7 @@ public final class ComposableItemList implements wl0 {
             case 1: {
                 ItemScope scope = (ItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                rm0 composer = (rm0) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -72,7 +72,7 @@ public final class ComposableItemList implements wl0 {
             default: {
                 ItemScope scope = (ItemScope) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                rm0 composer = (rm0) obj3;
+                UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

@@ -35,7 +35,7 @@ public final class ComposableLambda implements vl0 {
                 ChangeCallback function1 = (ChangeCallback) first;
                 qy target = (qy) second;
                 ColumnScope boxScope = (ColumnScope) arg1;
-                rm0 composer = (rm0) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                     return unit;
@@ -54,7 +54,7 @@ public final class ComposableLambda implements vl0 {
                 FilterOption selectedOption = (FilterOption) second;
                 ChangeCallback function12 = (ChangeCallback) first;
                 f72 rowScope = (f72) arg1;
-                rm0 composer2 = (rm0) arg2;
+                UiComposer composer2 = (UiComposer) arg2;
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.f(rowScope) ? 4 : 2;
@@ -97,7 +97,7 @@ public final class ComposableLambda implements vl0 {
                 Room room = (Room) first;
                 MutableValue booleanState = (MutableValue) second;
                 ItemScope columnScope = (ItemScope) arg1;
-                rm0 composer3 = (rm0) arg2;
+                UiComposer composer3 = (UiComposer) arg2;
                 columnScope.getClass();
                 if (!composer3.S(intValue & 1, (intValue & 17) != 16)) {
                     composer3.V();
@@ -115,7 +115,7 @@ public final class ComposableLambda implements vl0 {
                 LocalDate localDate2 = (LocalDate) first;
                 List list = (List) second;
                 ItemScope columnScope2 = (ItemScope) arg1;
-                rm0 composer4 = (rm0) arg2;
+                UiComposer composer4 = (UiComposer) arg2;
                 columnScope2.getClass();
                 if (!composer4.S(intValue & 1, (intValue & 17) != 16)) {
                     composer4.V();
@@ -128,7 +128,7 @@ public final class ComposableLambda implements vl0 {
                 ComposeLambda callback = (ComposeLambda) first;
                 MutableValue booleanState2 = (MutableValue) second;
                 ColumnScope boxScope3 = (ColumnScope) arg1;
-                rm0 composer5 = (rm0) arg2;
+                UiComposer composer5 = (UiComposer) arg2;
                 boxScope3.getClass();
                 if (!composer5.S(intValue & 1, (intValue & 17) != 16)) {
                     composer5.V();
@@ -146,7 +146,7 @@ public final class ComposableLambda implements vl0 {
                 NotificationItem notificationItem = (NotificationItem) first;
                 String str = (String) second;
                 ColumnScope boxScope4 = (ColumnScope) arg1;
-                rm0 composer6 = (rm0) arg2;
+                UiComposer composer6 = (UiComposer) arg2;
                 boxScope4.getClass();
                 if (!composer6.S(intValue & 1, (intValue & 17) != 16)) {
                     composer6.V();
@@ -175,9 +175,9 @@ public final class ComposableLambda implements vl0 {
                 String str3 = notificationItem.appName;
                 CalendarComponents.AppIconRow(str2, str3, hf2.i(modifier, 38.0f), notificationItem.icon, composer6, 384, 0);
                 z20.g(composer6, hf2.m(10.0f));
-                o01 fillWeight = new o01(1.0f, true);
-                s1 columnAlignment = new s1(1);
-                ColumnLayoutPolicy columnPolicy = ts.a(new le(3.0f, columnAlignment), bq0.H, composer6, 6);
+                WeightModifier fillWeight = new WeightModifier(1.0f, true);
+                ArrangementAlignment columnAlignment = new ArrangementAlignment(1);
+                ColumnLayoutPolicy columnPolicy = ts.a(new Spacer(3.0f, columnAlignment), bq0.H, composer6, 6);
                 int keyHash2 = Long.hashCode(composer6.T);
                 LocalValueMap locals2 = composer6.l();
                 Modifier materialized2 = vb6.o(composer6, fillWeight);
@@ -191,8 +191,8 @@ public final class ComposableLambda implements vl0 {
                 s47.C(lv.d, composer6, locals2);
                 tz.t(keyHash2, composer6, lv.f, composer6, lv.g);
                 s47.C(lv.c, composer6, materialized2);
-                s1 rowAlignment = new s1(1);
-                RowLayoutPolicy rowPolicy2 = d72.a(new le(6.0f, rowAlignment), centerVertically, composer6, 54);
+                ArrangementAlignment rowAlignment = new ArrangementAlignment(1);
+                RowLayoutPolicy rowPolicy2 = d72.a(new Spacer(6.0f, rowAlignment), centerVertically, composer6, 54);
                 int keyHash3 = Long.hashCode(composer6.T);
                 LocalValueMap locals3 = composer6.l();
                 Modifier materialized3 = vb6.o(composer6, modifier);
@@ -225,7 +225,7 @@ public final class ComposableLambda implements vl0 {
                 EventItem eventItem = (EventItem) first;
                 ComposeLambda callback2 = (ComposeLambda) second;
                 ColumnScope boxScope5 = (ColumnScope) arg1;
-                rm0 composer8 = (rm0) arg2;
+                UiComposer composer8 = (UiComposer) arg2;
                 boxScope5.getClass();
                 if (!composer8.S(intValue & 1, (intValue & 17) != 16)) {
                     composer8.V();
@@ -255,9 +255,9 @@ public final class ComposableLambda implements vl0 {
                 ej0 mediumWeight = ej0.f;
                 CalendarComponents.showStyledText(format2, null, accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
                 z20.g(composer8, hf2.m(12.0f));
-                o01 fillWeight2 = new o01(1.0f, true);
-                s1 eventColumnAlignment = new s1(1);
-                ColumnLayoutPolicy eventColumnPolicy = ts.a(new le(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
+                WeightModifier fillWeight2 = new WeightModifier(1.0f, true);
+                ArrangementAlignment eventColumnAlignment = new ArrangementAlignment(1);
+                ColumnLayoutPolicy eventColumnPolicy = ts.a(new Spacer(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
                 int eventKeyHash2 = Long.hashCode(composer8.T);
                 LocalValueMap eventLocals2 = composer8.l();
                 Modifier eventMaterialized2 = vb6.o(composer8, fillWeight2);
@@ -306,7 +306,7 @@ public final class ComposableLambda implements vl0 {
                 ChangeCallback function13 = (ChangeCallback) first;
                 LocalDate localDate3 = (LocalDate) second;
                 ColumnScope boxScope6 = (ColumnScope) arg1;
-                rm0 composer10 = (rm0) arg2;
+                UiComposer composer10 = (UiComposer) arg2;
                 boxScope6.getClass();
                 if (!composer10.S(intValue & 1, (intValue & 17) != 16)) {
                     composer10.V();
@@ -339,11 +339,11 @@ public final class ComposableLambda implements vl0 {
                 vb6.a((ComposeLambda) onPrevious, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.previousIcon, composer10, 1572912, 60);
                 String format3 = localDate3.format(CalendarComponents.buildFormatter("", composer10));
                 format3.getClass();
-                o01 fillWeight3 = new o01(1.0f, true);
+                WeightModifier fillWeight3 = new WeightModifier(1.0f, true);
                 long dateColor = CalendarComponents.accentColor3;
                 ej0 boldWeight = ej0.A;
                 qp2 dateStyle = ((tt2) composer10.j(vt2.a)).h;
-                CalendarComponents.showStyledText(format3, fillWeight3, dateColor, 0L, boldWeight, 0L, new yl2(3), 0L, 0, false, 1, 0, null, dateStyle, composer10, 196992, 3072, 56792);
+                CalendarComponents.showStyledText(format3, fillWeight3, dateColor, 0L, boldWeight, 0L, new LineHeight(3), 0L, 0, false, 1, 0, null, dateStyle, composer10, 196992, 3072, 56792);
                 boolean nextChanged = composer10.f(function13) | composer10.h(localDate3);
                 Object onNext = composer10.P();
                 if (nextChanged || onNext == empty) {
@@ -357,7 +357,7 @@ public final class ComposableLambda implements vl0 {
                 ComposeLambda callback3 = (ComposeLambda) second;
                 ChangeCallback function14 = (ChangeCallback) first;
                 Modifier inputModifier = (Modifier) arg1;
-                rm0 composer11 = (rm0) arg2;
+                UiComposer composer11 = (UiComposer) arg2;
                 composer11.a0(759876635);
                 Object derivedTarget = composer11.P();
                 if (derivedTarget == empty) {
@@ -421,7 +421,7 @@ public final class ComposableLambda implements vl0 {
                 ih1 ih1 = (ih1) first;
                 hk1 hk1 = (hk1) second;
                 Modifier inputModifier2 = (Modifier) arg1;
-                rm0 composer12 = (rm0) arg2;
+                UiComposer composer12 = (UiComposer) arg2;
                 composer12.a0(-102778667);
                 Object rememberedScope = composer12.P();
                 if (rememberedScope == empty) {

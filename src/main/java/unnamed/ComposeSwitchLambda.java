@@ -87,7 +87,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 3: {
                 MembershipTier tier = (MembershipTier) data;
                 ColumnScope scope = (ColumnScope) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -123,7 +123,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 4: {
                 SectionData section = (SectionData) data;
                 ColumnScope scope = (ColumnScope) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -174,8 +174,8 @@ public class ComposeSwitchLambda implements vl0 {
                     qr0.a(icon, null, hf2.i(modifier, 22.0F), tint, composer, 432, 0);
                     composer.p(true);
                     z20.g(composer, hf2.m(12.0F));
-                    o01 weight = new o01(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = ts.a(new le(3.0F, new s1(1)), bq0.H, composer, 6);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnLayoutPolicy columnPolicy = ts.a(new Spacer(3.0F, new ArrangementAlignment(1)), bq0.H, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     LocalValueMap columnLocals = composer.l();
                     Modifier columnModifier = vb6.o(composer, weight);
@@ -211,7 +211,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 5: {
                 Room room = (Room) data;
                 ItemScope scope = (ItemScope) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -226,7 +226,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 6: {
                 AppLanguage language = (AppLanguage) data;
                 f72 scope = (f72) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -235,7 +235,7 @@ public class ComposeSwitchLambda implements vl0 {
                     if (icon == null) {
                         wr0 builder = new wr0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = zv2.a;
-                        sg2 fill = new sg2(hs.b);
+                        SolidFill fill = new SolidFill(hs.b);
                         wt1 path = new wt1();
                         path.h(19.14F, 12.94F);
                         path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -310,7 +310,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 7: {
                 CodePushConfig config = (CodePushConfig) data;
                 ItemScope scope = (ItemScope) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(1 & changed, (changed & 17) != 16)) {
@@ -325,11 +325,11 @@ public class ComposeSwitchLambda implements vl0 {
             case 8: {
                 ChangeCallback onSelect = (ChangeCallback) data;
                 ColumnScope scope = (ColumnScope) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    le spacing = new le(10.0F, new s1(1));
+                    Spacer spacing = new Spacer(10.0F, new ArrangementAlignment(1));
                     Modifier fullWidth = hf2.d(modifier, 1.0F);
                     RowLayoutPolicy rowPolicy = d72.a(spacing, bq0.E, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -380,7 +380,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 9: {
                 VectorIcon icon = (VectorIcon) data;
                 ColumnScope scope = (ColumnScope) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -430,7 +430,7 @@ public class ComposeSwitchLambda implements vl0 {
                     qr0.a(icon, null, hf2.i(modifier, 20.0F), color, composer, 3504, 0);
                     composer.p(true);
                     z20.g(composer, hf2.m(14.0F));
-                    AppUi.showStyledText("로그아웃", new o01(1.0F, true), AppUi.accentColor3, 0L, ej0.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                    AppUi.showStyledText("로그아웃", new WeightModifier(1.0F, true), AppUi.accentColor3, 0L, ej0.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                     AppUi.showStyledText("›", null, AppUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(vt2.a)).g, composer, 390, 0, 65530);
                     composer.p(true);
                 } else {
@@ -443,7 +443,7 @@ public class ComposeSwitchLambda implements vl0 {
             case 10: {
                 LocalDate date = (LocalDate) data;
                 f72 scope = (f72) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -482,7 +482,7 @@ public class ComposeSwitchLambda implements vl0 {
             default: {
                 fo2 state = (fo2) data;
                 Modifier target = (Modifier) first;
-                rm0 composer = (rm0) second;
+                UiComposer composer = (UiComposer) second;
                 ((Integer) third).intValue();
                 composer.a0(1980580247);
                 x50 density = (x50) composer.j(gw.h);

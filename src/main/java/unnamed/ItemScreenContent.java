@@ -76,7 +76,7 @@ public final class ItemScreenContent implements StringProvider {
                 int changed = (Integer) flags;
                 if (composeScope2.S(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = wt5.B(alignment, 16.0F);
-                    le spacing = new le(12.0F, new s1(1));
+                    Spacer spacing = new Spacer(12.0F, new ArrangementAlignment(1));
                     BiasAlignment topBias = WindowBoundsHelper.TopBias;
                     ColumnLayoutPolicy column = ts.a(spacing, topBias, composeScope2, 6);
                     int hashCode =
@@ -124,7 +124,7 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(setModifier, composeScope2, headerModifier);
                     f72 rowScope = f72.a;
                     Modifier weighted = f72.a(rowScope, alignment, 1.0F);
-                    ColumnLayoutPolicy titleColumn = ts.a(new le(3.0F, new s1(1)),
+                    ColumnLayoutPolicy titleColumn = ts.a(new Spacer(3.0F, new ArrangementAlignment(1)),
                             topBias, composeScope2, 6);
                     int titleHash =
                             Long.hashCode(composeScope2.T);

@@ -38,7 +38,7 @@ public final class MotionSession implements qa2 {
     @Override
     public final Object c(kl1 velocity, tl0 block, xy continuation) {
         Object result = flow.c(velocity, block, continuation);
-        if (result == g00.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ReportAction implements tl0 {
 
     @Override
     public final Object invoke(Object scopeObj, Object flagsObj) {
-        rm0 scope = (rm0) scopeObj;
+        UiComposer scope = (UiComposer) scopeObj;
         ((Integer) flagsObj).getClass();
 
         int changedFlag = h23.x(27703);

@@ -25,7 +25,7 @@ public final class SessionFactory extends mc5 {
                 responseHolder.c = bundle;
                 hy6 callback = new hy6(listener, params, listener2, 29);
                 responseHolder.e = callback;
-                t64 tag = x64.v4;
+                ConfigFlag tag = x64.v4;
                 yz3 settings = yz3.e;
                 if (((Boolean) settings.c.a(tag)).booleanValue()) {
                     responseHolder.f = options;
@@ -45,7 +45,7 @@ public final class SessionFactory extends mc5 {
                 responseHolder.c = bundle;
                 hy6 callback = new hy6(listener, params, listener2, 29);
                 responseHolder.e = callback;
-                t64 tag = x64.v4;
+                ConfigFlag tag = x64.v4;
                 yz3 settings = yz3.e;
                 if (((Boolean) settings.c.a(tag)).booleanValue()) {
                     responseHolder.f = options;
@@ -64,7 +64,7 @@ public final class SessionFactory extends mc5 {
                 responseHolder.c = bundle;
                 hy6 callback = new hy6(listener, params, listener2, 29);
                 responseHolder.e = callback;
-                t64 tag = x64.u4;
+                ConfigFlag tag = x64.u4;
                 yz3 settings = yz3.e;
                 if (((Boolean) settings.c.a(tag)).booleanValue()) {
                     tk5 sourceOverride = (tk5) source;
@@ -72,7 +72,7 @@ public final class SessionFactory extends mc5 {
                         responseHolder.d = sourceOverride;
                     }
                 }
-                t64 tag2 = x64.v4;
+                ConfigFlag tag2 = x64.v4;
                 if (((Boolean) settings.c.a(tag2)).booleanValue()) {
                     responseHolder.f = options;
                 }

@@ -65,7 +65,7 @@ public final class SupportInquiryContent implements tl0 {
         switch (variant) {
             case 0: {
                 // Outer surface that hosts the form (variant 1) inside a box
-                rm0 composer = (rm0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = wt5.B(hf2.c(1.0F), 16.0F);
@@ -94,7 +94,7 @@ public final class SupportInquiryContent implements tl0 {
                 return unit;
             }
             default: {
-                rm0 composer = (rm0) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 long surfaceColor = CalendarComponents.y;
                 long accentColor = CalendarComponents.m;
@@ -104,7 +104,7 @@ public final class SupportInquiryContent implements tl0 {
                 VerticalAlignment centerAlignment = bq0.F;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Modifier rootModifier = wt5.B(h23.y(baseModifier, this.scrollState), 18.0F);
-                    ColumnLayoutPolicy rootPolicy = ts.a(new le(14.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy rootPolicy = ts.a(new Spacer(14.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int rootHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap rootLocals = composer.z();
                     Modifier rootMaterialized = vb6.o(composer, rootModifier);
@@ -139,8 +139,8 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(headerHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, headerModifier);
-                    o01 titleWeight = new o01(1.0F, true);
-                    ColumnLayoutPolicy titlePolicy = ts.a(new le(4.0F, new s1(1)), startAlignment, composer, 6);
+                    WeightModifier titleWeight = new WeightModifier(1.0F, true);
+                    ColumnLayoutPolicy titlePolicy = ts.a(new Spacer(4.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int titleHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap titleLocals = composer.z();
                     Modifier titleModifier = vb6.o(composer, titleWeight);
@@ -168,7 +168,7 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Inquiry type section, laid out two per row
-                    ColumnLayoutPolicy typeSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy typeSectionPolicy = ts.a(new Spacer(8.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int typeSectionHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap typeSectionLocals = composer.z();
                     Modifier typeSectionModifier = vb6.o(composer, baseModifier);
@@ -203,7 +203,7 @@ public final class SupportInquiryContent implements tl0 {
                         Object row = typeRows.get(index);
                         index++;
                         Iterable rowItems = (List) row;
-                        le rowSpacing = new le(8.0F, new s1(1));
+                        Spacer rowSpacing = new Spacer(8.0F, new ArrangementAlignment(1));
                         Modifier rowModifier = hf2.e(baseModifier);
                         RowLayoutPolicy typeRowPolicy = d72.a(rowSpacing, topAlignment, composer, 6);
                         int typeRowHash = Long.hashCode(ty4.o(composer));
@@ -225,7 +225,7 @@ public final class SupportInquiryContent implements tl0 {
                         composer.a0(821926441);
                         for (InquiryType type : (Iterable<InquiryType>) rowItems) {
                             boolean selected = mw0.n(CalendarComponents.M(selectedType), type);
-                            o01 itemWeight = new o01(1.0F, true);
+                            WeightModifier itemWeight = new WeightModifier(1.0F, true);
                             boolean typeChanged = composer.f(type);
                             Object onSelect = composer.P();
                             if (typeChanged || onSelect == emptySlot) {
@@ -241,7 +241,7 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Priority chips
-                    le prioritySpacing = new le(8.0F, new s1(1));
+                    Spacer prioritySpacing = new Spacer(8.0F, new ArrangementAlignment(1));
                     Modifier priorityModifier = hf2.e(baseModifier);
                     RowLayoutPolicy priorityPolicy = d72.a(prioritySpacing, topAlignment, composer, 6);
                     int priorityHash = Long.hashCode(ty4.o(composer));
@@ -279,7 +279,7 @@ public final class SupportInquiryContent implements tl0 {
                         }
                         ComposeLambda onClick = (ComposeLambda) onSelect;
                         pu label = cp.s(1424813712, new PriorityChipLabel(option, 6), composer);
-                        o01 chipWeight = new o01(1.0F, true);
+                        WeightModifier chipWeight = new WeightModifier(1.0F, true);
                         long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.n : accentColor;
                         int chipColorKey = hs.h;
                         long transparent = h23.o();
@@ -322,7 +322,7 @@ public final class SupportInquiryContent implements tl0 {
                     MutableValue emailText = this.emailText;
                     String email = (String) emailText.getValue();
                     Modifier emailModifier = hf2.e(baseModifier);
-                    xy0 emailKeyboard = new xy0(6, 123);
+                    InputOptions emailKeyboard = new InputOptions(6, 123);
                     int fieldColorKey = hs.h;
                     long focusedContainer = h23.o();
                     long unfocusedContainer = h23.o();
@@ -383,7 +383,7 @@ public final class SupportInquiryContent implements tl0 {
                     }
 
                     // Attachments section
-                    ColumnLayoutPolicy attachmentSectionPolicy = ts.a(new le(8.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy attachmentSectionPolicy = ts.a(new Spacer(8.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int attachmentSectionHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap attachmentSectionLocals = composer.z();
                     Modifier attachmentSectionModifier = vb6.o(composer, baseModifier);
@@ -416,7 +416,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, attachmentHeaderModifier);
                     ej0 sectionWeight = ej0.A;
-                    CalendarComponents.n1("첨부", new o01(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    CalendarComponents.n1("첨부", new WeightModifier(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     MutableValue attachments = this.attachments;
                     CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
                     composer.r();
@@ -474,7 +474,7 @@ public final class SupportInquiryContent implements tl0 {
                             fileName = "첨부파일";
                         }
                         long fileNameColor = CalendarComponents.z;
-                        CalendarComponents.n1(fileName, new o01(1.0F, true), fileNameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
+                        CalendarComponents.n1(fileName, new WeightModifier(1.0F, true), fileNameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
                         boolean uriChanged = composer.h(uri);
                         Object onRemove = composer.P();
                         if (uriChanged || onRemove == emptySlot) {
@@ -520,7 +520,7 @@ public final class SupportInquiryContent implements tl0 {
                     z20.g(composer, hf2.m(10.0F));
                     f72 rowScope = f72.a;
                     Modifier toggleTextWeight = f72.a(rowScope, baseModifier, 1.0F);
-                    ColumnLayoutPolicy toggleTextPolicy = ts.a(new le(2.0F, new s1(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy toggleTextPolicy = ts.a(new Spacer(2.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int toggleTextHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap toggleTextLocals = composer.z();
                     Modifier toggleTextModifier = vb6.o(composer, toggleTextWeight);
@@ -554,7 +554,7 @@ public final class SupportInquiryContent implements tl0 {
                     }
 
                     // Cancel and submit buttons
-                    le buttonSpacing = new le(10.0F, new s1(1));
+                    Spacer buttonSpacing = new Spacer(10.0F, new ArrangementAlignment(1));
                     Modifier buttonRowModifier = hf2.e(baseModifier);
                     RowLayoutPolicy buttonRowPolicy = d72.a(buttonSpacing, topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(ty4.o(composer));

@@ -20,7 +20,7 @@ public final class SwitchIconsContent implements tl0 {
     // Leading icon, label and trailing icon, each tagged with its layout id.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rm0 composer = (rm0) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = ((Number) obj2).intValue();
         boolean shouldCompose = (changed & 3) != 2;
         if (composer.S(changed & 1, shouldCompose)) {
