@@ -90,7 +90,7 @@ public final class ComposableLambda implements vl0 {
                         onOptionClick = new ActionLambda(16, function12, option);
                         composer2.k0(onOptionClick);
                     }
-                    km1.b(rowScope, isSelected, (ComposeLambda) onOptionClick, cp.s(-798410408, new LambdaDispatcher(option, 12), composer2), null, false, cp.s(-434115621, new ContentLambda2(19, option, selectedOption), composer2), false, chipColors, composer2, (intValue & 14) | 0x180c00);
+                    km1.b(rowScope, isSelected, (ComposeLambda) onOptionClick, ComposableLambdas.composableLambda(-798410408, new LambdaDispatcher(option, 12), composer2), null, false, ComposableLambdas.composableLambda(-434115621, new ContentLambda2(19, option, selectedOption), composer2), false, chipColors, composer2, (intValue & 14) | 0x180c00);
                 }
                 return unit;
             case 2:
@@ -152,9 +152,9 @@ public final class ComposableLambda implements vl0 {
                     composer6.V();
                     return unit;
                 }
-                Modifier rowModifier = wt5.C(modifier, 12.0f, 10.0f);
+                Modifier rowModifier = PaddingHelper.padding(modifier, 12.0f, 10.0f);
                 VerticalAlignment centerVertically = bq0.F;
-                RowLayoutPolicy rowPolicy = d72.a(c83.a, centerVertically, composer6, 48);
+                RowLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
                 int keyHash = Long.hashCode(composer6.T);
                 LocalValueMap locals = composer6.l();
                 Modifier materialized = vb6.o(composer6, rowModifier);
@@ -173,11 +173,11 @@ public final class ComposableLambda implements vl0 {
                 s47.C(lv.c, composer6, materialized);
                 String str2 = notificationItem.packageName;
                 String str3 = notificationItem.appName;
-                CalendarComponents.AppIconRow(str2, str3, hf2.i(modifier, 38.0f), notificationItem.icon, composer6, 384, 0);
-                z20.g(composer6, hf2.m(10.0f));
+                CalendarComponents.AppIconRow(str2, str3, SizeModifiers.size(modifier, 38.0f), notificationItem.icon, composer6, 384, 0);
+                Spacers.spacer(composer6, SizeModifiers.width(10.0f));
                 WeightModifier fillWeight = new WeightModifier(1.0f, true);
                 ArrangementAlignment columnAlignment = new ArrangementAlignment(1);
-                ColumnLayoutPolicy columnPolicy = ts.a(new Spacer(3.0f, columnAlignment), bq0.H, composer6, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0f, columnAlignment), bq0.H, composer6, 6);
                 int keyHash2 = Long.hashCode(composer6.T);
                 LocalValueMap locals2 = composer6.l();
                 Modifier materialized2 = vb6.o(composer6, fillWeight);
@@ -192,7 +192,7 @@ public final class ComposableLambda implements vl0 {
                 tz.t(keyHash2, composer6, lv.f, composer6, lv.g);
                 s47.C(lv.c, composer6, materialized2);
                 ArrangementAlignment rowAlignment = new ArrangementAlignment(1);
-                RowLayoutPolicy rowPolicy2 = d72.a(new Spacer(6.0f, rowAlignment), centerVertically, composer6, 54);
+                RowLayoutPolicy rowPolicy2 = ColumnPolicies.rowMeasurePolicy(new Spacer(6.0f, rowAlignment), centerVertically, composer6, 54);
                 int keyHash3 = Long.hashCode(composer6.T);
                 LocalValueMap locals3 = composer6.l();
                 Modifier materialized3 = vb6.o(composer6, modifier);
@@ -208,14 +208,14 @@ public final class ComposableLambda implements vl0 {
                 s47.C(lv.c, composer6, materialized3);
                 String title = notificationItem.title;
                 String str4 = ii2.k0(title) ? "" : title;
-                CompositionLocal typography = vt2.a;
+                CompositionLocal typography = TypographyLocals.LOCAL;
                 CalendarComponents.showStyledText(str4, null, CalendarComponents.titleColor, 0L, ej0.A, 0L, null, 0L, 0, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3072, 57306);
                 String str5 = ii2.k0(str3) ? "" : str3;
                 CalendarComponents.showStyledText(str5, null, CalendarComponents.accentColor3, 0L, ej0.f, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3120, 55258);
                 composer6.p(true);
                 CalendarComponents.showStyledText(str, null, CalendarComponents.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).l, composer6, 384, 3120, 55290);
                 composer6.p(true);
-                z20.g(composer6, hf2.m(8.0f));
+                Spacers.spacer(composer6, SizeModifiers.width(8.0f));
                 String format = notificationItem.postedAt.format(DateTimeFormatter.ofPattern(""));
                 format.getClass();
                 CalendarComponents.showStyledText(format, null, CalendarComponents.textColor, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer6.j(typography)).o, composer6, 196992, 0, 65498);
@@ -231,8 +231,8 @@ public final class ComposableLambda implements vl0 {
                     composer8.V();
                     return unit;
                 }
-                Modifier eventModifier = wt5.B(modifier, 14.0f);
-                RowLayoutPolicy eventRowPolicy = d72.a(c83.a, bq0.F, composer8, 48);
+                Modifier eventModifier = PaddingHelper.padding(modifier, 14.0f);
+                RowLayoutPolicy eventRowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, bq0.F, composer8, 48);
                 int eventKeyHash = Long.hashCode(composer8.T);
                 LocalValueMap eventLocals = composer8.l();
                 Modifier eventMaterialized = vb6.o(composer8, eventModifier);
@@ -254,10 +254,10 @@ public final class ComposableLambda implements vl0 {
                 long accentColor = CalendarComponents.accentColor;
                 ej0 mediumWeight = ej0.f;
                 CalendarComponents.showStyledText(format2, null, accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
-                z20.g(composer8, hf2.m(12.0f));
+                Spacers.spacer(composer8, SizeModifiers.width(12.0f));
                 WeightModifier fillWeight2 = new WeightModifier(1.0f, true);
                 ArrangementAlignment eventColumnAlignment = new ArrangementAlignment(1);
-                ColumnLayoutPolicy eventColumnPolicy = ts.a(new Spacer(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
+                ColumnLayoutPolicy eventColumnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
                 int eventKeyHash2 = Long.hashCode(composer8.T);
                 LocalValueMap eventLocals2 = composer8.l();
                 Modifier eventMaterialized2 = vb6.o(composer8, fillWeight2);
@@ -276,12 +276,12 @@ public final class ComposableLambda implements vl0 {
                 CalendarComponents.showStyledText(str6, null, headingColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
                 String dateRangeText = CalendarComponents.DateRangeText(eventItem, composer8);
                 long j = CalendarComponents.textColor;
-                CompositionLocal eventTypography = vt2.a;
+                CompositionLocal eventTypography = TypographyLocals.LOCAL;
                 CalendarComponents.showStyledText(dateRangeText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).n, composer8, 384, 0, 65530);
                 String str7 = eventItem.subtitle;
                 if (!ii2.k0(str7)) {
                     composer8.a0(-1153401309);
-                    CalendarComponents.showStyledText(str7, null, hs.b(0.72f, headingColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).o, composer8, 384, 0, 65530);
+                    CalendarComponents.showStyledText(str7, null, Colors.withAlpha(0.72f, headingColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).o, composer8, 384, 0, 65530);
                     composer8.p(false);
                 } else {
                     composer8.a0(-1153264847);
@@ -312,8 +312,8 @@ public final class ComposableLambda implements vl0 {
                     composer10.V();
                     return unit;
                 }
-                Modifier pagerModifier = wt5.C(hf2.d(modifier, 1.0f), 10.0f, 8.0f);
-                RowLayoutPolicy pagerRowPolicy = d72.a(c83.a, bq0.F, composer10, 48);
+                Modifier pagerModifier = PaddingHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 10.0f, 8.0f);
+                RowLayoutPolicy pagerRowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, bq0.F, composer10, 48);
                 int pagerKeyHash = Long.hashCode(composer10.T);
                 LocalValueMap pagerLocals = composer10.l();
                 Modifier pagerMaterialized = vb6.o(composer10, pagerModifier);
@@ -336,13 +336,13 @@ public final class ComposableLambda implements vl0 {
                     onPrevious = new DateLambda(function13, localDate3, 0);
                     composer10.k0(onPrevious);
                 }
-                vb6.a((ComposeLambda) onPrevious, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.previousIcon, composer10, 1572912, 60);
+                vb6.a((ComposeLambda) onPrevious, SizeModifiers.size(modifier, 38.0f), false, null, null, ValueFactory.previousIcon, composer10, 1572912, 60);
                 String format3 = localDate3.format(CalendarComponents.buildFormatter("", composer10));
                 format3.getClass();
                 WeightModifier fillWeight3 = new WeightModifier(1.0f, true);
                 long dateColor = CalendarComponents.accentColor3;
                 ej0 boldWeight = ej0.A;
-                qp2 dateStyle = ((tt2) composer10.j(vt2.a)).h;
+                qp2 dateStyle = ((tt2) composer10.j(TypographyLocals.LOCAL)).h;
                 CalendarComponents.showStyledText(format3, fillWeight3, dateColor, 0L, boldWeight, 0L, new LineHeight(3), 0L, 0, false, 1, 0, null, dateStyle, composer10, 196992, 3072, 56792);
                 boolean nextChanged = composer10.f(function13) | composer10.h(localDate3);
                 Object onNext = composer10.P();
@@ -350,7 +350,7 @@ public final class ComposableLambda implements vl0 {
                     onNext = new DateLambda(function13, localDate3, 1);
                     composer10.k0(onNext);
                 }
-                vb6.a((ComposeLambda) onNext, hf2.i(modifier, 38.0f), false, null, null, ValueFactory.nextIcon, composer10, 1572912, 60);
+                vb6.a((ComposeLambda) onNext, SizeModifiers.size(modifier, 38.0f), false, null, null, ValueFactory.nextIcon, composer10, 1572912, 60);
                 composer10.p(true);
                 return unit;
             case 8:

@@ -108,9 +108,9 @@ public class ComposeSwitchLambda implements vl0 {
                     }
 
                     String notice = tz.y("\uc0ac\uc9c4(\uc568\ubc94), \uc54c\ub9bc \uae30\ub85d, \uc77c\uc815, \ucc44\ud305 \ub0b4\uc6a9\uc774 ", period, "간 보관되어요. 업로드·작성 당시 요금제 기준으로 보장돼요.");
-                    Modifier padded = wt5.C(modifier, 14.0F, 12.0F);
+                    Modifier padded = PaddingHelper.padding(modifier, 14.0F, 12.0F);
                     long color = AppUi.accentColor3;
-                    CompositionLocal typographyKey = vt2.a;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL;
                     qp2 style = ((tt2) composer.j(typographyKey)).l;
                     AppUi.showStyledText(notice, padded, color, 0L, null, 0L, null, ((tt2) composer.j(typographyKey)).l.b.c, 0, false, 0, 0, null, style, composer, 432, 0, 64504);
                 } else {
@@ -127,9 +127,9 @@ public class ComposeSwitchLambda implements vl0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    Modifier padded = wt5.B(modifier, 14.0F);
+                    Modifier padded = PaddingHelper.padding(modifier, 14.0F);
                     VerticalAlignment verticalAlignment = bq0.F;
-                    RowLayoutPolicy rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
+                    RowLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = vb6.o(composer, padded);
@@ -153,8 +153,8 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.A(composer, initNode);
                     Setter setModifier = lv.c;
                     s47.C(setModifier, composer, rowModifier);
-                    Modifier iconBox = hz3.j(fl.n(hf2.i(modifier, 44.0F), a72.a), hs.b(0.14F, section.tint), bv0.B);
-                    BoxLayoutPolicy boxPolicy = ml.d(bq0.f, false);
+                    Modifier iconBox = hz3.j(BackgroundModifiers.clip(SizeModifiers.size(modifier, 44.0F), ShapeDefaults.CIRCLE), Colors.withAlpha(0.14F, section.tint), bv0.B);
+                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(bq0.f, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     LocalValueMap boxLocals = composer.l();
                     Modifier boxModifier = vb6.o(composer, iconBox);
@@ -171,11 +171,11 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.C(setModifier, composer, boxModifier);
                     VectorIcon icon = section.icon;
                     long tint = section.tint;
-                    qr0.a(icon, null, hf2.i(modifier, 22.0F), tint, composer, 432, 0);
+                    qr0.a(icon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, 432, 0);
                     composer.p(true);
-                    z20.g(composer, hf2.m(12.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(12.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = ts.a(new Spacer(3.0F, new ArrangementAlignment(1)), bq0.H, composer, 6);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0F, new ArrangementAlignment(1)), bq0.H, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     LocalValueMap columnLocals = composer.l();
                     Modifier columnModifier = vb6.o(composer, weight);
@@ -196,7 +196,7 @@ public class ComposeSwitchLambda implements vl0 {
                     AppUi.showStyledText(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     String subtitle = section.subtitle;
                     long subtitleColor = AppUi.textColor;
-                    CompositionLocal typographyKey = vt2.a;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL;
                     AppUi.showStyledText(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer.j(typographyKey)).l, composer, 384, 3120, 55290);
                     composer.p(true);
                     AppUi.showStyledText(section.trailingText, null, AppUi.surfaceColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typographyKey)).n, composer, 196992, 0, 65498);
@@ -235,7 +235,7 @@ public class ComposeSwitchLambda implements vl0 {
                     if (icon == null) {
                         wr0 builder = new wr0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = zv2.a;
-                        SolidFill fill = new SolidFill(hs.b);
+                        SolidFill fill = new SolidFill(ColorComponents.BLACK);
                         wt1 path = new wt1();
                         path.h(19.14F, 12.94F);
                         path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -289,8 +289,8 @@ public class ComposeSwitchLambda implements vl0 {
                     }
 
                     long color = AppUi.surfaceColor;
-                    qr0.a(icon, null, hf2.i(modifier, 16.0F), color, composer, 3504, 0);
-                    z20.g(composer, hf2.m(6.0F));
+                    qr0.a(icon, null, SizeModifiers.size(modifier, 16.0F), color, composer, 3504, 0);
+                    Spacers.spacer(composer, SizeModifiers.width(6.0F));
                     String label;
                     if (language == AppLanguage.System) {
                         label = language.label;
@@ -298,7 +298,7 @@ public class ComposeSwitchLambda implements vl0 {
                         label = language.displayName;
                     }
 
-                    qp2 style = ((tt2) composer.j(vt2.a)).m;
+                    qp2 style = ((tt2) composer.j(TypographyLocals.LOCAL)).m;
                     AppUi.showStyledText(label, null, color, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
                 } else {
                     composer.V();
@@ -330,8 +330,8 @@ public class ComposeSwitchLambda implements vl0 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     Spacer spacing = new Spacer(10.0F, new ArrangementAlignment(1));
-                    Modifier fullWidth = hf2.d(modifier, 1.0F);
-                    RowLayoutPolicy rowPolicy = d72.a(spacing, bq0.E, composer, 6);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    RowLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(spacing, bq0.E, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = vb6.o(composer, fullWidth);
@@ -384,9 +384,9 @@ public class ComposeSwitchLambda implements vl0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    Modifier padded = wt5.B(modifier, 16.0F);
+                    Modifier padded = PaddingHelper.padding(modifier, 16.0F);
                     VerticalAlignment verticalAlignment = bq0.F;
-                    RowLayoutPolicy rowPolicy = d72.a(c83.a, verticalAlignment, composer, 48);
+                    RowLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = vb6.o(composer, padded);
@@ -410,8 +410,8 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.A(composer, initNode);
                     Setter setModifier = lv.c;
                     s47.C(setModifier, composer, rowModifier);
-                    Modifier iconBox = hz3.j(fl.n(hf2.i(modifier, 38.0F), a72.a), AppUi.borderColor, bv0.B);
-                    BoxLayoutPolicy boxPolicy = ml.d(bq0.f, false);
+                    Modifier iconBox = hz3.j(BackgroundModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeDefaults.CIRCLE), AppUi.borderColor, bv0.B);
+                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(bq0.f, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     LocalValueMap boxLocals = composer.l();
                     Modifier boxModifier = vb6.o(composer, iconBox);
@@ -427,11 +427,11 @@ public class ComposeSwitchLambda implements vl0 {
                     tz.t(boxKeyHash, composer, setKeyHash, composer, initNode);
                     s47.C(setModifier, composer, boxModifier);
                     long color = AppUi.surfaceColor;
-                    qr0.a(icon, null, hf2.i(modifier, 20.0F), color, composer, 3504, 0);
+                    qr0.a(icon, null, SizeModifiers.size(modifier, 20.0F), color, composer, 3504, 0);
                     composer.p(true);
-                    z20.g(composer, hf2.m(14.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(14.0F));
                     AppUi.showStyledText("로그아웃", new WeightModifier(1.0F, true), AppUi.accentColor3, 0L, ej0.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                    AppUi.showStyledText("›", null, AppUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(vt2.a)).g, composer, 390, 0, 65530);
+                    AppUi.showStyledText("›", null, AppUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(TypographyLocals.LOCAL)).g, composer, 390, 0, 65530);
                     composer.p(true);
                 } else {
                     composer.V();

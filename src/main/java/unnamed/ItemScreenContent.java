@@ -33,11 +33,11 @@ public final class ItemScreenContent implements StringProvider {
                 ComposeScope composeScope = (ComposeScope) scope;
                 int changed = (Integer) flags;
                 if (composeScope.S(changed & 1, (changed & 3) != 2)) {
-                    Modifier cardModifier = wt5.C(BaseResult.j(hf2.c(1.0F),
+                    Modifier cardModifier = PaddingHelper.padding(BaseResult.j(SizeModifiers.fillMaxSize(1.0F),
                             ColorConversion.c(4279903268L),
                             MembershipTiers.B), 16.0F, 28.0F);
                     BoxLayoutPolicy measurePolicy =
-                            ml.d(WindowBoundsHelper.CenterAlignment,
+                            BoxHelper.boxMeasurePolicy(WindowBoundsHelper.CenterAlignment,
                                     false);
                     int hashCode =
                             Long.hashCode(composeScope.T);
@@ -58,8 +58,8 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(lv.f, composeScope, integer);
                     s47.A(composeScope, lv.g);
                     s47.C(lv.c, composeScope, materialized);
-                    ck2.a(hf2.d(alignment, 1.0F), a72.a(28.0F), hs.c, 0L, 8.0F, null,
-                            cp.s(1991912291, new ItemScreenContent(this.item, this.onEdit, this.onDismiss,
+                    ck2.a(SizeModifiers.fillMaxWidth(alignment, 1.0F), ShapeDefaults.rounded(28.0F), Colors.WHITE, 0L, 8.0F, null,
+                            ComposableLambdas.composableLambda(1991912291, new ItemScreenContent(this.item, this.onEdit, this.onDismiss,
                                     this.showDialog, this.onDelete, 1), composeScope), composeScope, 12804486,
                             72);
                     composeScope.p(true);
@@ -75,10 +75,10 @@ public final class ItemScreenContent implements StringProvider {
                 ComposeScope composeScope2 = (ComposeScope) scope;
                 int changed = (Integer) flags;
                 if (composeScope2.S(changed & 1, (changed & 3) != 2)) {
-                    Modifier padded = wt5.B(alignment, 16.0F);
+                    Modifier padded = PaddingHelper.padding(alignment, 16.0F);
                     Spacer spacing = new Spacer(12.0F, new ArrangementAlignment(1));
                     BiasAlignment topBias = WindowBoundsHelper.TopBias;
-                    ColumnLayoutPolicy column = ts.a(spacing, topBias, composeScope2, 6);
+                    ColumnLayoutPolicy column = ColumnPolicies.columnPolicy(spacing, topBias, composeScope2, 6);
                     int hashCode =
                             Long.hashCode(composeScope2.T);
                     LocalValueMap localMap = composeScope2.l();
@@ -104,8 +104,8 @@ public final class ItemScreenContent implements StringProvider {
                     Setter setModifier = lv.c;
                     s47.C(setModifier, composeScope2, materialized);
                     VerticalAlignment centerBias = WindowBoundsHelper.CenterBias;
-                    Arrangement startArrangement = c83.a;
-                    RowLayoutPolicy headerRow = d72.a(startArrangement,
+                    Arrangement startArrangement = Arrangements.start;
+                    RowLayoutPolicy headerRow = ColumnPolicies.rowMeasurePolicy(startArrangement,
                             centerBias, composeScope2, 48);
                     int headerHash =
                             Long.hashCode(composeScope2.T);
@@ -124,7 +124,7 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(setModifier, composeScope2, headerModifier);
                     f72 rowScope = f72.a;
                     Modifier weighted = f72.a(rowScope, alignment, 1.0F);
-                    ColumnLayoutPolicy titleColumn = ts.a(new Spacer(3.0F, new ArrangementAlignment(1)),
+                    ColumnLayoutPolicy titleColumn = ColumnPolicies.columnPolicy(new Spacer(3.0F, new ArrangementAlignment(1)),
                             topBias, composeScope2, 6);
                     int titleHash =
                             Long.hashCode(composeScope2.T);
@@ -148,7 +148,7 @@ public final class ItemScreenContent implements StringProvider {
                             localDateTime.format(CalendarComponents.buildFormatter("", composeScope2));
                     formattedDate.getClass();
                     long textColor = CalendarComponents.textColor;
-                    CompositionLocal typography = vt2.a;
+                    CompositionLocal typography = TypographyLocals.LOCAL;
                     CalendarComponents.showStyledText(formattedDate, null, textColor, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, ((tt2) composeScope2.j(typography)).l, composeScope2, 384, 0,
                             65530);
@@ -158,14 +158,14 @@ public final class ItemScreenContent implements StringProvider {
                     ComposeHelpers.a(onClick, null, false, null, null, buttonStyle, composeScope2, 1572864, 62);
                     composeScope2.p(true);
                     Modifier imageFrame =
-                            fl.n(ColorMath.g(hf2.d(alignment,
-                                    1.0F), 0.74F), a72.a(24.0F));
+                            BackgroundModifiers.clip(ColorMath.g(SizeModifiers.fillMaxWidth(alignment,
+                                    1.0F), 0.74F), ShapeDefaults.rounded(24.0F));
                     long background = CalendarComponents.colorBackground;
                     ShapeType rectangle = MembershipTiers.B;
                     Modifier imageBackground =
                             BaseResult.j(imageFrame, background, rectangle);
                     BoxLayoutPolicy boxPolicy =
-                            ml.d(WindowBoundsHelper.TopStartAlignment, false);
+                            BoxHelper.boxMeasurePolicy(WindowBoundsHelper.TopStartAlignment, false);
                     int boxHash =
                             Long.hashCode(composeScope2.T);
                     LocalValueMap boxLocalMap = composeScope2.l();
@@ -184,12 +184,12 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(setModifier, composeScope2, boxModifier);
                     WindowBoundsHelper boxAlignments = WindowBoundsHelper.N;
                     CalendarComponents.CachedBadge(photo.c, photo.a.hashCode(),
-                            hf2.c(1.0F), 1800, false, ly.b, composeScope2, 200064, 16);
+                            SizeModifiers.fillMaxSize(1.0F), 1800, false, ly.b, composeScope2, 200064, 16);
                     CalendarComponents.CircleIcon(
                             boxAlignments.g(WindowBoundsHelper.TopEndAlignment),
                             false, this.onDismiss, composeScope2, 0, 2);
                     composeScope2.p(true);
-                    RowLayoutPolicy footerRow = d72.a(startArrangement,
+                    RowLayoutPolicy footerRow = ColumnPolicies.rowMeasurePolicy(startArrangement,
                             centerBias, composeScope2, 48);
                     int footerHash =
                             Long.hashCode(composeScope2.T);
@@ -208,7 +208,7 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(setModifier, composeScope2, footerModifier);
                     CalendarComponents.renderLabelWithCount(photo.e.concat(""), CalendarComponents.accentColor,
                             null, composeScope2, 48, 4);
-                    z20.g(composeScope2, f72.a(rowScope,
+                    Spacers.spacer(composeScope2, f72.a(rowScope,
                             alignment, 1.0F));
                     String formattedTime =
                             localDateTime.format(DateTimeFormatter.ofPattern(""));
@@ -218,8 +218,8 @@ public final class ItemScreenContent implements StringProvider {
                     composeScope2.p(true);
                     if (!TextUtils2.k0(note)) {
                         composeScope2.a0(1609742233);
-                        CalendarComponents.showStyledText(note, wt5.B(BaseResult.j(fl.n(hf2.d(alignment,
-                                        1.0F), a72.a(18.0F)), background, rectangle), 12.0F), titleColor, 0L, null,
+                        CalendarComponents.showStyledText(note, PaddingHelper.padding(BaseResult.j(BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(alignment,
+                                        1.0F), ShapeDefaults.rounded(18.0F)), background, rectangle), 12.0F), titleColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composeScope2.j(typography)).k,
                                 composeScope2, 384, 0, 65528);
                         composeScope2.p(false);
@@ -240,8 +240,8 @@ public final class ItemScreenContent implements StringProvider {
                     }
                     Arrangement spacedArrangement = c83.b;
                     Modifier fullWidth =
-                            hf2.d(alignment, 1.0F);
-                    RowLayoutPolicy buttonRow = d72.a(spacedArrangement,
+                            SizeModifiers.fillMaxWidth(alignment, 1.0F);
+                    RowLayoutPolicy buttonRow = ColumnPolicies.rowMeasurePolicy(spacedArrangement,
                             WindowBoundsHelper.StartBias, composeScope2, 6);
                     int buttonHash =
                             Long.hashCode(composeScope2.T);
@@ -275,13 +275,13 @@ public final class ItemScreenContent implements StringProvider {
                         composeScope2.a0(-167535650);
                         composeScope2.p(false);
                     }
-                    NullSafe.j(onClick, null, false, null, null, null, cp.s(-643214, new EmptyStateRenderer(dialogState, 0), composeScope2), composeScope2, 805306368, 510);
+                    NullSafe.j(onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-643214, new EmptyStateRenderer(dialogState, 0), composeScope2), composeScope2, 805306368, 510);
                     if (((Boolean) dialogState.getValue()).booleanValue()) {
                         composeScope2.a0(-898457742);
-                        ShapeType shape = a72.a(18.0F);
+                        ShapeType shape = ShapeDefaults.rounded(18.0F);
                         at1 buttonDefaults = bn.a;
                         an colors =
-                                bn.a(CalendarComponents.accentColor2, hs.c, 0L, 0L, composeScope2, 12);
+                                ButtonColorsFactory.colors(CalendarComponents.accentColor2, Colors.WHITE, 0L, 0L, composeScope2, 12);
                         ButtonStyle buttonStyle2 = ValueFactory.L0;
                         NullSafe.f(this.onDelete, null, false, shape, colors, null, null, null, buttonStyle2, composeScope2, 805306368, 486);
                         composeScope2.p(false);

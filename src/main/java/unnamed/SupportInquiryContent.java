@@ -68,8 +68,8 @@ public final class SupportInquiryContent implements tl0 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Modifier paddedModifier = wt5.B(hf2.c(1.0F), 16.0F);
-                    BoxLayoutPolicy boxPolicy = ml.d(bq0.f, false);
+                    Modifier paddedModifier = PaddingHelper.padding(SizeModifiers.fillMaxSize(1.0F), 16.0F);
+                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(bq0.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     LocalValueMap boxLocals = composer.l();
                     Modifier boxModifier = vb6.o(composer, paddedModifier);
@@ -86,7 +86,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.f, composer, Integer.valueOf(boxHash));
                     s47.A(composer, lv.g);
                     s47.C(lv.c, composer, boxModifier);
-                    ck2.a(hf2.g(hf2.d(baseModifier, 1.0F), 0.0F, 720.0F, 1), a72.a(30.0F), hs.c, 0L, 10.0F, null, cp.s(-444402914, new SupportInquiryContent(this.scrollState, this.emailText, this.onDismiss, this.selectedType, this.errorMessage, this.priority, this.subjectText, this.messageText, this.detailText, this.attachmentPicker, this.attachments, this.includeDiagnostics, this.scope, this.spaceId, this.userId, this.membership, this.premium, this.service, this.context, this.submitEnabled, this.isSending, 1), composer), composer, 12779910, 88);
+                    ck2.a(hf2.g(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 720.0F, 1), ShapeDefaults.rounded(30.0F), Colors.WHITE, 0L, 10.0F, null, ComposableLambdas.composableLambda(-444402914, new SupportInquiryContent(this.scrollState, this.emailText, this.onDismiss, this.selectedType, this.errorMessage, this.priority, this.subjectText, this.messageText, this.detailText, this.attachmentPicker, this.attachments, this.includeDiagnostics, this.scope, this.spaceId, this.userId, this.membership, this.premium, this.service, this.context, this.submitEnabled, this.isSending, 1), composer), composer, 12779910, 88);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -100,11 +100,11 @@ public final class SupportInquiryContent implements tl0 {
                 long accentColor = CalendarComponents.m;
                 VerticalAlignment topAlignment = bq0.E;
                 BiasAlignment startAlignment = bq0.H;
-                Arrangement startArrangement = c83.a;
+                Arrangement startArrangement = Arrangements.start;
                 VerticalAlignment centerAlignment = bq0.F;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Modifier rootModifier = wt5.B(h23.y(baseModifier, this.scrollState), 18.0F);
-                    ColumnLayoutPolicy rootPolicy = ts.a(new Spacer(14.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
+                    Modifier rootModifier = PaddingHelper.padding(h23.y(baseModifier, this.scrollState), 18.0F);
+                    ColumnLayoutPolicy rootPolicy = ColumnPolicies.columnPolicy(new Spacer(14.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int rootHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap rootLocals = composer.z();
                     Modifier rootMaterialized = vb6.o(composer, rootModifier);
@@ -123,7 +123,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, rootMaterialized);
 
                     // Header: title and subtitle with a close action
-                    RowLayoutPolicy headerPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    RowLayoutPolicy headerPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int headerHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap headerLocals = composer.z();
                     Modifier headerModifier = vb6.o(composer, baseModifier);
@@ -140,7 +140,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, headerModifier);
                     WeightModifier titleWeight = new WeightModifier(1.0F, true);
-                    ColumnLayoutPolicy titlePolicy = ts.a(new Spacer(4.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy titlePolicy = ColumnPolicies.columnPolicy(new Spacer(4.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int titleHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap titleLocals = composer.z();
                     Modifier titleModifier = vb6.o(composer, titleWeight);
@@ -158,7 +158,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, titleModifier);
                     long textColor = CalendarComponents.z;
                     ej0 boldWeight = ej0.A;
-                    CompositionLocal typography = vt2.a;
+                    CompositionLocal typography = TypographyLocals.LOCAL;
                     CalendarComponents.n1("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).g, composer, 196998, 0, 65498);
                     CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).a(), composer, 390, 0, 65530);
                     composer.r();
@@ -168,7 +168,7 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Inquiry type section, laid out two per row
-                    ColumnLayoutPolicy typeSectionPolicy = ts.a(new Spacer(8.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy typeSectionPolicy = ColumnPolicies.columnPolicy(new Spacer(8.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int typeSectionHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap typeSectionLocals = composer.z();
                     Modifier typeSectionModifier = vb6.o(composer, baseModifier);
@@ -205,7 +205,7 @@ public final class SupportInquiryContent implements tl0 {
                         Iterable rowItems = (List) row;
                         Spacer rowSpacing = new Spacer(8.0F, new ArrangementAlignment(1));
                         Modifier rowModifier = hf2.e(baseModifier);
-                        RowLayoutPolicy typeRowPolicy = d72.a(rowSpacing, topAlignment, composer, 6);
+                        RowLayoutPolicy typeRowPolicy = ColumnPolicies.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
                         int typeRowHash = Long.hashCode(ty4.o(composer));
                         LocalValueMap typeRowLocals = composer.z();
                         Modifier typeRowMaterialized = vb6.o(composer, rowModifier);
@@ -243,7 +243,7 @@ public final class SupportInquiryContent implements tl0 {
                     // Priority chips
                     Spacer prioritySpacing = new Spacer(8.0F, new ArrangementAlignment(1));
                     Modifier priorityModifier = hf2.e(baseModifier);
-                    RowLayoutPolicy priorityPolicy = d72.a(prioritySpacing, topAlignment, composer, 6);
+                    RowLayoutPolicy priorityPolicy = ColumnPolicies.rowMeasurePolicy(prioritySpacing, topAlignment, composer, 6);
                     int priorityHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap priorityLocals = composer.z();
                     Modifier priorityMaterialized = vb6.o(composer, priorityModifier);
@@ -278,7 +278,7 @@ public final class SupportInquiryContent implements tl0 {
                             composer.k0(onSelect);
                         }
                         ComposeLambda onClick = (ComposeLambda) onSelect;
-                        pu label = cp.s(1424813712, new PriorityChipLabel(option, 6), composer);
+                        pu label = ComposableLambdas.composableLambda(1424813712, new PriorityChipLabel(option, 6), composer);
                         WeightModifier chipWeight = new WeightModifier(1.0F, true);
                         long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.n : accentColor;
                         int chipColorKey = hs.h;
@@ -289,8 +289,8 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Description of the selected inquiry type
-                    Modifier infoModifier = wt5.B(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(18.0F))), 12.0F);
-                    RowLayoutPolicy infoPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    Modifier infoModifier = PaddingHelper.padding(hz3.k(surfaceColor, BackgroundModifiers.clip(hf2.e(baseModifier), ShapeDefaults.rounded(18.0F))), 12.0F);
+                    RowLayoutPolicy infoPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int infoHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap infoLocals = composer.z();
                     Modifier infoMaterialized = vb6.o(composer, infoModifier);
@@ -309,11 +309,11 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, infoMaterialized);
                     VectorIcon typeIcon = CalendarComponents.M(selectedType).icon;
                     long typeColor = CalendarComponents.M(selectedType).color;
-                    qr0.a(typeIcon, null, hf2.i(baseModifier, 22.0F), typeColor, composer, 432, 0);
-                    z20.g(composer, hf2.m(10.0F));
+                    qr0.a(typeIcon, null, SizeModifiers.size(baseModifier, 22.0F), typeColor, composer, 432, 0);
+                    Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     String typeDescription = CalendarComponents.M(selectedType).description;
                     long descriptionColor = CalendarComponents.z;
-                    CompositionLocal infoTypography = vt2.a;
+                    CompositionLocal infoTypography = TypographyLocals.LOCAL;
                     qp2 bodyStyle = ((tt2) composer.j(infoTypography)).a();
                     CalendarComponents.n1(typeDescription, null, descriptionColor, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     composer.r();
@@ -331,7 +331,7 @@ public final class SupportInquiryContent implements tl0 {
                     long unfocusedBorder = CalendarComponents.s;
                     long cursorColor = CalendarComponents.p;
                     FieldColors emailColors = jn1.l(focusedContainer, unfocusedContainer, disabledContainer, cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
-                    ShapeType emailShape = a72.a(18.0F);
+                    ShapeType emailShape = ShapeDefaults.rounded(18.0F);
                     boolean emailChanged = composer.f(emailText);
                     Object onEmailChange = composer.P();
                     if (emailChanged || onEmailChange == emptySlot) {
@@ -343,7 +343,7 @@ public final class SupportInquiryContent implements tl0 {
                     String subject = (String) subjectText.getValue();
                     Modifier subjectModifier = hf2.e(baseModifier);
                     FieldColors subjectColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
-                    ShapeType subjectShape = a72.a(18.0F);
+                    ShapeType subjectShape = ShapeDefaults.rounded(18.0F);
                     Object onSubjectChange = composer.P();
                     if (onSubjectChange == emptySlot) {
                         onSubjectChange = new CappedTextChange(subjectText, 18);
@@ -352,15 +352,15 @@ public final class SupportInquiryContent implements tl0 {
                     ht2.k(subject, (ChangeCallback) onSubjectChange, subjectModifier, false, null, zx6.d1, zx6.e1, null, null, null, null, null, true, 0, 0, subjectShape, subjectColors, composer, 14156208, 12582912, 1965880);
                     MutableValue messageText = this.messageText;
                     String message = (String) messageText.getValue();
-                    Modifier messageModifier = hf2.f(hf2.e(baseModifier), 136.0F);
+                    Modifier messageModifier = SizeModifiers.height(hf2.e(baseModifier), 136.0F);
                     FieldColors messageColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
-                    ShapeType messageShape = a72.a(18.0F);
+                    ShapeType messageShape = ShapeDefaults.rounded(18.0F);
                     Object onMessageChange = composer.P();
                     if (onMessageChange == emptySlot) {
                         onMessageChange = new CappedTextChange(messageText, 20);
                         composer.k0(onMessageChange);
                     }
-                    ht2.k(message, (ChangeCallback) onMessageChange, messageModifier, false, null, zx6.f1, cp.s(82399959, new MessagePlaceholder(selectedType, 2), composer), null, null, null, null, null, false, 0, 0, messageShape, messageColors, composer, 14156208, 0, 2096952);
+                    ht2.k(message, (ChangeCallback) onMessageChange, messageModifier, false, null, zx6.f1, ComposableLambdas.composableLambda(82399959, new MessagePlaceholder(selectedType, 2), composer), null, null, null, null, null, false, 0, 0, messageShape, messageColors, composer, 14156208, 0, 2096952);
                     // The extra detail field is only shown for error reports and notification sharing
                     boolean isErrorReport = mw0.n(CalendarComponents.M(selectedType).name, "오류 제보");
                     MutableValue detailText = this.detailText;
@@ -370,9 +370,9 @@ public final class SupportInquiryContent implements tl0 {
                     } else {
                         composer.a0(275373609);
                         String detail = (String) detailText.getValue();
-                        Modifier detailModifier = hf2.f(hf2.e(baseModifier), 104.0F);
+                        Modifier detailModifier = SizeModifiers.height(hf2.e(baseModifier), 104.0F);
                         FieldColors detailColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
-                        ShapeType detailShape = a72.a(18.0F);
+                        ShapeType detailShape = ShapeDefaults.rounded(18.0F);
                         Object onDetailChange = composer.P();
                         if (onDetailChange == emptySlot) {
                             onDetailChange = new CappedTextChange(detailText, 21);
@@ -383,7 +383,7 @@ public final class SupportInquiryContent implements tl0 {
                     }
 
                     // Attachments section
-                    ColumnLayoutPolicy attachmentSectionPolicy = ts.a(new Spacer(8.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy attachmentSectionPolicy = ColumnPolicies.columnPolicy(new Spacer(8.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int attachmentSectionHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap attachmentSectionLocals = composer.z();
                     Modifier attachmentSectionModifier = vb6.o(composer, baseModifier);
@@ -399,7 +399,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(attachmentSectionHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, attachmentSectionModifier);
-                    RowLayoutPolicy attachmentHeaderPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    RowLayoutPolicy attachmentHeaderPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int attachmentHeaderHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap attachmentHeaderLocals = composer.z();
                     Modifier attachmentHeaderModifier = vb6.o(composer, baseModifier);
@@ -421,10 +421,10 @@ public final class SupportInquiryContent implements tl0 {
                     CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
                     composer.r();
                     Modifier addModifier = hf2.e(baseModifier);
-                    ShapeType addShape = a72.a(18.0F);
+                    ShapeType addShape = ShapeDefaults.rounded(18.0F);
                     BorderStroke addBorder = cl7.a(1.0F, unfocusedBorder);
                     at1 buttonDefaults = bn.a;
-                    an addColors = bn.d(CalendarComponents.k, 0L, 0L, composer, 14);
+                    an addColors = ButtonColorsDefaults.outlinedButtonColors(CalendarComponents.k, 0L, 0L, composer, 14);
                     ResultLauncher attachmentPicker = this.attachmentPicker;
                     boolean pickerChanged = composer.h(attachmentPicker);
                     Object onAdd = composer.P();
@@ -435,8 +435,8 @@ public final class SupportInquiryContent implements tl0 {
                     mw0.i((ComposeLambda) onAdd, addModifier, false, addShape, addColors, addBorder, null, zx6.i1, composer, 806879280, 420);
                     composer.a0(1986481535);
                     for (Uri uri : (List<Uri>) attachments.getValue()) {
-                        Modifier itemModifier = wt5.C(hz3.k(surfaceColor, fl.n(hf2.e(baseModifier), a72.a(16.0F))), 12.0F, 8.0F);
-                        RowLayoutPolicy itemPolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                        Modifier itemModifier = PaddingHelper.padding(hz3.k(surfaceColor, BackgroundModifiers.clip(hf2.e(baseModifier), ShapeDefaults.rounded(16.0F))), 12.0F, 8.0F);
+                        RowLayoutPolicy itemPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                         int itemHash = Long.hashCode(ty4.o(composer));
                         LocalValueMap itemLocals = composer.z();
                         Modifier itemMaterialized = vb6.o(composer, itemModifier);
@@ -488,7 +488,7 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Diagnostics toggle
-                    Modifier toggleClip = fl.n(hf2.e(baseModifier), a72.a(18.0F));
+                    Modifier toggleClip = BackgroundModifiers.clip(hf2.e(baseModifier), ShapeDefaults.rounded(18.0F));
                     MutableValue includeDiagnostics = this.includeDiagnostics;
                     Modifier toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.l : CalendarComponents.k, toggleClip);
                     Object onToggle = composer.P();
@@ -496,8 +496,8 @@ public final class SupportInquiryContent implements tl0 {
                         onToggle = new DiagnosticsToggle(includeDiagnostics, 6);
                         composer.k0(onToggle);
                     }
-                    Modifier toggleModifier = wt5.B(wt5.n(toggleBackground, false, null, (ComposeLambda) onToggle, 15), 12.0F);
-                    RowLayoutPolicy togglePolicy = d72.a(startArrangement, centerAlignment, composer, 48);
+                    Modifier toggleModifier = PaddingHelper.padding(ClickModifiers.clickable(toggleBackground, false, null, (ComposeLambda) onToggle, 15), 12.0F);
+                    RowLayoutPolicy togglePolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int toggleHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap toggleLocals = composer.z();
                     Modifier toggleMaterialized = vb6.o(composer, toggleModifier);
@@ -516,11 +516,11 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, toggleMaterialized);
                     VectorIcon diagnosticsIcon = yd5.A();
                     long iconColor = CalendarComponents.p;
-                    qr0.a(diagnosticsIcon, null, hf2.i(baseModifier, 22.0F), iconColor, composer, 3504, 0);
-                    z20.g(composer, hf2.m(10.0F));
+                    qr0.a(diagnosticsIcon, null, SizeModifiers.size(baseModifier, 22.0F), iconColor, composer, 3504, 0);
+                    Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     f72 rowScope = f72.a;
                     Modifier toggleTextWeight = f72.a(rowScope, baseModifier, 1.0F);
-                    ColumnLayoutPolicy toggleTextPolicy = ts.a(new Spacer(2.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
+                    ColumnLayoutPolicy toggleTextPolicy = ColumnPolicies.columnPolicy(new Spacer(2.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int toggleTextHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap toggleTextLocals = composer.z();
                     Modifier toggleTextModifier = vb6.o(composer, toggleTextWeight);
@@ -538,7 +538,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, toggleTextModifier);
                     CalendarComponents.n1("진단정보 함께 보내기", null, CalendarComponents.z, 0L, ej0.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     long hintColor = CalendarComponents.A;
-                    CompositionLocal diagnosticsTypography = vt2.a;
+                    CompositionLocal diagnosticsTypography = TypographyLocals.LOCAL;
                     CalendarComponents.n1("앱 버전, 기기, 공간 ID, 멤버십 상태가 포함됩니다.", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(diagnosticsTypography)).a(), composer, 390, 0, 65530);
                     composer.r();
                     CalendarComponents.i0(((Boolean) includeDiagnostics.getValue()).booleanValue() ? "포함" : "제외", !((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.r : accentColor, null, composer, 0, 4);
@@ -556,7 +556,7 @@ public final class SupportInquiryContent implements tl0 {
                     // Cancel and submit buttons
                     Spacer buttonSpacing = new Spacer(10.0F, new ArrangementAlignment(1));
                     Modifier buttonRowModifier = hf2.e(baseModifier);
-                    RowLayoutPolicy buttonRowPolicy = d72.a(buttonSpacing, topAlignment, composer, 6);
+                    RowLayoutPolicy buttonRowPolicy = ColumnPolicies.rowMeasurePolicy(buttonSpacing, topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap buttonRowLocals = composer.z();
                     Modifier buttonRowMaterialized = vb6.o(composer, buttonRowModifier);
@@ -576,11 +576,11 @@ public final class SupportInquiryContent implements tl0 {
                     pu cancelLabel = zx6.k1;
                     mw0.j(onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
                     Modifier submitWeight = f72.a(rowScope, baseModifier, 1.0F);
-                    ShapeType submitShape = a72.a(18.0F);
+                    ShapeType submitShape = ShapeDefaults.rounded(18.0F);
                     at1 submitDefaults = bn.a;
                     long submitColor = CalendarComponents.m;
                     int submitColorKey = hs.h;
-                    an submitColors = bn.a(submitColor, h23.o(), 0L, 0L, composer, 12);
+                    an submitColors = ButtonColorsFactory.colors(submitColor, h23.o(), 0L, 0L, composer, 12);
                     boolean inputsChanged = composer.f(emailText);
                     CoroutineScope scope = this.scope;
                     inputsChanged = inputsChanged | composer.h(scope);
@@ -603,7 +603,7 @@ public final class SupportInquiryContent implements tl0 {
                         composer.k0(onSubmit);
                     }
                     ComposeLambda submit = (ComposeLambda) onSubmit;
-                    pu submitLabel = cp.s(566652378, new SubmitButtonLabel(isSending, 3), composer);
+                    pu submitLabel = ComposableLambdas.composableLambda(566652378, new SubmitButtonLabel(isSending, 3), composer);
                     mw0.f(submit, submitWeight, this.submitEnabled, submitShape, submitColors, null, null, null, submitLabel, composer, 805306368, 480);
                     composer.r();
                     composer.r();

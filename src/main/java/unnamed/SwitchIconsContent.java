@@ -62,11 +62,11 @@ public final class SwitchIconsContent implements tl0 {
             BiasAlignment alignment = bq0.H;
             ht2.c(false, iconModifier, gc0.a(fastSpatial, alignment).a(gc0.b(slowEffects, 2)),
                     gc0.d(defaultEffects, alignment).a(gc0.c(fastEffects, 2)), null,
-                    cp.s(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
+                    ComposableLambdas.composableLambda(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
             Modifier labelModifier = fl.A(modifierCompanion, "label");
             at1 defaults = tq.a;
-            Modifier listItemPaddedModifier = wt5.D(labelModifier, 8.0F, 0.0F, 2);
-            RowLayoutPolicy columnLayoutPolicy = d72.a(c83.a, bq0.F, composer, 54);
+            Modifier listItemPaddedModifier = PaddingHelper.paddingSymmetric(labelModifier, 8.0F, 0.0F, 2);
+            RowLayoutPolicy columnLayoutPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, bq0.F, composer, 54);
             int compositeKeyHash2 = ty4.n(composer);
             LocalValueMap density2 = composer.l();
             Modifier outerModifier = vb6.o(composer, listItemPaddedModifier);
@@ -89,7 +89,7 @@ public final class SwitchIconsContent implements tl0 {
             BiasAlignment alignment2 = bq0.J;
             ht2.c(false, trailingModifier, gc0.a(fastSpatial, alignment2).a(gc0.b(slowEffects, 2)),
                     gc0.d(defaultEffects, alignment2).a(gc0.c(fastEffects, 2)), null,
-                    cp.s(1905252304, new qq(1, this.$trailingIconColor), composer), composer, 196656);
+                    ComposableLambdas.composableLambda(1905252304, new qq(1, this.$trailingIconColor), composer), composer, 196656);
             composer.p(true);
         } else {
             composer.V();
