@@ -31,19 +31,19 @@ public final class ActionDispatcher implements tl0 {
 
         switch (this.kind) {
             case 0:
-                int promptFlags = h23.x(28081);
+                int promptFlags = ChangedFlags.update(28081);
                 CalendarComponents.renderInputPrompt(
                         promptFlags, this.onSuccess, this.onFailure, cs, this.key);
                 return unit;
 
             case 1:
-                int labelFlags = h23.x(49);
+                int labelFlags = ChangedFlags.update(49);
                 CalendarComponents.renderLabeledInput(
                         labelFlags, this.onSuccess, this.onFailure, cs, this.key);
                 return unit;
 
             default:
-                int fieldFlags = h23.x(1);
+                int fieldFlags = ChangedFlags.update(1);
                 CalendarComponents.renderTextInput(
                         fieldFlags, this.onSuccess, this.onFailure, cs, this.key);
                 return unit;

@@ -153,11 +153,11 @@ public final class ComposableLambda implements vl0 {
                     return unit;
                 }
                 Modifier rowModifier = PaddingHelper.padding(modifier, 12.0f, 10.0f);
-                VerticalAlignment centerVertically = bq0.F;
+                VerticalAlignment centerVertically = WindowBoundsHelper.centerVertically;
                 RowLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
                 int keyHash = Long.hashCode(composer6.T);
                 LocalValueMap locals = composer6.l();
-                Modifier materialized = vb6.o(composer6, rowModifier);
+                Modifier materialized = ComposeHelpers.materialize(composer6, rowModifier);
                 mv.j.getClass();
                 ApplyStackage nodeFactory = lv.b;
                 composer6.d0();
@@ -177,10 +177,10 @@ public final class ComposableLambda implements vl0 {
                 Spacers.spacer(composer6, SizeModifiers.width(10.0f));
                 WeightModifier fillWeight = new WeightModifier(1.0f, true);
                 ArrangementAlignment columnAlignment = new ArrangementAlignment(1);
-                ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0f, columnAlignment), bq0.H, composer6, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0f, columnAlignment), WindowBoundsHelper.horizontalStart, composer6, 6);
                 int keyHash2 = Long.hashCode(composer6.T);
                 LocalValueMap locals2 = composer6.l();
-                Modifier materialized2 = vb6.o(composer6, fillWeight);
+                Modifier materialized2 = ComposeHelpers.materialize(composer6, fillWeight);
                 composer6.d0();
                 if (composer6.S) {
                     composer6.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class ComposableLambda implements vl0 {
                 RowLayoutPolicy rowPolicy2 = ColumnPolicies.rowMeasurePolicy(new Spacer(6.0f, rowAlignment), centerVertically, composer6, 54);
                 int keyHash3 = Long.hashCode(composer6.T);
                 LocalValueMap locals3 = composer6.l();
-                Modifier materialized3 = vb6.o(composer6, modifier);
+                Modifier materialized3 = ComposeHelpers.materialize(composer6, modifier);
                 composer6.d0();
                 if (composer6.S) {
                     composer6.k(nodeFactory);
@@ -207,10 +207,10 @@ public final class ComposableLambda implements vl0 {
                 tz.t(keyHash3, composer6, lv.f, composer6, lv.g);
                 s47.C(lv.c, composer6, materialized3);
                 String title = notificationItem.title;
-                String str4 = ii2.k0(title) ? "" : title;
+                String str4 = TextUtils2.isBlank(title) ? "" : title;
                 CompositionLocal typography = TypographyLocals.LOCAL;
                 CalendarComponents.showStyledText(str4, null, CalendarComponents.titleColor, 0L, ej0.A, 0L, null, 0L, 0, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3072, 57306);
-                String str5 = ii2.k0(str3) ? "" : str3;
+                String str5 = TextUtils2.isBlank(str3) ? "" : str3;
                 CalendarComponents.showStyledText(str5, null, CalendarComponents.accentColor3, 0L, ej0.f, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3120, 55258);
                 composer6.p(true);
                 CalendarComponents.showStyledText(str, null, CalendarComponents.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).l, composer6, 384, 3120, 55290);
@@ -232,10 +232,10 @@ public final class ComposableLambda implements vl0 {
                     return unit;
                 }
                 Modifier eventModifier = PaddingHelper.padding(modifier, 14.0f);
-                RowLayoutPolicy eventRowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, bq0.F, composer8, 48);
+                RowLayoutPolicy eventRowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, WindowBoundsHelper.centerVertically, composer8, 48);
                 int eventKeyHash = Long.hashCode(composer8.T);
                 LocalValueMap eventLocals = composer8.l();
-                Modifier eventMaterialized = vb6.o(composer8, eventModifier);
+                Modifier eventMaterialized = ComposeHelpers.materialize(composer8, eventModifier);
                 mv.j.getClass();
                 ApplyStackage eventNodeFactory = lv.b;
                 composer8.d0();
@@ -257,10 +257,10 @@ public final class ComposableLambda implements vl0 {
                 Spacers.spacer(composer8, SizeModifiers.width(12.0f));
                 WeightModifier fillWeight2 = new WeightModifier(1.0f, true);
                 ArrangementAlignment eventColumnAlignment = new ArrangementAlignment(1);
-                ColumnLayoutPolicy eventColumnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0f, eventColumnAlignment), bq0.H, composer8, 6);
+                ColumnLayoutPolicy eventColumnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0f, eventColumnAlignment), WindowBoundsHelper.horizontalStart, composer8, 6);
                 int eventKeyHash2 = Long.hashCode(composer8.T);
                 LocalValueMap eventLocals2 = composer8.l();
-                Modifier eventMaterialized2 = vb6.o(composer8, fillWeight2);
+                Modifier eventMaterialized2 = ComposeHelpers.materialize(composer8, fillWeight2);
                 composer8.d0();
                 if (composer8.S) {
                     composer8.k(eventNodeFactory);
@@ -279,7 +279,7 @@ public final class ComposableLambda implements vl0 {
                 CompositionLocal eventTypography = TypographyLocals.LOCAL;
                 CalendarComponents.showStyledText(dateRangeText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).n, composer8, 384, 0, 65530);
                 String str7 = eventItem.subtitle;
-                if (!ii2.k0(str7)) {
+                if (!TextUtils2.isBlank(str7)) {
                     composer8.a0(-1153401309);
                     CalendarComponents.showStyledText(str7, null, Colors.withAlpha(0.72f, headingColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).o, composer8, 384, 0, 65530);
                     composer8.p(false);
@@ -288,7 +288,7 @@ public final class ComposableLambda implements vl0 {
                     composer8.p(false);
                 }
                 String str8 = eventItem.description;
-                if (!ii2.k0(str8)) {
+                if (!TextUtils2.isBlank(str8)) {
                     composer8.a0(-1153193485);
                     CalendarComponents.showStyledText(str8, null, j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((tt2) composer8.j(eventTypography)).o, composer8, 384, 3120, 55290);
                     composer8.p(false);
@@ -299,7 +299,7 @@ public final class ComposableLambda implements vl0 {
                 ReminderType reminderType = eventItem.reminder;
                 CalendarComponents.renderLabelWithCount(reminderType.label, reminderType == ReminderType.None ? CalendarComponents.mutedColor : accentColor, null, composer8, 0, 4);
                 composer8.p(true);
-                vb6.a(callback2, null, false, null, null, ValueFactory.eventIcon, composer8, 1572864, 62);
+                ComposeHelpers.iconButton(callback2, null, false, null, null, ValueFactory.eventIcon, composer8, 1572864, 62);
                 composer8.p(true);
                 return unit;
             case 7:
@@ -313,10 +313,10 @@ public final class ComposableLambda implements vl0 {
                     return unit;
                 }
                 Modifier pagerModifier = PaddingHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 10.0f, 8.0f);
-                RowLayoutPolicy pagerRowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, bq0.F, composer10, 48);
+                RowLayoutPolicy pagerRowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, WindowBoundsHelper.centerVertically, composer10, 48);
                 int pagerKeyHash = Long.hashCode(composer10.T);
                 LocalValueMap pagerLocals = composer10.l();
-                Modifier pagerMaterialized = vb6.o(composer10, pagerModifier);
+                Modifier pagerMaterialized = ComposeHelpers.materialize(composer10, pagerModifier);
                 mv.j.getClass();
                 ApplyStackage pagerNodeFactory = lv.b;
                 composer10.d0();
@@ -336,7 +336,7 @@ public final class ComposableLambda implements vl0 {
                     onPrevious = new DateLambda(function13, localDate3, 0);
                     composer10.k0(onPrevious);
                 }
-                vb6.a((ComposeLambda) onPrevious, SizeModifiers.size(modifier, 38.0f), false, null, null, ValueFactory.previousIcon, composer10, 1572912, 60);
+                ComposeHelpers.iconButton((ComposeLambda) onPrevious, SizeModifiers.size(modifier, 38.0f), false, null, null, ValueFactory.previousIcon, composer10, 1572912, 60);
                 String format3 = localDate3.format(CalendarComponents.buildFormatter("", composer10));
                 format3.getClass();
                 WeightModifier fillWeight3 = new WeightModifier(1.0f, true);
@@ -350,7 +350,7 @@ public final class ComposableLambda implements vl0 {
                     onNext = new DateLambda(function13, localDate3, 1);
                     composer10.k0(onNext);
                 }
-                vb6.a((ComposeLambda) onNext, SizeModifiers.size(modifier, 38.0f), false, null, null, ValueFactory.nextIcon, composer10, 1572912, 60);
+                ComposeHelpers.iconButton((ComposeLambda) onNext, SizeModifiers.size(modifier, 38.0f), false, null, null, ValueFactory.nextIcon, composer10, 1572912, 60);
                 composer10.p(true);
                 return unit;
             case 8:

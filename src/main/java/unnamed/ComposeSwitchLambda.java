@@ -128,11 +128,11 @@ public class ComposeSwitchLambda implements vl0 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     Modifier padded = PaddingHelper.padding(modifier, 14.0F);
-                    VerticalAlignment verticalAlignment = bq0.F;
+                    VerticalAlignment verticalAlignment = WindowBoundsHelper.centerVertically;
                     RowLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
-                    Modifier rowModifier = vb6.o(composer, padded);
+                    Modifier rowModifier = ComposeHelpers.materialize(composer, padded);
                     mv.j.getClass();
                     ApplyStackage nodeFactory = lv.b;
                     composer.d0();
@@ -153,11 +153,11 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.A(composer, initNode);
                     Setter setModifier = lv.c;
                     s47.C(setModifier, composer, rowModifier);
-                    Modifier iconBox = hz3.j(BackgroundModifiers.clip(SizeModifiers.size(modifier, 44.0F), ShapeDefaults.CIRCLE), Colors.withAlpha(0.14F, section.tint), bv0.B);
-                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(bq0.f, false);
+                    Modifier iconBox = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(modifier, 44.0F), ShapeDefaults.CIRCLE), Colors.withAlpha(0.14F, section.tint), ShapeDefaults.RECTANGLE);
+                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(WindowBoundsHelper.CenterAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     LocalValueMap boxLocals = composer.l();
-                    Modifier boxModifier = vb6.o(composer, iconBox);
+                    Modifier boxModifier = ComposeHelpers.materialize(composer, iconBox);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -175,10 +175,10 @@ public class ComposeSwitchLambda implements vl0 {
                     composer.p(true);
                     Spacers.spacer(composer, SizeModifiers.width(12.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0F, new ArrangementAlignment(1)), bq0.H, composer, 6);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacer(3.0F, new ArrangementAlignment(1)), WindowBoundsHelper.horizontalStart, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     LocalValueMap columnLocals = composer.l();
-                    Modifier columnModifier = vb6.o(composer, weight);
+                    Modifier columnModifier = ComposeHelpers.materialize(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -234,7 +234,7 @@ public class ComposeSwitchLambda implements vl0 {
                     // Builds the settings icon once and caches it.
                     if (icon == null) {
                         wr0 builder = new wr0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = zv2.a;
+                        int fillType = FillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(ColorComponents.BLACK);
                         wt1 path = new wt1();
                         path.h(19.14F, 12.94F);
@@ -334,7 +334,7 @@ public class ComposeSwitchLambda implements vl0 {
                     RowLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(spacing, bq0.E, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
-                    Modifier rowModifier = vb6.o(composer, fullWidth);
+                    Modifier rowModifier = ComposeHelpers.materialize(composer, fullWidth);
                     mv.j.getClass();
                     ApplyStackage nodeFactory = lv.b;
                     composer.d0();
@@ -385,11 +385,11 @@ public class ComposeSwitchLambda implements vl0 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     Modifier padded = PaddingHelper.padding(modifier, 16.0F);
-                    VerticalAlignment verticalAlignment = bq0.F;
+                    VerticalAlignment verticalAlignment = WindowBoundsHelper.centerVertically;
                     RowLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
-                    Modifier rowModifier = vb6.o(composer, padded);
+                    Modifier rowModifier = ComposeHelpers.materialize(composer, padded);
                     mv.j.getClass();
                     ApplyStackage nodeFactory = lv.b;
                     composer.d0();
@@ -410,11 +410,11 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.A(composer, initNode);
                     Setter setModifier = lv.c;
                     s47.C(setModifier, composer, rowModifier);
-                    Modifier iconBox = hz3.j(BackgroundModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeDefaults.CIRCLE), AppUi.borderColor, bv0.B);
-                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(bq0.f, false);
+                    Modifier iconBox = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeDefaults.CIRCLE), AppUi.borderColor, ShapeDefaults.RECTANGLE);
+                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(WindowBoundsHelper.CenterAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     LocalValueMap boxLocals = composer.l();
-                    Modifier boxModifier = vb6.o(composer, iconBox);
+                    Modifier boxModifier = ComposeHelpers.materialize(composer, iconBox);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -42,14 +42,14 @@ public final class DateTimePickerAction implements ComposeLambda {
         String message = (String) this.messageField.getValue();
         String empty = "";
         if (!mw0.n(message, empty)) {
-            if (!ii2.k0(sb)) {
+            if (!TextUtils2.isBlank(sb)) {
                 sb.append("\n");
             }
             sb.append("" + ((String) this.messageField.getValue()));
         }
         String extra = (String) this.extraField.getValue();
         if (!mw0.n(extra, empty)) {
-            if (!ii2.k0(sb)) {
+            if (!TextUtils2.isBlank(sb)) {
                 sb.append("\n");
             }
             sb.append("" + ((String) this.extraField.getValue()));

@@ -184,7 +184,7 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(setModifier, composeScope2, boxModifier);
                     WindowBoundsHelper boxAlignments = WindowBoundsHelper.N;
                     CalendarComponents.CachedBadge(photo.c, photo.a.hashCode(),
-                            SizeModifiers.fillMaxSize(1.0F), 1800, false, ly.b, composeScope2, 200064, 16);
+                            SizeModifiers.fillMaxSize(1.0F), 1800, false, ContentScales.Crop, composeScope2, 200064, 16);
                     CalendarComponents.CircleIcon(
                             boxAlignments.g(WindowBoundsHelper.TopEndAlignment),
                             false, this.onDismiss, composeScope2, 0, 2);

@@ -27,7 +27,7 @@ public final class ReportAction implements tl0 {
         UiComposer scope = (UiComposer) scopeObj;
         ((Integer) flagsObj).getClass();
 
-        int changedFlag = h23.x(27703);
+        int changedFlag = ChangedFlags.update(27703);
 
         CalendarComponents.renderDetailForm(
                 this.category,

@@ -165,7 +165,7 @@ public final class StateUpdater implements ChangeCallback {
             case 15:
                 String str8 = (String) value;
                 str8.getClass();
-                state.setValue(ii2.v0(300, str8));
+                state.setValue(TextUtils2.truncate(300, str8));
                 return unit;
 
             case 16:
@@ -176,13 +176,13 @@ public final class StateUpdater implements ChangeCallback {
             case 17:
                 String str9 = (String) value;
                 str9.getClass();
-                state.setValue(ii2.v0(80, str9));
+                state.setValue(TextUtils2.truncate(80, str9));
                 return unit;
 
             case 18:
                 String str10 = (String) value;
                 str10.getClass();
-                state.setValue(ii2.v0(80, str10));
+                state.setValue(TextUtils2.truncate(80, str10));
                 return unit;
 
             case 19:
@@ -201,13 +201,13 @@ public final class StateUpdater implements ChangeCallback {
             case 20:
                 String str11 = (String) value;
                 str11.getClass();
-                state.setValue(ii2.v0(1200, str11));
+                state.setValue(TextUtils2.truncate(1200, str11));
                 return unit;
 
             case 21:
                 String str12 = (String) value;
                 str12.getClass();
-                state.setValue(ii2.v0(600, str12));
+                state.setValue(TextUtils2.truncate(600, str12));
                 return unit;
 
             case 22:
@@ -257,7 +257,7 @@ public final class StateUpdater implements ChangeCallback {
             case 27:
                 String str15 = (String) value;
                 str15.getClass();
-                state.setValue(ii2.v0(10, str15));
+                state.setValue(TextUtils2.truncate(10, str15));
                 return unit;
 
             case 28:

@@ -69,10 +69,10 @@ public final class SupportInquiryContent implements tl0 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = PaddingHelper.padding(SizeModifiers.fillMaxSize(1.0F), 16.0F);
-                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(bq0.f, false);
+                    BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(WindowBoundsHelper.CenterAlignment, false);
                     int boxHash = Long.hashCode(composer.T);
                     LocalValueMap boxLocals = composer.l();
-                    Modifier boxModifier = vb6.o(composer, paddedModifier);
+                    Modifier boxModifier = ComposeHelpers.materialize(composer, paddedModifier);
                     mv.j.getClass();
                     ApplyStackage boxFactory = lv.b;
                     composer.d0();
@@ -99,15 +99,15 @@ public final class SupportInquiryContent implements tl0 {
                 long surfaceColor = CalendarComponents.y;
                 long accentColor = CalendarComponents.m;
                 VerticalAlignment topAlignment = bq0.E;
-                BiasAlignment startAlignment = bq0.H;
+                BiasAlignment startAlignment = WindowBoundsHelper.horizontalStart;
                 Arrangement startArrangement = Arrangements.start;
-                VerticalAlignment centerAlignment = bq0.F;
+                VerticalAlignment centerAlignment = WindowBoundsHelper.centerVertically;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Modifier rootModifier = PaddingHelper.padding(h23.y(baseModifier, this.scrollState), 18.0F);
                     ColumnLayoutPolicy rootPolicy = ColumnPolicies.columnPolicy(new Spacer(14.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int rootHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap rootLocals = composer.z();
-                    Modifier rootMaterialized = vb6.o(composer, rootModifier);
+                    Modifier rootMaterialized = ComposeHelpers.materialize(composer, rootModifier);
                     mv.j.getClass();
                     ApplyStackage rootFactory = lv.b();
                     composer.d0();
@@ -126,7 +126,7 @@ public final class SupportInquiryContent implements tl0 {
                     RowLayoutPolicy headerPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int headerHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap headerLocals = composer.z();
-                    Modifier headerModifier = vb6.o(composer, baseModifier);
+                    Modifier headerModifier = ComposeHelpers.materialize(composer, baseModifier);
                     ApplyStackage headerFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -143,7 +143,7 @@ public final class SupportInquiryContent implements tl0 {
                     ColumnLayoutPolicy titlePolicy = ColumnPolicies.columnPolicy(new Spacer(4.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int titleHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap titleLocals = composer.z();
-                    Modifier titleModifier = vb6.o(composer, titleWeight);
+                    Modifier titleModifier = ComposeHelpers.materialize(composer, titleWeight);
                     ApplyStackage titleFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -164,14 +164,14 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
                     pu closeContent = zx6.a1;
                     ComposeLambda onDismiss = this.onDismiss;
-                    vb6.a(onDismiss, null, false, null, null, closeContent, composer, 1572864, 62);
+                    ComposeHelpers.iconButton(onDismiss, null, false, null, null, closeContent, composer, 1572864, 62);
                     composer.r();
 
                     // Inquiry type section, laid out two per row
                     ColumnLayoutPolicy typeSectionPolicy = ColumnPolicies.columnPolicy(new Spacer(8.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int typeSectionHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap typeSectionLocals = composer.z();
-                    Modifier typeSectionModifier = vb6.o(composer, baseModifier);
+                    Modifier typeSectionModifier = ComposeHelpers.materialize(composer, baseModifier);
                     ApplyStackage typeSectionFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -187,7 +187,7 @@ public final class SupportInquiryContent implements tl0 {
                     CalendarComponents.n1("문의 유형", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     composer.a0(47672989);
                     List types = CalendarComponents.K;
-                    ArrayList typeRows = as.c1(types, 2, 2);
+                    ArrayList typeRows = ListUtils.chunked(types, 2, 2);
                     int size = typeRows.size();
                     int index = 0;
                     MutableValue errorMessage;
@@ -208,7 +208,7 @@ public final class SupportInquiryContent implements tl0 {
                         RowLayoutPolicy typeRowPolicy = ColumnPolicies.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
                         int typeRowHash = Long.hashCode(ty4.o(composer));
                         LocalValueMap typeRowLocals = composer.z();
-                        Modifier typeRowMaterialized = vb6.o(composer, rowModifier);
+                        Modifier typeRowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                         mv.j.getClass();
                         ApplyStackage typeRowFactory = lv.b();
                         composer.d0();
@@ -246,7 +246,7 @@ public final class SupportInquiryContent implements tl0 {
                     RowLayoutPolicy priorityPolicy = ColumnPolicies.rowMeasurePolicy(prioritySpacing, topAlignment, composer, 6);
                     int priorityHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap priorityLocals = composer.z();
-                    Modifier priorityMaterialized = vb6.o(composer, priorityModifier);
+                    Modifier priorityMaterialized = ComposeHelpers.materialize(composer, priorityModifier);
                     mv.j.getClass();
                     ApplyStackage priorityFactory = lv.b();
                     composer.d0();
@@ -261,7 +261,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, priorityMaterialized);
                     composer.a0(276509196);
-                    Iterator options = ht2.I(new String[]{"일반", "빠름", "긴급"}).iterator();
+                    Iterator options = CollectionUtils.listOf(new String[]{"일반", "빠름", "긴급"}).iterator();
                     MutableValue priority;
                     while (true) {
                         boolean hasNext = options.hasNext();
@@ -293,7 +293,7 @@ public final class SupportInquiryContent implements tl0 {
                     RowLayoutPolicy infoPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int infoHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap infoLocals = composer.z();
-                    Modifier infoMaterialized = vb6.o(composer, infoModifier);
+                    Modifier infoMaterialized = ComposeHelpers.materialize(composer, infoModifier);
                     mv.j.getClass();
                     ApplyStackage infoFactory = lv.b();
                     composer.d0();
@@ -386,7 +386,7 @@ public final class SupportInquiryContent implements tl0 {
                     ColumnLayoutPolicy attachmentSectionPolicy = ColumnPolicies.columnPolicy(new Spacer(8.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int attachmentSectionHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap attachmentSectionLocals = composer.z();
-                    Modifier attachmentSectionModifier = vb6.o(composer, baseModifier);
+                    Modifier attachmentSectionModifier = ComposeHelpers.materialize(composer, baseModifier);
                     ApplyStackage attachmentSectionFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -402,7 +402,7 @@ public final class SupportInquiryContent implements tl0 {
                     RowLayoutPolicy attachmentHeaderPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int attachmentHeaderHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap attachmentHeaderLocals = composer.z();
-                    Modifier attachmentHeaderModifier = vb6.o(composer, baseModifier);
+                    Modifier attachmentHeaderModifier = ComposeHelpers.materialize(composer, baseModifier);
                     ApplyStackage attachmentHeaderFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -422,7 +422,7 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
                     Modifier addModifier = hf2.e(baseModifier);
                     ShapeType addShape = ShapeDefaults.rounded(18.0F);
-                    BorderStroke addBorder = cl7.a(1.0F, unfocusedBorder);
+                    BorderStroke addBorder = Strokes.create(1.0F, unfocusedBorder);
                     at1 buttonDefaults = bn.a;
                     an addColors = ButtonColorsDefaults.outlinedButtonColors(CalendarComponents.k, 0L, 0L, composer, 14);
                     ResultLauncher attachmentPicker = this.attachmentPicker;
@@ -439,7 +439,7 @@ public final class SupportInquiryContent implements tl0 {
                         RowLayoutPolicy itemPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                         int itemHash = Long.hashCode(ty4.o(composer));
                         LocalValueMap itemLocals = composer.z();
-                        Modifier itemMaterialized = vb6.o(composer, itemModifier);
+                        Modifier itemMaterialized = ComposeHelpers.materialize(composer, itemModifier);
                         mv.j.getClass();
                         ApplyStackage itemFactory = lv.b();
                         composer.d0();
@@ -462,11 +462,11 @@ public final class SupportInquiryContent implements tl0 {
                                 slashIndex++;
                                 lastPathSegment = lastPathSegment.substring(slashIndex, lastPathSegment.length());
                             }
-                            if (ii2.k0(lastPathSegment)) {
+                            if (TextUtils2.isBlank(lastPathSegment)) {
                                 lastPathSegment = null;
                             }
                             if (lastPathSegment != null) {
-                                fileName = ii2.v0(34, lastPathSegment);
+                                fileName = TextUtils2.truncate(34, lastPathSegment);
                             } else {
                                 fileName = "첨부파일";
                             }
@@ -500,7 +500,7 @@ public final class SupportInquiryContent implements tl0 {
                     RowLayoutPolicy togglePolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int toggleHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap toggleLocals = composer.z();
-                    Modifier toggleMaterialized = vb6.o(composer, toggleModifier);
+                    Modifier toggleMaterialized = ComposeHelpers.materialize(composer, toggleModifier);
                     mv.j.getClass();
                     ApplyStackage toggleFactory = lv.b();
                     composer.d0();
@@ -523,7 +523,7 @@ public final class SupportInquiryContent implements tl0 {
                     ColumnLayoutPolicy toggleTextPolicy = ColumnPolicies.columnPolicy(new Spacer(2.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int toggleTextHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap toggleTextLocals = composer.z();
-                    Modifier toggleTextModifier = vb6.o(composer, toggleTextWeight);
+                    Modifier toggleTextModifier = ComposeHelpers.materialize(composer, toggleTextWeight);
                     ApplyStackage toggleTextFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -559,7 +559,7 @@ public final class SupportInquiryContent implements tl0 {
                     RowLayoutPolicy buttonRowPolicy = ColumnPolicies.rowMeasurePolicy(buttonSpacing, topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap buttonRowLocals = composer.z();
-                    Modifier buttonRowMaterialized = vb6.o(composer, buttonRowModifier);
+                    Modifier buttonRowMaterialized = ComposeHelpers.materialize(composer, buttonRowModifier);
                     ApplyStackage buttonRowFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {

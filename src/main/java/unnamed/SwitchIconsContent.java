@@ -39,7 +39,7 @@ public final class SwitchIconsContent implements tl0 {
             vq measurePolicy = (vq) rememberValue;
             int compositeKeyHash = ty4.n(composer);
             LocalValueMap density = composer.l();
-            Modifier skipAnimationModifier = vb6.o(composer, modifier);
+            Modifier skipAnimationModifier = ComposeHelpers.materialize(composer, modifier);
             mv.j.getClass();
             ApplyStackage factory = lv.b;
             composer.d0();
@@ -59,17 +59,17 @@ public final class SwitchIconsContent implements tl0 {
             Setter token4 = lv.c;
             s47.C(token4, composer, skipAnimationModifier);
             Modifier iconModifier = fl.A(modifierCompanion, "leadingIcon");
-            BiasAlignment alignment = bq0.H;
+            BiasAlignment alignment = WindowBoundsHelper.horizontalStart;
             ht2.c(false, iconModifier, gc0.a(fastSpatial, alignment).a(gc0.b(slowEffects, 2)),
                     gc0.d(defaultEffects, alignment).a(gc0.c(fastEffects, 2)), null,
                     ComposableLambdas.composableLambda(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
             Modifier labelModifier = fl.A(modifierCompanion, "label");
             at1 defaults = tq.a;
             Modifier listItemPaddedModifier = PaddingHelper.paddingSymmetric(labelModifier, 8.0F, 0.0F, 2);
-            RowLayoutPolicy columnLayoutPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, bq0.F, composer, 54);
+            RowLayoutPolicy columnLayoutPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, WindowBoundsHelper.centerVertically, composer, 54);
             int compositeKeyHash2 = ty4.n(composer);
             LocalValueMap density2 = composer.l();
-            Modifier outerModifier = vb6.o(composer, listItemPaddedModifier);
+            Modifier outerModifier = ComposeHelpers.materialize(composer, listItemPaddedModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);

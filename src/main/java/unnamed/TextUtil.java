@@ -23,7 +23,7 @@ public abstract class TextUtil {
 
     public static void checkFipsCompliance() {
         try {
-            if (cu6.a()) {
+            if (FipsMode.fipsOnly()) {
                 throw new GeneralSecurityException("Cannot use non-FIPS-compliant AeadConfigurationV1 in FIPS mode");
             }
         } catch (GeneralSecurityException e) {
