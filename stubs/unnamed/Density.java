@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density: pixels to dp. */
-public final class Density implements x50 {
+public final class Density implements InsetsDensity {
     public final float density;
 
     public Density(float density) {

@@ -36,7 +36,7 @@ public final class EffectLambda implements ValueCallback, ContentLambda, tl0 {
     }
 
     /** Kind 19: the magnifier's LaunchedEffect over its target state and animatable. */
-    public EffectLambda(ObservableState targetState, fc animatable, Object completion, int kind) {
+    public EffectLambda(ObservableState targetState, Animatable animatable, Object completion, int kind) {
         this.first = targetState;
         this.second = animatable;
         this.third = completion;
@@ -48,7 +48,7 @@ public final class EffectLambda implements ValueCallback, ContentLambda, tl0 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 19) {
-            ((fc) second).snapTo(((ObservableState) first).getValue());
+            ((Animatable) second).snapTo(((ObservableState) first).getValue());
         }
         return Unit.INSTANCE;
     }

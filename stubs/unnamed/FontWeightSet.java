@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight: the weight from 100 to 900. */
-public class FontWeightSet implements ej0 {
+public class FontWeightSet implements FontWeight {
     public static final FontWeightSet REGULAR = new FontWeightSet(400);
     public static final FontWeightSet MEDIUM = new FontWeightSet(500);
     public static final FontWeightSet SEMI_BOLD = new FontWeightSet(600);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: another name the files give Compose's MutableInteractionSource ({@link hk1}). */
-public class InteractionTracker extends hk1 {
+/** Stand-in: another name the files give Compose's MutableInteractionSource ({@link MutableInteractionSource}). */
+public class InteractionTracker extends MutableInteractionSource {
 }

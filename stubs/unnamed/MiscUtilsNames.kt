@@ -14,7 +14,7 @@ typealias ColorSet = ButtonColors
 typealias ColorB = Colors
 
 /** Material's colour scheme. */
-typealias SchemeColors = ks
+typealias SchemeColors = ColorScheme
 
 /** ExoPlayer's ParsableByteArray, as the AC-4 sample header is written into it. */
 typealias BitWriter = ParsableBytes

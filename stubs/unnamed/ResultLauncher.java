@@ -4,7 +4,7 @@ import android.content.Intent;
 
 /**
  * Stand-in for an activity-result launcher: starts the intent its contract makes of the input, and hands the
- * activity's result ({@link z2}) to its callback.
+ * activity's result ({@link ActivityResult}) to its callback.
  */
 public final class ResultLauncher implements StateHandle {
     private final ComposeHostActivity activity;
@@ -26,7 +26,7 @@ public final class ResultLauncher implements StateHandle {
 
     void deliver(int resultCode, Intent data) {
         if (onResult != null) {
-            onResult.invoke(new z2(resultCode, data));
+            onResult.invoke(new ActivityResult(resultCode, data));
         }
     }
 }

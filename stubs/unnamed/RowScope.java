@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a scope Compose hands a layout's content ({@link LayoutScopes}). */
-public interface RowScope extends f72 {
+public interface RowScope extends RowContentScope {
 }

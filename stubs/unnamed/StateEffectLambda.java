@@ -7,9 +7,9 @@ package unnamed;
 public final class StateEffectLambda implements ChangeCallback {
     public final int kind;
     public final MutableValue state;
-    public final hk1 source;
+    public final MutableInteractionSource source;
 
-    public StateEffectLambda(int kind, MutableValue state, hk1 source) {
+    public StateEffectLambda(int kind, MutableValue state, MutableInteractionSource source) {
         this.kind = kind;
         this.state = state;
         this.source = source;

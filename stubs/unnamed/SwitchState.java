@@ -11,6 +11,6 @@ public class SwitchState {
     public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 
     /** Draws the built menu in the colours given; the stand-in menu is never opened, so nothing is drawn. */
-    public void render(qy colors, Composer composer, int changed) {
+    public void render(ContextMenuColors colors, Composer composer, int changed) {
     }
 }

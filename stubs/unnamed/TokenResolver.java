@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for Material's colour-scheme lookups as MiscUtils.kt calls them: a role's colour in the scheme ({@link ks}), and the content colour on a container. */
+/** Stand-in for Material's colour-scheme lookups as MiscUtils.kt calls them: a role's colour in the scheme ({@link ColorScheme}), and the content colour on a container. */
 public final class TokenResolver {
-    /** The local that holds the colour scheme ({@link ms#a}). */
-    public static final CompositionLocal localScheme = ms.a;
+    /** The local that holds the colour scheme ({@link ColorSchemeLocals#a}). */
+    public static final CompositionLocal localScheme = ColorSchemeLocals.a;
 
     private TokenResolver() {
     }
 
-    public static long colorFromToken(ks scheme, ColorRole role) {
+    public static long colorFromToken(ColorScheme scheme, ColorRole role) {
         switch (role) {
             case Primary:
                 return scheme.primary;
@@ -33,11 +33,11 @@ public final class TokenResolver {
 
     /** The role's colour in the scheme the composition provides. */
     public static long colorOf(ColorRole role, Composer composer) {
-        return colorFromToken((ks) composer.consume(localScheme), role);
+        return colorFromToken((ColorScheme) composer.consume(localScheme), role);
     }
 
     /** The colour of content drawn on the container colour; unspecified ({@link ColorValue#NONE}) for a colour not in the scheme. */
-    public static long contentColorIn(ks scheme, long container) {
+    public static long contentColorIn(ColorScheme scheme, long container) {
         if (container == scheme.primary) {
             return scheme.onPrimary;
         }
@@ -54,6 +54,6 @@ public final class TokenResolver {
     }
 
     public static long contentColorFor(long container, Composer composer) {
-        return contentColorIn((ks) composer.consume(localScheme), container);
+        return contentColorIn((ColorScheme) composer.consume(localScheme), container);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material's LocalTypography. */
 public final class TypographyLocals {
-    public static final CompositionLocal LOCAL = new CompositionLocal(new tt2());
+    public static final CompositionLocal LOCAL = new CompositionLocal(new MaterialTypography());
 
     private TypographyLocals() {
     }

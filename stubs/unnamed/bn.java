@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the obfuscated holder of Material's ButtonDefaults and its buttonColors ({@link ButtonColorsFactory#colors}). */
 public final class bn {
-    public static final at1 a = at1.INSTANCE;
+    public static final ListItemDefaults a = ListItemDefaults.INSTANCE;
 
     private bn() {
     }

@@ -5,7 +5,7 @@ public abstract class er {
     public gz1 Z;
     public gz1 V;
 
-    public hk1 interactionSource;
+    public MutableInteractionSource interactionSource;
     public boolean enabled;
     public o62 role;
     public Object onClick;
@@ -14,7 +14,7 @@ public abstract class er {
     }
 
     /** The node of a clickable: its interaction source, whether it is enabled, its role and the click action. */
-    public er(hk1 interactionSource, Object indication, boolean focusable, boolean enabled, String onClickLabel, o62 role, Object onClick) {
+    public er(MutableInteractionSource interactionSource, Object indication, boolean focusable, boolean enabled, String onClickLabel, o62 role, Object onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.role = role;

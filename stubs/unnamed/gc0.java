@@ -12,22 +12,22 @@ public final class gc0 {
     }
 
     /** expandHorizontally from the alignment given. */
-    public static Transition a(eh2 spec, BiasAlignment alignment) {
+    public static Transition a(AnimationTarget spec, BiasAlignment alignment) {
         return new Transition("expand", spec);
     }
 
     /** fadeIn. */
-    public static Transition b(eh2 spec, int defaults) {
+    public static Transition b(AnimationTarget spec, int defaults) {
         return new Transition("fadeIn", spec);
     }
 
     /** fadeOut. */
-    public static Transition c(eh2 spec, int defaults) {
+    public static Transition c(AnimationTarget spec, int defaults) {
         return new Transition("fadeOut", spec);
     }
 
     /** shrinkHorizontally towards the alignment given. */
-    public static Transition d(eh2 spec, BiasAlignment alignment) {
+    public static Transition d(AnimationTarget spec, BiasAlignment alignment) {
         return new Transition("shrink", spec);
     }
 
@@ -35,7 +35,7 @@ public final class gc0 {
     public static final class Transition {
         final List<Object[]> parts = new ArrayList<>();
 
-        Transition(String name, eh2 spec) {
+        Transition(String name, AnimationTarget spec) {
             parts.add(new Object[]{name, spec});
         }
 

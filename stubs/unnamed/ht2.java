@@ -10,7 +10,7 @@ public class ht2 {
     }
 
     /** rememberCoroutineScope under this merged name: a scope whose coroutines run on the main looper. */
-    public static f00 v(Composer composer) {
+    public static TaskCoroutineScope v(Composer composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(
                 command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command));
         return () -> context;

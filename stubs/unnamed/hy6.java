@@ -17,7 +17,7 @@ public class hy6 {
     /** A font's async typeface state under this name: a the pending result, b the state it replaces, d its current typeface. */
     public Object d;
 
-    public hy6(rt2 result, hy6 previous) {
+    public hy6(TypefaceResult result, hy6 previous) {
         this.a = result;
         this.b = previous;
         this.c = null;

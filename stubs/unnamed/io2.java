@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Stand-in for a merged one-argument lambda class under its obfuscated name; kind 0 keeps the magnifier's size in its state. */
 public final class io2 implements ChangeCallback {
-    public final x50 density;
+    public final InsetsDensity density;
     public final MutableValue size;
     public final int kind;
 
-    public io2(x50 density, MutableValue size, int kind) {
+    public io2(InsetsDensity density, MutableValue size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

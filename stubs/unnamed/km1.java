@@ -8,7 +8,7 @@ public final class km1 {
     private km1() {
     }
 
-    public static void b(f72 scope, boolean selected, ComposeLambda onClick, ButtonStyle icon, Modifier modifier, boolean flag, ButtonStyle label,
+    public static void b(RowContentScope scope, boolean selected, ComposeLambda onClick, ButtonStyle icon, Modifier modifier, boolean flag, ButtonStyle label,
                          boolean alwaysShowLabel, zl1 colors, Composer composer, int changed) {
         Modifier outer = modifier != null ? modifier : EmptyModifier.INSTANCE;
         Modifier item = ModifierChain.with(ModifierChain.with(outer, new WeightModifier(1.0f, true)), new ModifierChain.Click(onClick::invoke));

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the merged Parcelable creator: kind 3 reads a ParcelableTagInfo in the form vb6 writes it. */
+/** Stand-in for the merged Parcelable creator: kind 3 reads a ParcelableTagInfo in the form SafeParcelWriter writes it. */
 public final class l94 implements Parcelable.Creator {
     public final int kind;
 

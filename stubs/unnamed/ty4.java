@@ -8,7 +8,7 @@ public final class ty4 {
     }
 
     /** NavigationBarItemDefaults.colors() for the colour scheme given ({@link zl1}); disabled colours are onSurface at 38%. */
-    public static zl1 p(ks scheme) {
+    public static zl1 p(ColorScheme scheme) {
         long disabled = Colors.withAlpha(0.38f, scheme.onSurface);
         return new zl1(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
                 scheme.onSurfaceVariant, disabled, disabled);
@@ -26,10 +26,10 @@ public final class ty4 {
 
     /**
      * FilterChipDefaults.filterChipColors(container, label, ..., selectedContainer, ...) under this merged name: the
-     * chip's container and label colours, unselected and selected ({@link tq.ChipColors}).
+     * chip's container and label colours, unselected and selected ({@link ListItemDefaultsHolder.ChipColors}).
      */
-    public static tq.ChipColors l(long container, long label, long iconColor, long disabledContainer, long selectedContainer,
+    public static ListItemDefaultsHolder.ChipColors l(long container, long label, long iconColor, long disabledContainer, long selectedContainer,
                                   long selectedLabel, Composer composer, int changed) {
-        return new tq.ChipColors(container, label, selectedContainer, selectedLabel);
+        return new ListItemDefaultsHolder.ChipColors(container, label, selectedContainer, selectedLabel);
     }
 }

@@ -6,11 +6,11 @@ public final class wf1 {
     private static final float P = Float.POSITIVE_INFINITY;
 
     public static final zc e = new vc(N);
-    public static final zc f = new wc(N, N);
+    public static final zc f = new AnimationVector2D(N, N);
     public static final zc A = new xc(N, N, N);
     public static final zc B = new zc(N, N, N, N);
     public static final zc a = new vc(P);
-    public static final zc b = new wc(P, P);
+    public static final zc b = new AnimationVector2D(P, P);
     public static final zc c = new xc(P, P, P);
     public static final zc d = new zc(P, P, P, P);
 

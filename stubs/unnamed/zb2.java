@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in: the obfuscated holder of the magnifier's position key, typed as the files declare it; nothing reads it. */
 public final class zb2 {
-    public static final wc a = new wc(0.0f, 0.0f);
+    public static final AnimationVector2D a = new AnimationVector2D(0.0f, 0.0f);
 
     private zb2() {
     }
 
     /** The Offset converter the magnifier animates with: an Offset (x in the high 32 bits, y in the low) to a 2-D vector and back. */
     public static final gt2 b = new gt2(
-            offset -> new wc(Float.intBitsToFloat((int) (((ep1) offset).a >> 32)), Float.intBitsToFloat((int) ((ep1) offset).a)),
-            vector -> new ep1(((long) Float.floatToRawIntBits(((zc) vector).a(0)) << 32)
+            offset -> new AnimationVector2D(Float.intBitsToFloat((int) (((BoxedOffset) offset).a >> 32)), Float.intBitsToFloat((int) ((BoxedOffset) offset).a)),
+            vector -> new BoxedOffset(((long) Float.floatToRawIntBits(((zc) vector).a(0)) << 32)
                     | (Float.floatToRawIntBits(((zc) vector).a(1)) & 0xffffffffL)));
 
     /** The magnifier's displacement threshold, Offset(0.01, 0.01) packed. */

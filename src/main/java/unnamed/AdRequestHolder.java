@@ -473,7 +473,7 @@ public final class AdRequestHolder {
    }
 
    public void updateTimelines(z24 timeline) {
-      ru3 builder = new ru3(4, 17);
+      SignInHelper builder = new SignInHelper(4, 17);
       if (!((f26) source).isEmpty()) {
          int i = 0;
          f26 periods;
@@ -501,7 +501,7 @@ public final class AdRequestHolder {
       owner = builder.H(true);
    }
 
-   public void addTimeline(ru3 builder, al7 period, z24 timeline) {
+   public void addTimeline(SignInHelper builder, al7 period, z24 timeline) {
       if (period != null) {
          if (timeline.e(period.a) != -1) {
             builder.w(period, timeline);

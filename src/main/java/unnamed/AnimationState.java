@@ -21,14 +21,14 @@ public final class AnimationState {
         this.isRunning = s47.w(Boolean.FALSE);
         this.value = s47.w(initialValue);
         this.mutatorMutex = new pl1();
-        new eh2(targetValue);
+        new AnimationTarget(targetValue);
 
         zc vector = this.animatable.c;
         this.defaultMinVector = vector instanceof vc ? wf1.e :
-                vector instanceof wc ? wf1.f :
+                vector instanceof AnimationVector2D ? wf1.f :
                         vector instanceof xc ? wf1.A : wf1.B;
         this.defaultMaxVector = vector instanceof vc ? wf1.a :
-                vector instanceof wc ? wf1.b :
+                vector instanceof AnimationVector2D ? wf1.b :
                         vector instanceof xc ? wf1.c : wf1.d;
         this.minVector = this.defaultMinVector;
         this.maxVector = this.defaultMaxVector;

@@ -165,7 +165,7 @@ public final class AppContent implements StringProvider {
             h.share = new ResultLauncher(host, input -> input, null);
             // The chat's picked photo goes to DispatchingFunction 19, which sends it.
             h.pickPhoto = new ResultLauncher(host, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) type),
-                    result -> new DispatchingFunction(activity, 19).invoke(((z2) result).b == null ? null : ((z2) result).b.getData()));
+                    result -> new DispatchingFunction(activity, 19).invoke(((ActivityResult) result).b == null ? null : ((ActivityResult) result).b.getData()));
             h.dismissedIds = StateFactory.newState(Collections.emptySet());
             // The push permission's answer goes to EditorCommandHandler 7: allowed, the push token is asked for; refused, the
             // app's message says why it is needed.
@@ -182,7 +182,7 @@ public final class AppContent implements StringProvider {
             }, 7);
             h.permissions = new ResultLauncher(host, permission -> new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {(String) permission}), result -> {
-                        Intent answer = ((z2) result).b;
+                        Intent answer = ((ActivityResult) result).b;
                         int[] granted = answer == null ? null : answer.getIntArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS");
                         return onPermission.invoke(granted != null && granted.length > 0 && granted[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
                     });

@@ -1696,7 +1696,7 @@ public class CalendarComponents extends CalendarKit {
             // The album tab gets no add callback: the picked picture goes to the composer, then to a view model of the app's context.
             remembered = new ResultLauncher((ComposeHostActivity) context, type -> new Intent(Intent.ACTION_OPEN_DOCUMENT)
                     .addCategory(Intent.CATEGORY_OPENABLE).setType((String) type), result -> {
-                        z2 picked = (z2) result;
+                        ActivityResult picked = (ActivityResult) result;
                         if (picked.a == android.app.Activity.RESULT_OK && picked.b != null && picked.b.getData() != null) {
                             reset.run();
                             pending.setValue(picked.b.getData().toString());
@@ -1939,7 +1939,7 @@ public class CalendarComponents extends CalendarKit {
         if (picker == Composer.EMPTY) {
             picker = new ResultLauncher((ComposeHostActivity) context, type -> new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType((String) type).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), result -> {
-                        Intent data = ((z2) result).b;
+                        Intent data = ((ActivityResult) result).b;
                         List picked = new ArrayList();
                         if (data != null && data.getClipData() != null) {
                             for (int i = 0; i < data.getClipData().getItemCount(); i++) {
@@ -1957,7 +1957,7 @@ public class CalendarComponents extends CalendarKit {
             scroll = new ScrollPosition();
             composer.updateRememberedValue(scroll);
         }
-        f00 scope = ht2.v(composer);
+        TaskCoroutineScope scope = ht2.v(composer);
         new SupportInquiryContent((ScrollPosition) scroll, emailText, onDismiss, selectedType, errorMessage, priority, subjectText, messageText, detailText,
                 (ResultLauncher) picker, attachments, includeDiagnostics, scope, roomId, userId, tier, tier != MembershipTier.Free, scope,
                 context, !(Boolean) isSending.getValue(), isSending, 0).invoke(composer, 0);

@@ -33,7 +33,7 @@ public final class ComposableLambda implements vl0 {
         switch (this.kind) {
             case 0:
                 ChangeCallback function1 = (ChangeCallback) first;
-                qy target = (qy) second;
+                ContextMenuColors target = (ContextMenuColors) second;
                 ColumnScope boxScope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class ComposableLambda implements vl0 {
             case 1:
                 FilterOption selectedOption = (FilterOption) second;
                 ChangeCallback function12 = (ChangeCallback) first;
-                f72 rowScope = (f72) arg1;
+                RowContentScope rowScope = (RowContentScope) arg1;
                 UiComposer composer2 = (UiComposer) arg2;
                 rowScope.getClass();
                 if ((intValue & 6) == 0) {
@@ -70,7 +70,7 @@ public final class ComposableLambda implements vl0 {
                     long chip = CalendarComponents.chipColor;
                     long text = CalendarComponents.textColor;
                     long base = hs.g;
-                    zl1 defaults = ty4.p((ks) composer2.j(ms.a));
+                    zl1 defaults = ty4.p((ColorScheme) composer2.j(ColorSchemeLocals.a));
                     // 16L is the unspecified color; such entries fall back to the defaults
                     if (accent == 16L) {
                         accent = defaults.a;
@@ -158,7 +158,7 @@ public final class ComposableLambda implements vl0 {
                 int keyHash = Long.hashCode(composer6.T);
                 LocalValueMap locals = composer6.l();
                 Modifier materialized = ComposeHelpers.materialize(composer6, rowModifier);
-                mv.j.getClass();
+                ComposeUiNodeCompanion.j.getClass();
                 ApplyStackage nodeFactory = lv.b;
                 composer6.d0();
                 if (composer6.S) {
@@ -209,16 +209,16 @@ public final class ComposableLambda implements vl0 {
                 String title = notificationItem.title;
                 String str4 = TextUtils2.isBlank(title) ? "" : title;
                 CompositionLocal typography = TypographyLocals.LOCAL;
-                CalendarComponents.showStyledText(str4, null, CalendarComponents.titleColor, 0L, ej0.A, 0L, null, 0L, 0, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3072, 57306);
+                CalendarComponents.showStyledText(str4, null, CalendarComponents.titleColor, 0L, FontWeight.A, 0L, null, 0L, 0, false, 1, 0, null, ((MaterialTypography) composer6.j(typography)).n, composer6, 196992, 3072, 57306);
                 String str5 = TextUtils2.isBlank(str3) ? "" : str3;
-                CalendarComponents.showStyledText(str5, null, CalendarComponents.accentColor3, 0L, ej0.f, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).n, composer6, 196992, 3120, 55258);
+                CalendarComponents.showStyledText(str5, null, CalendarComponents.accentColor3, 0L, FontWeight.f, 0L, null, 0L, 2, false, 1, 0, null, ((MaterialTypography) composer6.j(typography)).n, composer6, 196992, 3120, 55258);
                 composer6.p(true);
-                CalendarComponents.showStyledText(str, null, CalendarComponents.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer6.j(typography)).l, composer6, 384, 3120, 55290);
+                CalendarComponents.showStyledText(str, null, CalendarComponents.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((MaterialTypography) composer6.j(typography)).l, composer6, 384, 3120, 55290);
                 composer6.p(true);
                 Spacers.spacer(composer6, SizeModifiers.width(8.0f));
                 String format = notificationItem.postedAt.format(DateTimeFormatter.ofPattern(""));
                 format.getClass();
-                CalendarComponents.showStyledText(format, null, CalendarComponents.textColor, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer6.j(typography)).o, composer6, 196992, 0, 65498);
+                CalendarComponents.showStyledText(format, null, CalendarComponents.textColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer6.j(typography)).o, composer6, 196992, 0, 65498);
                 composer6.p(true);
                 return unit;
             case 6:
@@ -236,7 +236,7 @@ public final class ComposableLambda implements vl0 {
                 int eventKeyHash = Long.hashCode(composer8.T);
                 LocalValueMap eventLocals = composer8.l();
                 Modifier eventMaterialized = ComposeHelpers.materialize(composer8, eventModifier);
-                mv.j.getClass();
+                ComposeUiNodeCompanion.j.getClass();
                 ApplyStackage eventNodeFactory = lv.b;
                 composer8.d0();
                 if (composer8.S) {
@@ -252,7 +252,7 @@ public final class ComposableLambda implements vl0 {
                 String format2 = eventItem.date.format(CalendarComponents.buildFormatter("", composer8));
                 format2.getClass();
                 long accentColor = CalendarComponents.accentColor;
-                ej0 mediumWeight = ej0.f;
+                FontWeight mediumWeight = FontWeight.f;
                 CalendarComponents.showStyledText(format2, null, accentColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
                 Spacers.spacer(composer8, SizeModifiers.width(12.0f));
                 WeightModifier fillWeight2 = new WeightModifier(1.0f, true);
@@ -277,11 +277,11 @@ public final class ComposableLambda implements vl0 {
                 String dateRangeText = CalendarComponents.DateRangeText(eventItem, composer8);
                 long j = CalendarComponents.textColor;
                 CompositionLocal eventTypography = TypographyLocals.LOCAL;
-                CalendarComponents.showStyledText(dateRangeText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).n, composer8, 384, 0, 65530);
+                CalendarComponents.showStyledText(dateRangeText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer8.j(eventTypography)).n, composer8, 384, 0, 65530);
                 String str7 = eventItem.subtitle;
                 if (!TextUtils2.isBlank(str7)) {
                     composer8.a0(-1153401309);
-                    CalendarComponents.showStyledText(str7, null, Colors.withAlpha(0.72f, headingColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer8.j(eventTypography)).o, composer8, 384, 0, 65530);
+                    CalendarComponents.showStyledText(str7, null, Colors.withAlpha(0.72f, headingColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer8.j(eventTypography)).o, composer8, 384, 0, 65530);
                     composer8.p(false);
                 } else {
                     composer8.a0(-1153264847);
@@ -290,7 +290,7 @@ public final class ComposableLambda implements vl0 {
                 String str8 = eventItem.description;
                 if (!TextUtils2.isBlank(str8)) {
                     composer8.a0(-1153193485);
-                    CalendarComponents.showStyledText(str8, null, j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((tt2) composer8.j(eventTypography)).o, composer8, 384, 3120, 55290);
+                    CalendarComponents.showStyledText(str8, null, j, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((MaterialTypography) composer8.j(eventTypography)).o, composer8, 384, 3120, 55290);
                     composer8.p(false);
                 } else {
                     composer8.a0(-1153054543);
@@ -317,7 +317,7 @@ public final class ComposableLambda implements vl0 {
                 int pagerKeyHash = Long.hashCode(composer10.T);
                 LocalValueMap pagerLocals = composer10.l();
                 Modifier pagerMaterialized = ComposeHelpers.materialize(composer10, pagerModifier);
-                mv.j.getClass();
+                ComposeUiNodeCompanion.j.getClass();
                 ApplyStackage pagerNodeFactory = lv.b;
                 composer10.d0();
                 if (composer10.S) {
@@ -341,8 +341,8 @@ public final class ComposableLambda implements vl0 {
                 format3.getClass();
                 WeightModifier fillWeight3 = new WeightModifier(1.0f, true);
                 long dateColor = CalendarComponents.accentColor3;
-                ej0 boldWeight = ej0.A;
-                qp2 dateStyle = ((tt2) composer10.j(TypographyLocals.LOCAL)).h;
+                FontWeight boldWeight = FontWeight.A;
+                qp2 dateStyle = ((MaterialTypography) composer10.j(TypographyLocals.LOCAL)).h;
                 CalendarComponents.showStyledText(format3, fillWeight3, dateColor, 0L, boldWeight, 0L, new LineHeight(3), 0L, 0, false, 1, 0, null, dateStyle, composer10, 196992, 3072, 56792);
                 boolean nextChanged = composer10.f(function13) | composer10.h(localDate3);
                 Object onNext = composer10.P();
@@ -367,11 +367,11 @@ public final class ComposableLambda implements vl0 {
                 ObservableState targetState = (ObservableState) derivedTarget;
                 Object rememberedAnimatable = composer11.P();
                 if (rememberedAnimatable == empty) {
-                    long targetValue = ((ep1) targetState.getValue()).a;
-                    rememberedAnimatable = new fc(new ep1(targetValue), zb2.b, new ep1(zb2.c), 8);
+                    long targetValue = ((BoxedOffset) targetState.getValue()).a;
+                    rememberedAnimatable = new Animatable(new BoxedOffset(targetValue), zb2.b, new BoxedOffset(zb2.c), 8);
                     composer11.k0(rememberedAnimatable);
                 }
-                fc animatable = (fc) rememberedAnimatable;
+                Animatable animatable = (Animatable) rememberedAnimatable;
                 boolean animatableChanged = composer11.h(animatable);
                 Object effectBlock = composer11.P();
                 if (animatableChanged || effectBlock == empty) {
@@ -391,21 +391,21 @@ public final class ComposableLambda implements vl0 {
                 return animatedModifier;
             case 9:
                 Spannable spannable = (Spannable) first;
-                i9 fontHolder = (i9) second;
-                xg2 spanStyle = (xg2) arg1;
+                TypefaceSpanHolder fontHolder = (TypefaceSpanHolder) second;
+                SpanStyle spanStyle = (SpanStyle) arg1;
                 int start = ((Integer) arg2).intValue();
                 int end = intValue;
-                yk2 fontFamily = spanStyle.f;
-                ej0 styleWeight = spanStyle.c;
-                ej0 fontWeight = styleWeight == null ? ej0.c : styleWeight;
-                cj0 fontStyle = spanStyle.d;
+                FontFamily fontFamily = spanStyle.f;
+                FontWeight styleWeight = spanStyle.c;
+                FontWeight fontWeight = styleWeight == null ? FontWeight.c : styleWeight;
+                FontStyle fontStyle = spanStyle.d;
                 int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                dj0 fontSynthesis = spanStyle.e;
+                FontSynthesis fontSynthesis = spanStyle.e;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-                j9 owner = (j9) fontHolder.b;
-                rt2 result = ((pi0) owner.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                ParagraphIntrinsics owner = (ParagraphIntrinsics) fontHolder.b;
+                TypefaceResult result = ((FontFamilyResolver) owner.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
-                if (!(result instanceof rt2)) {
+                if (!(result instanceof TypefaceResult)) {
                     hy6 previous = owner.D;
                     Object resolved = (owner.D = new hy6(result, previous)).d;
                     resolved.getClass();
@@ -415,11 +415,11 @@ public final class ComposableLambda implements vl0 {
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 }
-                spannable.setSpan(new ri0(typeface, 1), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
                 return unit;
             default:
                 ih1 ih1 = (ih1) first;
-                hk1 hk1 = (hk1) second;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                 Modifier inputModifier2 = (Modifier) arg1;
                 UiComposer composer12 = (UiComposer) arg2;
                 composer12.a0(-102778667);
@@ -428,7 +428,7 @@ public final class ComposableLambda implements vl0 {
                     rememberedScope = ht2.v(composer12);
                     composer12.k0(rememberedScope);
                 }
-                f00 coroutineScope = (f00) rememberedScope;
+                TaskCoroutineScope coroutineScope = (TaskCoroutineScope) rememberedScope;
                 Object rememberedHolder = composer12.P();
                 if (rememberedHolder == empty) {
                     rememberedHolder = s47.w(null);
@@ -436,20 +436,20 @@ public final class ComposableLambda implements vl0 {
                 }
                 MutableValue booleanState3 = (MutableValue) rememberedHolder;
                 MutableValue updatedState = s47.B(ih1, composer12);
-                boolean hk1Changed = composer12.f(hk1);
+                boolean interactionSourceChanged = composer12.f(interactionSource);
                 Object disposableEffect = composer12.P();
-                if (hk1Changed || disposableEffect == empty) {
-                    disposableEffect = new StateEffectLambda(2, booleanState3, hk1);
+                if (interactionSourceChanged || disposableEffect == empty) {
+                    disposableEffect = new StateEffectLambda(2, booleanState3, interactionSource);
                     composer12.k0(disposableEffect);
                 }
-                ht2.e(hk1, (ChangeCallback) disposableEffect, composer12);
-                boolean handlerChanged = composer12.h(coroutineScope) | composer12.f(hk1) | composer12.f(updatedState);
+                ht2.e(interactionSource, (ChangeCallback) disposableEffect, composer12);
+                boolean handlerChanged = composer12.h(coroutineScope) | composer12.f(interactionSource) | composer12.f(updatedState);
                 Object handler = composer12.P();
                 if (handlerChanged || handler == empty) {
-                    handler = new PointerInputHandler(coroutineScope, booleanState3, hk1, updatedState);
+                    handler = new PointerInputHandler(coroutineScope, booleanState3, interactionSource, updatedState);
                     composer12.k0(handler);
                 }
-                Modifier pointerModifier = jk2.a(modifier, hk1, (PointerInputEventHandler) handler);
+                Modifier pointerModifier = jk2.a(modifier, interactionSource, (PointerInputEventHandler) handler);
                 composer12.p(false);
                 return pointerModifier;
         }

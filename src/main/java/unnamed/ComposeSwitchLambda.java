@@ -25,7 +25,7 @@ public class ComposeSwitchLambda implements vl0 {
                 return unit;
             }
             case 1: {
-                rz manager = (rz) data;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) data;
                 int start = ((Integer) first).intValue();
                 int end = ((Integer) second).intValue();
                 boolean inTransformed = ((Boolean) third).booleanValue();
@@ -41,7 +41,7 @@ public class ComposeSwitchLambda implements vl0 {
                 done: {
                     if (manager.N) {
                         long selection = manager.L.b;
-                        int rangeCompanion = jp2.c;
+                        int rangeCompanion = TextRangeCompanion.c;
                         if (start == (int) (selection >> 32) && end == (int) (selection & 4294967295L)) {
                             changed = false;
                             break done;
@@ -49,9 +49,9 @@ public class ComposeSwitchLambda implements vl0 {
 
                         int min = Math.min(start, end);
                         int max = Math.max(start, end);
-                        pp0 none = pp0.None;
+                        HandleState none = HandleState.None;
                         if (min < 0 || max > manager.L.a.b.length()) {
-                            fo2 outOfRangeState = manager.P;
+                            LegacyTextFieldState outOfRangeState = manager.P;
                             outOfRangeState.t(false);
                             outOfRangeState.q(none);
                             changed = false;
@@ -61,7 +61,7 @@ public class ComposeSwitchLambda implements vl0 {
                         if (!inTransformed && start != end) {
                             manager.P.h(true);
                         } else {
-                            fo2 state = manager.P;
+                            LegacyTextFieldState state = manager.P;
                             state.t(false);
                             state.q(none);
                         }
@@ -77,9 +77,9 @@ public class ComposeSwitchLambda implements vl0 {
             }
             case 2: {
                 r71 target = (r71) data;
-                hx1 previous = (hx1) first;
-                hx1 current = (hx1) second;
-                ep1 event = (ep1) third;
+                PointerInputChange previous = (PointerInputChange) first;
+                PointerInputChange current = (PointerInputChange) second;
+                BoxedOffset event = (BoxedOffset) third;
                 long position = current.c;
                 target.b.a(position, jn1.E);
                 return unit;
@@ -111,8 +111,8 @@ public class ComposeSwitchLambda implements vl0 {
                     Modifier padded = PaddingHelper.padding(modifier, 14.0F, 12.0F);
                     long color = AppUi.accentColor3;
                     CompositionLocal typographyKey = TypographyLocals.LOCAL;
-                    qp2 style = ((tt2) composer.j(typographyKey)).l;
-                    AppUi.showStyledText(notice, padded, color, 0L, null, 0L, null, ((tt2) composer.j(typographyKey)).l.b.c, 0, false, 0, 0, null, style, composer, 432, 0, 64504);
+                    qp2 style = ((MaterialTypography) composer.j(typographyKey)).l;
+                    AppUi.showStyledText(notice, padded, color, 0L, null, 0L, null, ((MaterialTypography) composer.j(typographyKey)).l.b.c, 0, false, 0, 0, null, style, composer, 432, 0, 64504);
                 } else {
                     composer.V();
                 }
@@ -133,7 +133,7 @@ public class ComposeSwitchLambda implements vl0 {
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = ComposeHelpers.materialize(composer, padded);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage nodeFactory = lv.b;
                     composer.d0();
                     if (composer.S) {
@@ -192,14 +192,14 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.C(setModifier, composer, columnModifier);
                     String title = section.title;
                     long titleColor = AppUi.accentColor3;
-                    ej0 titleWeight = ej0.A;
+                    FontWeight titleWeight = FontWeight.A;
                     AppUi.showStyledText(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     String subtitle = section.subtitle;
                     long subtitleColor = AppUi.textColor;
                     CompositionLocal typographyKey = TypographyLocals.LOCAL;
-                    AppUi.showStyledText(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((tt2) composer.j(typographyKey)).l, composer, 384, 3120, 55290);
+                    AppUi.showStyledText(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((MaterialTypography) composer.j(typographyKey)).l, composer, 384, 3120, 55290);
                     composer.p(true);
-                    AppUi.showStyledText(section.trailingText, null, AppUi.surfaceColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typographyKey)).n, composer, 196992, 0, 65498);
+                    AppUi.showStyledText(section.trailingText, null, AppUi.surfaceColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typographyKey)).n, composer, 196992, 0, 65498);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -225,12 +225,12 @@ public class ComposeSwitchLambda implements vl0 {
             }
             case 6: {
                 AppLanguage language = (AppLanguage) data;
-                f72 scope = (f72) first;
+                RowContentScope scope = (RowContentScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon icon = kh4.i;
+                    VectorIcon icon = SettingsIconHolder.i;
                     // Builds the settings icon once and caches it.
                     if (icon == null) {
                         wr0 builder = new wr0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -285,7 +285,7 @@ public class ComposeSwitchLambda implements vl0 {
                         path.a();
                         wr0.a(builder, path.a, fill);
                         icon = builder.b();
-                        kh4.i = icon;
+                        SettingsIconHolder.i = icon;
                     }
 
                     long color = AppUi.surfaceColor;
@@ -298,8 +298,8 @@ public class ComposeSwitchLambda implements vl0 {
                         label = language.displayName;
                     }
 
-                    qp2 style = ((tt2) composer.j(TypographyLocals.LOCAL)).m;
-                    AppUi.showStyledText(label, null, color, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
+                    qp2 style = ((MaterialTypography) composer.j(TypographyLocals.LOCAL)).m;
+                    AppUi.showStyledText(label, null, color, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
                 } else {
                     composer.V();
                 }
@@ -335,7 +335,7 @@ public class ComposeSwitchLambda implements vl0 {
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = ComposeHelpers.materialize(composer, fullWidth);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage nodeFactory = lv.b;
                     composer.d0();
                     if (composer.S) {
@@ -350,8 +350,8 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.C(lv.f, composer, rowHash);
                     s47.A(composer, lv.g);
                     s47.C(lv.c, composer, rowModifier);
-                    f72 rowScope = f72.a;
-                    Modifier maleModifier = f72.a(rowScope, modifier, 1.0F);
+                    RowContentScope rowScope = RowContentScope.a;
+                    Modifier maleModifier = RowContentScope.a(rowScope, modifier, 1.0F);
                     boolean maleChanged = composer.f(onSelect);
                     Object onMale = composer.P();
                     if (maleChanged || onMale == empty) {
@@ -360,7 +360,7 @@ public class ComposeSwitchLambda implements vl0 {
                     }
 
                     AppUi.optionButton("남성", false, maleModifier, false, (ComposeLambda) onMale, composer, 54, 8);
-                    Modifier femaleModifier = f72.a(rowScope, modifier, 1.0F);
+                    Modifier femaleModifier = RowContentScope.a(rowScope, modifier, 1.0F);
                     boolean femaleChanged = composer.f(onSelect);
                     Object onFemale = composer.P();
                     if (femaleChanged || onFemale == empty) {
@@ -390,7 +390,7 @@ public class ComposeSwitchLambda implements vl0 {
                     int rowKeyHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = ComposeHelpers.materialize(composer, padded);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage nodeFactory = lv.b;
                     composer.d0();
                     if (composer.S) {
@@ -430,8 +430,8 @@ public class ComposeSwitchLambda implements vl0 {
                     qr0.a(icon, null, SizeModifiers.size(modifier, 20.0F), color, composer, 3504, 0);
                     composer.p(true);
                     Spacers.spacer(composer, SizeModifiers.width(14.0F));
-                    AppUi.showStyledText("로그아웃", new WeightModifier(1.0F, true), AppUi.accentColor3, 0L, ej0.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                    AppUi.showStyledText("›", null, AppUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(TypographyLocals.LOCAL)).g, composer, 390, 0, 65530);
+                    AppUi.showStyledText("로그아웃", new WeightModifier(1.0F, true), AppUi.accentColor3, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                    AppUi.showStyledText("›", null, AppUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(TypographyLocals.LOCAL)).g, composer, 390, 0, 65530);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -442,7 +442,7 @@ public class ComposeSwitchLambda implements vl0 {
             }
             case 10: {
                 LocalDate date = (LocalDate) data;
-                f72 scope = (f72) first;
+                RowContentScope scope = (RowContentScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -472,7 +472,7 @@ public class ComposeSwitchLambda implements vl0 {
                 return unit;
             }
             case 12: {
-                uc2 handle = (uc2) data;
+                DisposableHandle handle = (DisposableHandle) data;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
                 wz context = (wz) third;
@@ -480,12 +480,12 @@ public class ComposeSwitchLambda implements vl0 {
                 return unit;
             }
             default: {
-                fo2 state = (fo2) data;
+                LegacyTextFieldState state = (LegacyTextFieldState) data;
                 Modifier target = (Modifier) first;
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).intValue();
                 composer.a0(1980580247);
-                x50 density = (x50) composer.j(gw.h);
+                InsetsDensity density = (InsetsDensity) composer.j(DensityLocals.h);
                 Object rememberedSize = composer.P();
                 if (rememberedSize == empty) {
                     rememberedSize = s47.w(new nv0(0L));
@@ -509,8 +509,8 @@ public class ComposeSwitchLambda implements vl0 {
                 }
 
                 ChangeCallback sizeHandler = (ChangeCallback) rememberedSizeHandler;
-                wc key = zb2.a;
-                Modifier modified = vb6.g(target, new ty(stateHandler, sizeHandler, 8));
+                AnimationVector2D key = zb2.a;
+                Modifier modified = SafeParcelWriter.g(target, new ty(stateHandler, sizeHandler, 8));
                 composer.p(false);
                 return modified;
             }

@@ -18,7 +18,7 @@ public final class InquirySubmitAction implements ComposeLambda {
     public final String userId;
     public final MembershipTier membership;
     public final boolean premium;
-    public final f00 service;
+    public final TaskCoroutineScope service;
     public final MutableValue priority;
     public final MutableValue selectedType;
     public final MutableValue subjectText;
@@ -32,7 +32,7 @@ public final class InquirySubmitAction implements ComposeLambda {
     public final Context context;
     public final ComposeLambda onDismiss;
 
-    public InquirySubmitAction(CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, MutableValue priority, MutableValue selectedType,
+    public InquirySubmitAction(CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, TaskCoroutineScope service, MutableValue priority, MutableValue selectedType,
                MutableValue subjectText, MutableValue emailText, MutableValue messageText, MutableValue detailText, MutableValue includeDiagnostics, MutableValue attachments, MutableValue isSending,
                MutableValue errorMessage, Context context, ComposeLambda onDismiss) {
         this.scope = scope;

@@ -44,7 +44,7 @@ public final class ItemScreenContent implements StringProvider {
                     LocalValueMap localMap = composeScope.l();
                     Modifier materialized =
                             ComposeHelpers.o(composeScope, cardModifier);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage factory = lv.b;
                     composeScope.d0();
                     if (composeScope.S) {
@@ -84,7 +84,7 @@ public final class ItemScreenContent implements StringProvider {
                     LocalValueMap localMap = composeScope2.l();
                     Modifier materialized =
                             ComposeHelpers.o(composeScope2, padded);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage factory = lv.b;
                     composeScope2.d0();
                     if (composeScope2.S) {
@@ -122,8 +122,8 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(setLocalMap, composeScope2, headerLocalMap);
                     tz.t(headerHash, composeScope2, setHash, composeScope2, applyHash);
                     s47.C(setModifier, composeScope2, headerModifier);
-                    f72 rowScope = f72.a;
-                    Modifier weighted = f72.a(rowScope, alignment, 1.0F);
+                    RowContentScope rowScope = RowContentScope.a;
+                    Modifier weighted = RowContentScope.a(rowScope, alignment, 1.0F);
                     ColumnLayoutPolicy titleColumn = ColumnPolicies.columnPolicy(new Spacer(3.0F, new ArrangementAlignment(1)),
                             topBias, composeScope2, 6);
                     int titleHash =
@@ -142,7 +142,7 @@ public final class ItemScreenContent implements StringProvider {
                     tz.t(titleHash, composeScope2, setHash, composeScope2, applyHash);
                     s47.C(setModifier, composeScope2, titleModifier);
                     long titleColor = CalendarComponents.accentColor3;
-                    CalendarComponents.showStyledText("", null, titleColor, 0L, ej0.A, 0L, null, 0L, 0, false, 0, 0,
+                    CalendarComponents.showStyledText("", null, titleColor, 0L, FontWeight.A, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composeScope2, 196998, 0, 131034);
                     String formattedDate =
                             localDateTime.format(CalendarComponents.buildFormatter("", composeScope2));
@@ -150,7 +150,7 @@ public final class ItemScreenContent implements StringProvider {
                     long textColor = CalendarComponents.textColor;
                     CompositionLocal typography = TypographyLocals.LOCAL;
                     CalendarComponents.showStyledText(formattedDate, null, textColor, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((tt2) composeScope2.j(typography)).l, composeScope2, 384, 0,
+                            false, 0, 0, null, ((MaterialTypography) composeScope2.j(typography)).l, composeScope2, 384, 0,
                             65530);
                     composeScope2.p(true);
                     ButtonStyle buttonStyle = ValueFactory.K0;
@@ -208,7 +208,7 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(setModifier, composeScope2, footerModifier);
                     CalendarComponents.renderLabelWithCount(photo.e.concat(""), CalendarComponents.accentColor,
                             null, composeScope2, 48, 4);
-                    Spacers.spacer(composeScope2, f72.a(rowScope,
+                    Spacers.spacer(composeScope2, RowContentScope.a(rowScope,
                             alignment, 1.0F));
                     String formattedTime =
                             localDateTime.format(DateTimeFormatter.ofPattern(""));
@@ -220,7 +220,7 @@ public final class ItemScreenContent implements StringProvider {
                         composeScope2.a0(1609742233);
                         CalendarComponents.showStyledText(note, PaddingHelper.padding(BaseResult.j(BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(alignment,
                                         1.0F), ShapeDefaults.rounded(18.0F)), background, rectangle), 12.0F), titleColor, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, null, ((tt2) composeScope2.j(typography)).k,
+                                0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composeScope2.j(typography)).k,
                                 composeScope2, 384, 0, 65528);
                         composeScope2.p(false);
                     } else {
@@ -231,7 +231,7 @@ public final class ItemScreenContent implements StringProvider {
                     if (((Boolean) dialogState.getValue()).booleanValue()) {
                         composeScope2.a0(1610227476);
                         CalendarComponents.showStyledText("정말 삭제할까요? 앨범에서는 바로 사라져요.",
-                                null, CalendarComponents.accentColor2, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0,
+                                null, CalendarComponents.accentColor2, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composeScope2, 196998, 0, 131034);
                         composeScope2.p(false);
                     } else {
@@ -279,7 +279,7 @@ public final class ItemScreenContent implements StringProvider {
                     if (((Boolean) dialogState.getValue()).booleanValue()) {
                         composeScope2.a0(-898457742);
                         ShapeType shape = ShapeDefaults.rounded(18.0F);
-                        at1 buttonDefaults = bn.a;
+                        ListItemDefaults buttonDefaults = bn.a;
                         an colors =
                                 ButtonColorsFactory.colors(CalendarComponents.accentColor2, Colors.WHITE, 0L, 0L, composeScope2, 12);
                         ButtonStyle buttonStyle2 = ValueFactory.L0;

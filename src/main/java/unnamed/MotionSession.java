@@ -6,7 +6,7 @@ public final class MotionSession implements qa2 {
     public final pt1 inputQueue;
     public final pt1 outputQueue;
     public final pt1 pendingQueue;
-    public final hk1 lock;
+    public final MutableInteractionSource lock;
     public final pt1 maxQueue;
     public final h40 flow;
     public final h60 isActiveState;
@@ -17,7 +17,7 @@ public final class MotionSession implements qa2 {
         inputQueue = new pt1(initialValue);
         outputQueue = new pt1(0);
         pendingQueue = new pt1(0);
-        lock = new hk1();
+        lock = new MutableInteractionSource();
         maxQueue = new pt1(Integer.MAX_VALUE);
         e82 dispatch = new e82(this, 1);
         flow = new h40(dispatch);

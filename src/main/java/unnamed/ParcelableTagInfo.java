@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableTagInfo extends i1 {
+public final class ParcelableTagInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableTagInfo> CREATOR = new l94(3);
     public final String name;
     public final String label;
@@ -19,13 +19,13 @@ public final class ParcelableTagInfo extends i1 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginHeader = vb6.S(parcel, 20293);
-        vb6.F(parcel, 1, this.name);
-        vb6.O(parcel, 2, 4);
+        int beginHeader = SafeParcelWriter.S(parcel, 20293);
+        SafeParcelWriter.F(parcel, 1, this.name);
+        SafeParcelWriter.O(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        vb6.O(parcel, 3, 4);
+        SafeParcelWriter.O(parcel, 3, 4);
         parcel.writeInt(this.priority);
-        vb6.F(parcel, 4, this.label);
-        vb6.X(parcel, beginHeader);
+        SafeParcelWriter.F(parcel, 4, this.label);
+        SafeParcelWriter.X(parcel, beginHeader);
     }
 }

@@ -26,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         this.fourth = provider2;
     }
 
-    public PointerInputHandler(f00 scope, MutableValue provider, hk1 source, MutableValue provider2) {
+    public PointerInputHandler(TaskCoroutineScope scope, MutableValue provider, MutableInteractionSource source, MutableValue provider2) {
         this.kind = 1; this.first = scope; this.second = (ContentProvider) provider; this.third = source; this.fourth = (ContentProvider) provider2;
     }
 

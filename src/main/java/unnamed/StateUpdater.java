@@ -77,7 +77,7 @@ public final class StateUpdater implements ChangeCallback {
 
             case 8:
                 // Handle Google Sign-In result
-                z2 result = (z2) value;
+                ActivityResult result = (ActivityResult) value;
                 result.getClass();
 
                 // result.b = Intent data
@@ -92,21 +92,21 @@ public final class StateUpdater implements ChangeCallback {
                 // Create continuation to process sign-in result
                 StateUpdater continuation = new StateUpdater(state, 10);
 
-                ru3 sharedHelper = q53.a;
+                SignInHelper sharedHelper = SignInHelperHolder.a;
                 Status defaultStatus = Status.A;
-                po0 signInResult;
+                GoogleSignInResult signInResult;
 
                 if (data == null) {
-                    signInResult = new po0(null, defaultStatus);
+                    signInResult = new GoogleSignInResult(null, defaultStatus);
                 } else {
                     Status detailedStatus = (Status) data.getParcelableExtra("googleSignInStatus");
                     GoogleSignInAccount account = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
 
                     if (account == null) {
                         Status fallbackStatus = detailedStatus != null ? detailedStatus : defaultStatus;
-                        signInResult = new po0(null, fallbackStatus);
+                        signInResult = new GoogleSignInResult(null, fallbackStatus);
                     } else {
-                        signInResult = new po0(account, Status.e);
+                        signInResult = new GoogleSignInResult(account, Status.e);
                     }
                 }
 
@@ -118,7 +118,7 @@ public final class StateUpdater implements ChangeCallback {
                 if (resultStatus.d() && (signedInAccount = signInResult.b) != null) {
                     task = Tasks.forResult(signedInAccount);
                 } else {
-                    task = Tasks.forException(ob3.p(resultStatus));
+                    task = Tasks.forException(ApiExceptionUtil.p(resultStatus));
                 }
 
                 // Chain listeners

@@ -27,12 +27,12 @@ public final class SupportInquiryContent implements tl0 {
     public final String userId;
     public final MembershipTier membership;
     public final boolean premium;
-    public final f00 service;
+    public final TaskCoroutineScope service;
     public final Context context;
     public final boolean submitEnabled;
     public final MutableValue isSending;
 
-    public SupportInquiryContent(ScrollPosition scrollState, MutableValue emailText, ComposeLambda onDismiss, MutableValue selectedType, MutableValue errorMessage, MutableValue priority, MutableValue subjectText, MutableValue messageText, MutableValue detailText, ResultLauncher attachmentPicker, MutableValue attachments, MutableValue includeDiagnostics, CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, f00 service, Context context, boolean submitEnabled, MutableValue isSending, int variant) {
+    public SupportInquiryContent(ScrollPosition scrollState, MutableValue emailText, ComposeLambda onDismiss, MutableValue selectedType, MutableValue errorMessage, MutableValue priority, MutableValue subjectText, MutableValue messageText, MutableValue detailText, ResultLauncher attachmentPicker, MutableValue attachments, MutableValue includeDiagnostics, CoroutineScope scope, String spaceId, String userId, MembershipTier membership, boolean premium, TaskCoroutineScope service, Context context, boolean submitEnabled, MutableValue isSending, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.emailText = emailText;
@@ -73,7 +73,7 @@ public final class SupportInquiryContent implements tl0 {
                     int boxHash = Long.hashCode(composer.T);
                     LocalValueMap boxLocals = composer.l();
                     Modifier boxModifier = ComposeHelpers.materialize(composer, paddedModifier);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage boxFactory = lv.b;
                     composer.d0();
                     if (composer.S) {
@@ -108,7 +108,7 @@ public final class SupportInquiryContent implements tl0 {
                     int rootHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap rootLocals = composer.z();
                     Modifier rootMaterialized = ComposeHelpers.materialize(composer, rootModifier);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage rootFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -157,10 +157,10 @@ public final class SupportInquiryContent implements tl0 {
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, titleModifier);
                     long textColor = CalendarComponents.z;
-                    ej0 boldWeight = ej0.A;
+                    FontWeight boldWeight = FontWeight.A;
                     CompositionLocal typography = TypographyLocals.LOCAL;
-                    CalendarComponents.n1("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).g, composer, 196998, 0, 65498);
-                    CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(typography)).a(), composer, 390, 0, 65530);
+                    CalendarComponents.n1("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).g, composer, 196998, 0, 65498);
+                    CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).a(), composer, 390, 0, 65530);
                     composer.r();
                     pu closeContent = zx6.a1;
                     ComposeLambda onDismiss = this.onDismiss;
@@ -209,7 +209,7 @@ public final class SupportInquiryContent implements tl0 {
                         int typeRowHash = Long.hashCode(ty4.o(composer));
                         LocalValueMap typeRowLocals = composer.z();
                         Modifier typeRowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
-                        mv.j.getClass();
+                        ComposeUiNodeCompanion.j.getClass();
                         ApplyStackage typeRowFactory = lv.b();
                         composer.d0();
                         if (composer.D()) {
@@ -247,7 +247,7 @@ public final class SupportInquiryContent implements tl0 {
                     int priorityHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap priorityLocals = composer.z();
                     Modifier priorityMaterialized = ComposeHelpers.materialize(composer, priorityModifier);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage priorityFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -283,7 +283,7 @@ public final class SupportInquiryContent implements tl0 {
                         long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.n : accentColor;
                         int chipColorKey = hs.h;
                         long transparent = h23.o();
-                        tq.b(selected, onClick, label, chipWeight, false, null, ty4.l(CalendarComponents.k, CalendarComponents.z, 0L, 0L, selectedColor, transparent, composer, 3452), null, null, composer, 384, 3824);
+                        ListItemDefaultsHolder.b(selected, onClick, label, chipWeight, false, null, ty4.l(CalendarComponents.k, CalendarComponents.z, 0L, 0L, selectedColor, transparent, composer, 3452), null, null, composer, 384, 3824);
                     }
                     composer.s();
                     composer.r();
@@ -294,7 +294,7 @@ public final class SupportInquiryContent implements tl0 {
                     int infoHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap infoLocals = composer.z();
                     Modifier infoMaterialized = ComposeHelpers.materialize(composer, infoModifier);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage infoFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -314,8 +314,8 @@ public final class SupportInquiryContent implements tl0 {
                     String typeDescription = CalendarComponents.M(selectedType).description;
                     long descriptionColor = CalendarComponents.z;
                     CompositionLocal infoTypography = TypographyLocals.LOCAL;
-                    qp2 bodyStyle = ((tt2) composer.j(infoTypography)).a();
-                    CalendarComponents.n1(typeDescription, null, descriptionColor, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
+                    qp2 bodyStyle = ((MaterialTypography) composer.j(infoTypography)).a();
+                    CalendarComponents.n1(typeDescription, null, descriptionColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     composer.r();
 
                     // Text fields
@@ -415,15 +415,15 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(attachmentHeaderHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, attachmentHeaderModifier);
-                    ej0 sectionWeight = ej0.A;
+                    FontWeight sectionWeight = FontWeight.A;
                     CalendarComponents.n1("첨부", new WeightModifier(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     MutableValue attachments = this.attachments;
-                    CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
+                    CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
                     composer.r();
                     Modifier addModifier = hf2.e(baseModifier);
                     ShapeType addShape = ShapeDefaults.rounded(18.0F);
                     BorderStroke addBorder = Strokes.create(1.0F, unfocusedBorder);
-                    at1 buttonDefaults = bn.a;
+                    ListItemDefaults buttonDefaults = bn.a;
                     an addColors = ButtonColorsDefaults.outlinedButtonColors(CalendarComponents.k, 0L, 0L, composer, 14);
                     ResultLauncher attachmentPicker = this.attachmentPicker;
                     boolean pickerChanged = composer.h(attachmentPicker);
@@ -440,7 +440,7 @@ public final class SupportInquiryContent implements tl0 {
                         int itemHash = Long.hashCode(ty4.o(composer));
                         LocalValueMap itemLocals = composer.z();
                         Modifier itemMaterialized = ComposeHelpers.materialize(composer, itemModifier);
-                        mv.j.getClass();
+                        ComposeUiNodeCompanion.j.getClass();
                         ApplyStackage itemFactory = lv.b();
                         composer.d0();
                         if (composer.D()) {
@@ -501,7 +501,7 @@ public final class SupportInquiryContent implements tl0 {
                     int toggleHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap toggleLocals = composer.z();
                     Modifier toggleMaterialized = ComposeHelpers.materialize(composer, toggleModifier);
-                    mv.j.getClass();
+                    ComposeUiNodeCompanion.j.getClass();
                     ApplyStackage toggleFactory = lv.b();
                     composer.d0();
                     if (composer.D()) {
@@ -518,8 +518,8 @@ public final class SupportInquiryContent implements tl0 {
                     long iconColor = CalendarComponents.p;
                     qr0.a(diagnosticsIcon, null, SizeModifiers.size(baseModifier, 22.0F), iconColor, composer, 3504, 0);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
-                    f72 rowScope = f72.a;
-                    Modifier toggleTextWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    RowContentScope rowScope = RowContentScope.a;
+                    Modifier toggleTextWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
                     ColumnLayoutPolicy toggleTextPolicy = ColumnPolicies.columnPolicy(new Spacer(2.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int toggleTextHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap toggleTextLocals = composer.z();
@@ -536,10 +536,10 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(toggleTextHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, toggleTextModifier);
-                    CalendarComponents.n1("진단정보 함께 보내기", null, CalendarComponents.z, 0L, ej0.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    CalendarComponents.n1("진단정보 함께 보내기", null, CalendarComponents.z, 0L, FontWeight.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     long hintColor = CalendarComponents.A;
                     CompositionLocal diagnosticsTypography = TypographyLocals.LOCAL;
-                    CalendarComponents.n1("앱 버전, 기기, 공간 ID, 멤버십 상태가 포함됩니다.", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(diagnosticsTypography)).a(), composer, 390, 0, 65530);
+                    CalendarComponents.n1("앱 버전, 기기, 공간 ID, 멤버십 상태가 포함됩니다.", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 390, 0, 65530);
                     composer.r();
                     CalendarComponents.i0(((Boolean) includeDiagnostics.getValue()).booleanValue() ? "포함" : "제외", !((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.r : accentColor, null, composer, 0, 4);
                     composer.r();
@@ -549,7 +549,7 @@ public final class SupportInquiryContent implements tl0 {
                         composer.s();
                     } else {
                         composer.a0(279739525);
-                        CalendarComponents.n1(error, null, CalendarComponents.n, 0L, ej0.f, 0L, null, 0L, 0, false, 0, 0, null, ((tt2) composer.j(diagnosticsTypography)).a(), composer, 196992, 0, 65498);
+                        CalendarComponents.n1(error, null, CalendarComponents.n, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 196992, 0, 65498);
                         composer.s();
                     }
 
@@ -572,12 +572,12 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(buttonRowHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, buttonRowMaterialized);
-                    Modifier cancelWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    Modifier cancelWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
                     pu cancelLabel = zx6.k1;
                     mw0.j(onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
-                    Modifier submitWeight = f72.a(rowScope, baseModifier, 1.0F);
+                    Modifier submitWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
                     ShapeType submitShape = ShapeDefaults.rounded(18.0F);
-                    at1 submitDefaults = bn.a;
+                    ListItemDefaults submitDefaults = bn.a;
                     long submitColor = CalendarComponents.m;
                     int submitColorKey = hs.h;
                     an submitColors = ButtonColorsFactory.colors(submitColor, h23.o(), 0L, 0L, composer, 12);
@@ -592,7 +592,7 @@ public final class SupportInquiryContent implements tl0 {
                     inputsChanged = inputsChanged | composer.d(membership.ordinal());
                     boolean premium = this.premium;
                     inputsChanged = inputsChanged | composer.g(premium);
-                    f00 service = this.service;
+                    TaskCoroutineScope service = this.service;
                     inputsChanged = inputsChanged | composer.h(service);
                     Context context = this.context;
                     inputsChanged = inputsChanged | composer.h(context) | composer.f(onDismiss);

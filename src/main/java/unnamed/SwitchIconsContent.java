@@ -24,10 +24,10 @@ public final class SwitchIconsContent implements tl0 {
         int changed = ((Number) obj2).intValue();
         boolean shouldCompose = (changed & 3) != 2;
         if (composer.S(changed & 1, shouldCompose)) {
-            eh2 slowEffects = jz3.y(fj1.SlowEffects, composer);
-            eh2 fastEffects = jz3.y(fj1.FastEffects, composer);
-            eh2 fastSpatial = jz3.y(fj1.FastSpatial, composer);
-            eh2 defaultEffects = jz3.y(fj1.DefaultEffects, composer);
+            AnimationTarget slowEffects = MotionSchemes.y(MotionSchemeKey.SlowEffects, composer);
+            AnimationTarget fastEffects = MotionSchemes.y(MotionSchemeKey.FastEffects, composer);
+            AnimationTarget fastSpatial = MotionSchemes.y(MotionSchemeKey.FastSpatial, composer);
+            AnimationTarget defaultEffects = MotionSchemes.y(MotionSchemeKey.DefaultEffects, composer);
             float minHeight = this.$minHeight;
             ki1 modifierCompanion = ki1.a;
             Modifier modifier = wt5.A(hf2.b(modifierCompanion, 0.0F, minHeight, 1), this.$contentPadding);
@@ -40,7 +40,7 @@ public final class SwitchIconsContent implements tl0 {
             int compositeKeyHash = ty4.n(composer);
             LocalValueMap density = composer.l();
             Modifier skipAnimationModifier = ComposeHelpers.materialize(composer, modifier);
-            mv.j.getClass();
+            ComposeUiNodeCompanion.j.getClass();
             ApplyStackage factory = lv.b;
             composer.d0();
             if (composer.S) {
@@ -64,7 +64,7 @@ public final class SwitchIconsContent implements tl0 {
                     gc0.d(defaultEffects, alignment).a(gc0.c(fastEffects, 2)), null,
                     ComposableLambdas.composableLambda(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
             Modifier labelModifier = fl.A(modifierCompanion, "label");
-            at1 defaults = tq.a;
+            ListItemDefaults defaults = ListItemDefaultsHolder.a;
             Modifier listItemPaddedModifier = PaddingHelper.paddingSymmetric(labelModifier, 8.0F, 0.0F, 2);
             RowLayoutPolicy columnLayoutPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, WindowBoundsHelper.centerVertically, composer, 54);
             int compositeKeyHash2 = ty4.n(composer);

@@ -7,7 +7,7 @@ public final class ToggleNode extends er {
     public ChangeCallback onCheckedChange;
     public final da toggleAction;
 
-    public ToggleNode(boolean checked, hk1 interactionSource, boolean enabled, o62 role, ChangeCallback onCheckedChange) {
+    public ToggleNode(boolean checked, MutableInteractionSource interactionSource, boolean enabled, o62 role, ChangeCallback onCheckedChange) {
         super(interactionSource, null, false, enabled, null, role, 
                 new aq(onCheckedChange, checked, 2));
         this.checked = checked;

@@ -48,22 +48,22 @@ public final class WindowInsetsHolder implements zy2 {
     }
 
     @Override
-    public final int a(x50 density) {
+    public final int a(InsetsDensity density) {
         return this.getInsets().b;
     }
 
     @Override
-    public final int b(x50 density, kz0 layoutDirection) {
+    public final int b(InsetsDensity density, kz0 layoutDirection) {
         return this.getInsets().c;
     }
 
     @Override
-    public final int c(x50 density) {
+    public final int c(InsetsDensity density) {
         return this.getInsets().d;
     }
 
     @Override
-    public final int d(x50 density, kz0 layoutDirection) {
+    public final int d(InsetsDensity density, kz0 layoutDirection) {
         return this.getInsets().a;
     }
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/** Stand-in for Compose's TypefaceSpan: draws and measures the spanned text in the typeface. */
+public final class TypefaceSpan extends MetricAffectingSpan {
+    public final Typeface typeface;
+    public final int kind;
+
+    public TypefaceSpan(Typeface typeface, int kind) {
+        this.typeface = typeface;
+        this.kind = kind;
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

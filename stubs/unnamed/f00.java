@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the obfuscated name the files give a CoroutineScope ({@link CoroutineScope}), as the drag handlers take it ({@link TaskScope}). */
-public interface f00 extends CoroutineScope, TaskScope {
-}

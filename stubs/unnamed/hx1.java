@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a pointer-input change under its obfuscated name: its position packed in c. */
-public class hx1 {
-    public long c;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's TextRange companion under its obfuscated name; the files read c and pass it on to nothing. */
-public final class jp2 {
-    public static final int c = 0;
-
-    private jp2() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's text-field handle state under its obfuscated name. */
-public enum pp0 {
-    None,
-    Selection,
-    Cursor
-}
