@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's composable-lambda holder: a group key and the block it draws, called with the
  * composer (and an argument before it for the three-argument form).
  */
-public final class ButtonStyle implements StringProvider, ContentLambda, pu {
+public final class ButtonStyle implements StringProvider, ContentLambda, tl0 {
     public final int key;
     public final boolean tracked;
     public Object block;

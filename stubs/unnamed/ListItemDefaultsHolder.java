@@ -26,7 +26,7 @@ public final class ListItemDefaultsHolder {
      * Material's FilterChip under this merged name: the label on a rounded chip in the selected or unselected colours,
      * which runs onClick when tapped while enabled (bit 16 of {@code defaults}: enabled takes its default, true).
      */
-    public static void b(boolean selected, ComposeLambda onClick, pu label, Object modifier, boolean enabled, Object leadingIcon, ChipColors colors,
+    public static void b(boolean selected, ComposeLambda onClick, ButtonStyle label, Object modifier, boolean enabled, Object leadingIcon, ChipColors colors,
                          Object elevation, Object border, Composer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 16) != 0;
         Shape shape = ShapeDefaults.rounded(8.0f);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class DateTimePickerAction implements ComposeLambda {
     public final boolean enabled;
-    public final zl0 session;
+    public final Callback7 session;
     public final LocalDateTime startTime;
     public final LocalDateTime endTime;
     public final MutableValue titleField;
@@ -17,7 +17,7 @@ public final class DateTimePickerAction implements ComposeLambda {
     public final MutableValue choice;
     public final MutableValue resultValue;
 
-    public DateTimePickerAction(zl0 session, MutableValue titleField, MutableValue messageField, MutableValue extraField, MutableValue positiveLabel, MutableValue checkedState, MutableValue hasChoice, MutableValue choice, MutableValue resultValue, LocalDateTime startTime, LocalDateTime endTime, boolean enabled) {
+    public DateTimePickerAction(Callback7 session, MutableValue titleField, MutableValue messageField, MutableValue extraField, MutableValue positiveLabel, MutableValue checkedState, MutableValue hasChoice, MutableValue choice, MutableValue resultValue, LocalDateTime startTime, LocalDateTime endTime, boolean enabled) {
         this.enabled = enabled;
         this.session = session;
         this.startTime = startTime;
@@ -60,7 +60,7 @@ public final class DateTimePickerAction implements ComposeLambda {
         checked.booleanValue();
         ReminderType reminder = ((Boolean) this.hasChoice.getValue()).booleanValue() ? (ReminderType) this.choice.getValue() : ReminderType.None;
         String result = (String) this.resultValue.getValue();
-        zl0 notifications = this.session;
+        Callback7 notifications = this.session;
         notifications.g(notificationTitle, this.startTime, this.endTime, checked, reminder, result, notificationBody);
         return Unit.INSTANCE;
     }

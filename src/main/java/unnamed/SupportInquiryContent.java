@@ -162,7 +162,7 @@ public final class SupportInquiryContent implements tl0 {
                     CalendarComponents.n1("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).g, composer, 196998, 0, 65498);
                     CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).a(), composer, 390, 0, 65530);
                     composer.r();
-                    pu closeContent = zx6.a1;
+                    ButtonStyle closeContent = zx6.a1;
                     ComposeLambda onDismiss = this.onDismiss;
                     ComposeHelpers.iconButton(onDismiss, null, false, null, null, closeContent, composer, 1572864, 62);
                     composer.r();
@@ -278,7 +278,7 @@ public final class SupportInquiryContent implements tl0 {
                             composer.k0(onSelect);
                         }
                         ComposeLambda onClick = (ComposeLambda) onSelect;
-                        pu label = ComposableLambdas.composableLambda(1424813712, new PriorityChipLabel(option, 6), composer);
+                        ButtonStyle label = ComposableLambdas.composableLambda(1424813712, new PriorityChipLabel(option, 6), composer);
                         WeightModifier chipWeight = new WeightModifier(1.0F, true);
                         long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.n : accentColor;
                         int chipColorKey = hs.h;
@@ -573,7 +573,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, buttonRowMaterialized);
                     Modifier cancelWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
-                    pu cancelLabel = zx6.k1;
+                    ButtonStyle cancelLabel = zx6.k1;
                     mw0.j(onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
                     Modifier submitWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
                     ShapeType submitShape = ShapeDefaults.rounded(18.0F);
@@ -603,7 +603,7 @@ public final class SupportInquiryContent implements tl0 {
                         composer.k0(onSubmit);
                     }
                     ComposeLambda submit = (ComposeLambda) onSubmit;
-                    pu submitLabel = ComposableLambdas.composableLambda(566652378, new SubmitButtonLabel(isSending, 3), composer);
+                    ButtonStyle submitLabel = ComposableLambdas.composableLambda(566652378, new SubmitButtonLabel(isSending, 3), composer);
                     mw0.f(submit, submitWeight, this.submitEnabled, submitShape, submitColors, null, null, null, submitLabel, composer, 805306368, 480);
                     composer.r();
                     composer.r();

@@ -6,10 +6,10 @@ public final class SwitchIconsContent implements tl0 {
     public final float $minHeight;
     public final PaddingSpec $contentPadding;
     public final long $leadingIconColor;
-    public final pu $label;
+    public final ButtonStyle $label;
     public final long $trailingIconColor;
 
-    public SwitchIconsContent(float minHeight, PaddingSpec contentPadding, long leadingIconColor, pu label, long trailingIconColor) {
+    public SwitchIconsContent(float minHeight, PaddingSpec contentPadding, long leadingIconColor, ButtonStyle label, long trailingIconColor) {
         this.$minHeight = minHeight;
         this.$contentPadding = contentPadding;
         this.$leadingIconColor = leadingIconColor;
