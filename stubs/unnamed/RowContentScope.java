@@ -6,6 +6,6 @@ public interface RowContentScope {
 
     /** The modifier with a share of the row's room left, filled ({@link RowScopeImpl#weight}). */
     static Modifier a(RowContentScope scope, Modifier modifier, float weight) {
-        return (Modifier) RowScopeImpl.weight(RowScopeImpl.INSTANCE, modifier, weight);
+        return RowScopeImpl.weight(RowScopeImpl.INSTANCE, modifier, weight);
     }
 }

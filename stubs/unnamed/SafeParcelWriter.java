@@ -42,7 +42,7 @@ public final class SafeParcelWriter {
 
     // Modifier.then under this merged name: the target with the element after it.
     public static Modifier g(Modifier target, Modifier element) {
-        return (Modifier) target.then(element);
+        return target.then(element);
     }
 
     // Compose's IconButton under this merged name ({@link ComposeHelpers#iconButton}).

@@ -48,7 +48,7 @@ public class ht2 {
         Modifier outer = modifier != null ? modifier : EmptyModifier.INSTANCE;
         BasicNodes.layout(composer, outer, StackPolicy.column(new Spacer(4.0f, null), WindowBoundsHelper.start), () -> {
             TextFields.slot(label, composer);
-            FieldColors fieldColors = (FieldColors) colors;
+            FieldColors fieldColors = colors;
             Shape s = shape != null ? (Shape) shape : ShapeDefaults.rounded(4.0f);
             Modifier field = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             if (fieldColors != null) {

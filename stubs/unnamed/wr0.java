@@ -15,6 +15,6 @@ public final class wr0 extends VectorIconBuilder {
     }
 
     public VectorIcon b() {
-        return (VectorIcon) build();
+        return build();
     }
 }

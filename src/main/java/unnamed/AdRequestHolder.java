@@ -138,7 +138,7 @@ public final class AdRequestHolder {
          bundle.putString("Goog-Api-Key", keyedApp.c.a);
       }
       try {
-         String authToken = ((vg) Tasks.await(((hf0) (if0) handle).d())).a;
+         String authToken = Tasks.await(((hf0) (if0) handle).d()).a;
          if (!TextUtils.isEmpty(authToken)) {
             bundle.putString("Goog-Firebase-Installations-Auth", authToken);
          } else {
@@ -147,7 +147,7 @@ public final class AdRequestHolder {
       } catch (ExecutionException | InterruptedException ex) {
          Log.e("FirebaseMessaging", "Failed to get FIS auth token", ex);
       }
-      bundle.putString("appid", (String) Tasks.await(((hf0) (if0) handle).c()));
+      bundle.putString("appid", Tasks.await(((hf0) (if0) handle).c()));
       bundle.putString("cliv", "fcm-25.1.0");
       dq0 heartbeat = (dq0) ((y02) state).get();
       s40 userAgent = (s40) ((y02) target).get();
@@ -325,7 +325,7 @@ public final class AdRequestHolder {
       id5 delegateModule = new id5(23);
       cq4 graph = new cq4(parent, listenerModule, loaderModule, rendererModule, eventModule, contextModule, delegateModule, null, null);
       zm5 trace;
-      if ((Boolean) y74.c.F()) {
+      if (y74.c.F()) {
          trace = (zm5) graph.e.zzb();
          trace.i(8);
          trace.c(request.J);

@@ -73,7 +73,7 @@ public final class ApiClient {
                 if (auth == null) {
                     tokenResult = null;
                 } else {
-                    tokenResult = ((TokenResult) Tasks.await(FirebaseAuth.getInstance(AppLookup.forName(auth.appName)).d(auth, false), 8L, TimeUnit.SECONDS)).token;
+                    tokenResult = Tasks.await(FirebaseAuth.getInstance(AppLookup.forName(auth.appName)).d(auth, false), 8L, TimeUnit.SECONDS).token;
                 }
             } catch (Throwable th) {
                 tokenResult = new FailureResult(th);

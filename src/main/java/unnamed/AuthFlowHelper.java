@@ -181,13 +181,13 @@ public final class AuthFlowHelper implements RequestCallback, TokenProvider, Res
       request.captchaResponse = captchaResponse;
       AuthApiClient client = (AuthApiClient)this.state;
       TaskContext task = (TaskContext)this.handler;
-      ApiSettings settings = (ApiSettings)client.settings;
+      ApiSettings settings = client.settings;
       SignUpResponseCallback callback = new SignUpResponseCallback(client, task, this);
       settings.getClass();
-      EndpointBuilder endpoints = (AuthEndpoints)settings.endpoints;
+      EndpointBuilder endpoints = settings.endpoints;
       // The endpoint URL is built from the API key held by the client's settings.
-      String url = endpoints.buildUrl("/signupNewUser", (String)settings.apiKey);
-      JsonRequests.post(url, request, callback, new SignUpResponse(), (RequestExecutor)endpoints.executor);
+      String url = endpoints.buildUrl("/signupNewUser", settings.apiKey);
+      JsonRequests.post(url, request, callback, new SignUpResponse(), endpoints.executor);
    }
 
    public Task getRecaptchaToken(String tenant, Boolean forceRefresh, RecaptchaAction action) {
@@ -514,9 +514,9 @@ public final class AuthFlowHelper implements RequestCallback, TokenProvider, Res
                }
 
                PendingStart pending = (PendingStart)this.keyHolder;
-               AsyncStep step = (AsyncStep)pending.step;
+               AsyncStep step = pending.step;
                if(step != null) {
-                  InlineExecutor stepExecutor = (InlineExecutor)pending.executor;
+                  InlineExecutor stepExecutor = pending.executor;
                   if(stepExecutor != null) {
                      TracedCallable callable = Tracing.wrap(step);
                      TaskFuture taskFuture = new TaskFuture();

@@ -126,13 +126,13 @@ public abstract class BaseResult implements ResultSource {
 
         // Verify that the result lies on the curve before encoding it
         p = new CompletedPoint(h);
-        long[] o = (long[]) p.x;
+        long[] o = p.x;
         long[] t0 = new long[10];
         Hashing.square(t0, o);
-        o = (long[]) p.y;
+        o = p.y;
         long[] t1 = new long[10];
         Hashing.square(t1, o);
-        o = (long[]) p.z;
+        o = p.z;
         long[] t2 = new long[10];
         Hashing.square(t2, o);
         o = new long[10];
@@ -268,23 +268,23 @@ public abstract class BaseResult implements ResultSource {
     }
 
     public static void addPoint(ProjectiveState h, ExtendedPoint p, PrecompPoint precomp) {
-        CompletedPoint q = (CompletedPoint) p.point;
-        CompletedPoint r = (CompletedPoint) h.point;
+        CompletedPoint q = p.point;
+        CompletedPoint r = h.point;
         long[] yTemp = new long[10];
-        long[] aTemp = (long[]) r.x;
-        long[] bTemp = (long[]) q.y;
-        long[] cTemp = (long[]) q.x;
+        long[] aTemp = r.x;
+        long[] bTemp = q.y;
+        long[] cTemp = q.x;
         Hashing.mul(aTemp, bTemp, cTemp);
-        long[] dTemp = (long[]) r.y;
+        long[] dTemp = r.y;
         Hashing.add(dTemp, bTemp, cTemp);
         Hashing.mulInto(dTemp, dTemp, precomp.yMinusX);
         long[] yPlusXTemp = precomp.yPlusX;
-        long[] e = (long[]) r.z;
+        long[] e = r.z;
         Hashing.mulInto(e, aTemp, yPlusXTemp);
-        long[] f = (long[]) h.coords;
-        long[] g = (long[]) p.coords;
+        long[] f = h.coords;
+        long[] g = p.coords;
         Hashing.mulInto(f, g, precomp.xy2d);
-        precomp.mulInto(aTemp, (long[]) q.z);
+        precomp.mulInto(aTemp, q.z);
         Hashing.mul(yTemp, aTemp, aTemp);
         Hashing.add(aTemp, e, dTemp);
         Hashing.mul(dTemp, e, dTemp);
@@ -297,23 +297,23 @@ public abstract class BaseResult implements ResultSource {
      * operands in the other order.
      */
     public static void subtractPoint(ProjectiveState h, ExtendedPoint p, PrecompPoint precomp) {
-        CompletedPoint q = (CompletedPoint) p.point;
-        CompletedPoint r = (CompletedPoint) h.point;
+        CompletedPoint q = p.point;
+        CompletedPoint r = h.point;
         long[] yTemp = new long[10];
-        long[] aTemp = (long[]) r.x;
-        long[] bTemp = (long[]) q.y;
-        long[] cTemp = (long[]) q.x;
+        long[] aTemp = r.x;
+        long[] bTemp = q.y;
+        long[] cTemp = q.x;
         Hashing.mul(aTemp, bTemp, cTemp);
-        long[] dTemp = (long[]) r.y;
+        long[] dTemp = r.y;
         Hashing.add(dTemp, bTemp, cTemp);
         Hashing.mulInto(dTemp, dTemp, precomp.yPlusX);
         long[] yMinusXTemp = precomp.yMinusX;
-        long[] e = (long[]) r.z;
+        long[] e = r.z;
         Hashing.mulInto(e, aTemp, yMinusXTemp);
-        long[] f = (long[]) h.coords;
-        long[] g = (long[]) p.coords;
+        long[] f = h.coords;
+        long[] g = p.coords;
         Hashing.mulInto(f, g, precomp.xy2d);
-        precomp.mulInto(aTemp, (long[]) q.z);
+        precomp.mulInto(aTemp, q.z);
         Hashing.mul(yTemp, aTemp, aTemp);
         Hashing.add(aTemp, e, dTemp);
         Hashing.mul(dTemp, e, dTemp);
@@ -322,23 +322,23 @@ public abstract class BaseResult implements ResultSource {
     }
 
     public static void doublePoint(CompletedPoint r, ProjectiveState h) {
-        CompletedPoint p = (CompletedPoint) h.point;
+        CompletedPoint p = h.point;
 
-        long[] a = (long[]) p.x;
-        long[] b = (long[]) r.x;
+        long[] a = p.x;
+        long[] b = r.x;
         long[] t = new long[10];
         Hashing.square(a, b);
 
-        long[] pz = (long[]) p.z;
-        long[] ry = (long[]) r.y;
+        long[] pz = p.z;
+        long[] ry = r.y;
         Hashing.square(pz, ry);
 
-        long[] coords = (long[]) h.coords;
-        Hashing.square(coords, (long[]) r.z);
+        long[] coords = h.coords;
+        Hashing.square(coords, r.z);
 
         Hashing.mul(coords, coords, coords);
 
-        long[] py = (long[]) p.y;
+        long[] py = p.y;
         Hashing.mul(py, b, ry);
 
         Hashing.square(t, py);

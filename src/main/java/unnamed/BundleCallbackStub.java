@@ -13,24 +13,24 @@ public abstract class BundleCallbackStub extends BinderStub
                     if (n != 5) {
                         return false;
                     }
-                    final Bundle bundle = (Bundle) ParcelUtils.createParcelable(parcel);
+                    final Bundle bundle = ParcelUtils.createParcelable(parcel);
                     ParcelUtils.checkFullyRead(parcel);
                     this.onAdClosed(bundle);
                 }
                 else {
-                    final Bundle bundle2 = (Bundle) ParcelUtils.createParcelable(parcel);
+                    final Bundle bundle2 = ParcelUtils.createParcelable(parcel);
                     ParcelUtils.checkFullyRead(parcel);
                     this.onAdImpression(bundle2);
                 }
             }
             else {
-                final Bundle bundle3 = (Bundle) ParcelUtils.createParcelable(parcel);
+                final Bundle bundle3 = ParcelUtils.createParcelable(parcel);
                 ParcelUtils.checkFullyRead(parcel);
                 this.onAdClicked(bundle3);
             }
         }
         else {
-            final Bundle bundle4 = (Bundle) ParcelUtils.createParcelable(parcel);
+            final Bundle bundle4 = ParcelUtils.createParcelable(parcel);
             ParcelUtils.checkFullyRead(parcel);
             this.onAdLoaded(bundle4);
         }

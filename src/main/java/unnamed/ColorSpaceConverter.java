@@ -9,7 +9,7 @@ public final class ColorSpaceConverter extends ColorTransform {
         super(target, source, target, null);
         this.sourceSpace = source;
         this.targetSpace = target;
-        float[] adaptation = (float[]) ColorSpaces.defaultAdaptation.transform;
+        float[] adaptation = ColorSpaces.defaultAdaptation.transform;
         WhitePoint whitePoint = source.whitePoint;
         float[] toXyz = source.transform;
         WhitePoint whitePoint2 = target.whitePoint;

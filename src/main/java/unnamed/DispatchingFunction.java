@@ -256,7 +256,7 @@ public final class DispatchingFunction implements Function1 {
                                 // throws.
                                 float dx = -rectangle;
                                 float dy = -top;
-                                ((DrawTransform) drawContext.transform).translate(dx, dy);
+                                drawContext.transform.translate(dx, dy);
                                 try {
                                     DrawScopeBase.drawPathDefault(scope, genericOutline.path, pushTokenState, 0.0f, new StrokeStyle(doubleWidth, 0.0f, 0, 0, 30), 52);
                                     // Scales borderPath about the centre by one extra pixel on
@@ -271,14 +271,14 @@ public final class DispatchingFunction implements Function1 {
                                     // translation is reversed.
                                     drawContext.getCanvas().save();
                                     try {
-                                        ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                                        drawContext.transform.scale(scaleX, scaleY, center);
                                         DrawScopeBase.drawPathDefault(scope, borderPath, pushTokenState, 0.0f, null, 28);
                                     } finally {
                                         drawContext.getCanvas().restore();
                                         drawContext.setSize(previousDrawSize);
                                     }
                                 } finally {
-                                    ((DrawTransform) drawContext.transform).translate(-dx, -dy);
+                                    drawContext.transform.translate(-dx, -dy);
                                 }
                                 canvas.restore();
                                 drawParams.density = previousDensity;

@@ -156,15 +156,15 @@ public final class EciesKeyAdapter implements ListenerDispatcher, EventCallback,
     public final BaseResult parseKey(SerializedKey serialization) throws GeneralSecurityException {
         int mode = this.type;
         CurveType x25519 = CurveType.X25519;
-        String typeUrl = (String) serialization.typeUrl;
-        Integer idRequirement = (Integer) serialization.idRequirement;
+        String typeUrl = serialization.typeUrl;
+        Integer idRequirement = serialization.idRequirement;
         switch (mode) {
             case 8:
                 if (typeUrl.equals("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPublicKey")) {
                     try {
-                        EciesPublicKeyProto publicKeyProto = EciesPublicKeyProto.parseFrom((KeyBytes) serialization.value, ExtensionRegistry.EMPTY);
+                        EciesPublicKeyProto publicKeyProto = EciesPublicKeyProto.parseFrom(serialization.value, ExtensionRegistry.EMPTY);
                         if (publicKeyProto.getVersion() == 0) {
-                            EciesParametersData parameters = EciesProtoConverter.toParameters((PrefixTypeProto) serialization.outputPrefix, publicKeyProto.getParams());
+                            EciesParametersData parameters = EciesProtoConverter.toParameters(serialization.outputPrefix, publicKeyProto.getParams());
                             if (parameters.curve.equals(x25519)) {
                                 if (publicKeyProto.getY().size() != 0) {
                                     throw new GeneralSecurityException("Y must be empty for X25519 points");
@@ -184,11 +184,11 @@ public final class EciesKeyAdapter implements ListenerDispatcher, EventCallback,
             default:
                 if (typeUrl.equals("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey")) {
                     try {
-                        EciesPrivateKeyProto privateKeyProto = EciesPrivateKeyProto.parseFrom((KeyBytes) serialization.value, ExtensionRegistry.EMPTY);
+                        EciesPrivateKeyProto privateKeyProto = EciesPrivateKeyProto.parseFrom(serialization.value, ExtensionRegistry.EMPTY);
                         if (privateKeyProto.getVersion() == 0) {
                             EciesPublicKeyProto publicKeyProto = privateKeyProto.getPublicKey();
                             if (publicKeyProto.getVersion() == 0) {
-                                EciesParametersData parameters = EciesProtoConverter.toParameters((PrefixTypeProto) serialization.outputPrefix, publicKeyProto.getParams());
+                                EciesParametersData parameters = EciesProtoConverter.toParameters(serialization.outputPrefix, publicKeyProto.getParams());
                                 if (parameters.curve.equals(x25519)) {
                                     return EciesPrivateKeyData.forX25519(EciesPublicKeyData.forX25519(parameters, ByteSequence.copyFrom(publicKeyProto.getX().toByteArray()), idRequirement), new X25519PrivateValue(ByteSequence.copyFrom(privateKeyProto.getKeyValue().toByteArray())));
                                 }
@@ -240,7 +240,7 @@ public final class EciesKeyAdapter implements ListenerDispatcher, EventCallback,
                 EciesPrivateKeyProto.setPublicKey((EciesPrivateKeyProto) builder.instance, publicKeyProto);
                 EciesParametersData parameters = privateKey.publicKey.parameters;
                 if (parameters.curve.equals(CurveType.X25519)) {
-                    byte[] secret = ((ByteSequence) privateKey.x25519Value.value).toByteArray();
+                    byte[] secret = privateKey.x25519Value.value.toByteArray();
                     LiteralKeyBytes keyValue = KeyBytes.copyFrom(secret, 0, secret.length);
                     builder.copyOnWrite();
                     EciesPrivateKeyProto.setKeyValue((EciesPrivateKeyProto) builder.instance, keyValue);

@@ -283,7 +283,7 @@ public final class FontCacheEntry implements TaskSupplier, StringReceiver, Marke
 	 */
 	public boolean isPendingDelivery(TrackedNode node) {
 		boolean hasOwner = node.owner != null;
-		boolean contained = ((NodeSet) ((StateHolder) this.primary).items).contains(node) || ((NodeSet) ((StateHolder) this.secondary).items).contains(node);
+		boolean contained = ((StateHolder) this.primary).items.contains(node) || ((StateHolder) this.secondary).items.contains(node);
 		return hasOwner && contained;
 	}
 	public void encodeTo(Object obj, ByteArrayOutputStream byteArrayOutputStream) throws IOException {
@@ -338,7 +338,7 @@ public final class FontCacheEntry implements TaskSupplier, StringReceiver, Marke
 		return (metadata.flags & 3) == 2;
 	}
 	public boolean hasPendingItems() {
-		return !((NodeSet) ((StateHolder) this.primary).items).isEmpty() || !((NodeSet) ((StateHolder) this.tertiary).items).isEmpty() || !((NodeSet) ((StateHolder) this.secondary).items).isEmpty();
+		return !((StateHolder) this.primary).items.isEmpty() || !((StateHolder) this.tertiary).items.isEmpty() || !((StateHolder) this.secondary).items.isEmpty();
 	}
 	/**
 	 * Recurses along the secondary chain while each holder still has its captured value. It

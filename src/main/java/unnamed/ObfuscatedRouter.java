@@ -136,7 +136,7 @@ public class ObfuscatedRouter implements ErrorSink, FutureCallable, SetFilter, I
   public void apply(MutableElementSet paramSet) {
     ObjectIntMap counts = (ObjectIntMap)this.helper;
     counts.clear();
-    LinkedSetData data = (LinkedSetData)paramSet.data;
+    LinkedSetData data = paramSet.data;
     Object[] elements = data.elements;
     long[] links = data.links;
     int next;

@@ -25,7 +25,7 @@ public final class ScreenLambda implements StringProvider {
                         horizontal = 1.0F;
                     } else if (elementBounds.width() != 0) {
                         float max = Math.max(gesturesBounds.left, elementBounds.left);
-                        horizontal = (float) ((Math.min(gesturesBounds.right, elementBounds.right) + max) / 2 - elementBounds.left) / elementBounds.width();
+                        horizontal = ((Math.min(gesturesBounds.right, elementBounds.right) + max) / 2 - elementBounds.left) / elementBounds.width();
                     } else {
                         horizontal = 0.0F;
                     }
@@ -36,7 +36,7 @@ public final class ScreenLambda implements StringProvider {
                     if (elementBounds.bottom > gesturesBounds.top) {
                         if (elementBounds.height() != 0) {
                             float max = Math.max(gesturesBounds.top, elementBounds.top);
-                            vertical = (float) ((Math.min(gesturesBounds.bottom, elementBounds.bottom) + max) / 2 - elementBounds.top) / elementBounds.height();
+                            vertical = ((Math.min(gesturesBounds.bottom, elementBounds.bottom) + max) / 2 - elementBounds.top) / elementBounds.height();
                         } else {
                             vertical = 0.0F;
                         }

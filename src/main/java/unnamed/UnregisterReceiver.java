@@ -21,7 +21,7 @@ public final class UnregisterReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context receiverContext, Intent intent) {
       synchronized (AppInstance.LOCK) {
-         for (AppInstance app : (Iterable<AppInstance>) (MapValuesView) AppInstance.INSTANCES.values()) {
+         for (AppInstance app : (Iterable<AppInstance>) AppInstance.INSTANCES.values()) {
             app.initializeComponents();
          }
       }
