@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-/** Stand-in for androidx's ActivityResult under its obfuscated name: {@code a} the result code, {@code b} the data. */
+/** Stand-in for androidx's ActivityResult: {@code a} the result code, {@code b} the data. */
 public final class ActivityResult {
     public final int a;
     public final Intent b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-/** Stand-in for Play services' ApiExceptionUtil under its obfuscated name. */
+/** Stand-in for Play services' ApiExceptionUtil. */
 public final class ApiExceptionUtil {
     private ApiExceptionUtil() {
     }

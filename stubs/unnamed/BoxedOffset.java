@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated name the files give a boxed Offset (a pointer's position or a drag amount): a packs x in the high 32 bits, y in the low. */
+/** Stand-in for a boxed Offset (a pointer's position or a drag amount): a packs x in the high 32 bits, y in the low. */
 public final class BoxedOffset {
     public final long a;
 

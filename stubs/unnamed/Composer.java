@@ -11,7 +11,7 @@ import java.util.Objects;
  * Stand-in for Compose's composer: a plain one, not a rebuild. Groups form a tree keyed by the keys the code
  * passes; each keeps its remembered slots and its node; a new group is composed with {@code inserting} set;
  * the whole tree composes again after a state write ({@link Recomposer}); groups not visited again are
- * dropped with their nodes and remember observers. The files type it as Composer, ComposeScope, UiComposer
+ * dropped with their nodes and remember observers. The files type it as Composer, ComposeScope
  * and UiComposer and call its members under several names: all of them stand here.
  */
 public class Composer {

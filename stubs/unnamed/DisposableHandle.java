@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated name the files give a disposable handle; b disposes it. */
+/** Stand-in for a disposable handle; b disposes it. */
 public interface DisposableHandle {
     void b();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated name the files give Compose's FontFamily; the stand-in resolves every family to the default typeface. */
+/** Stand-in for Compose's FontFamily; the stand-in resolves every family to the default typeface. */
 public interface FontFamily {
 }

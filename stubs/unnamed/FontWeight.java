@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated name the files give a font weight ({@link FontWeightSet}), with the weights they read. */
+/** Stand-in for a font weight ({@link FontWeightSet}), with the weights the files read. */
 public interface FontWeight {
     FontWeight A = FontWeightSet.BOLD;
     FontWeight f = FontWeightSet.SEMI_BOLD;

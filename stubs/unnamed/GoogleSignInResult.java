@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-/** Stand-in for Play services' GoogleSignInResult under its obfuscated name: {@code b} the account, {@code a} the status. */
+/** Stand-in for Play services' GoogleSignInResult: {@code b} the account, {@code a} the status. */
 public final class GoogleSignInResult {
     public final GoogleSignInAccount b;
     public final Status a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's text-field handle state under its obfuscated name. */
+/** Stand-in for Compose's text-field handle state. */
 public enum HandleState {
     None,
     Selection,

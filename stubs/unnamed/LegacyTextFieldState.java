@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's legacy text-field state under its obfuscated name: the toolbar and handle flags the files set. */
+/** Stand-in for Compose's legacy text-field state: the toolbar and handle flags the files set. */
 public class LegacyTextFieldState {
     public boolean showFloatingToolbar;
     public boolean showSelectionHandles;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated holder of the list-item defaults ({@link ListItemDefaults}). */
+/** Stand-in: the holder of the list-item defaults ({@link ListItemDefaults}). */
 public final class ListItemDefaultsHolder {
     public static final ListItemDefaults a = ListItemDefaults.INSTANCE;
 

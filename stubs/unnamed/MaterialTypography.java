@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated name the files give Material's Typography ({@link TypographySet}), with the styles they read. */
+/** Stand-in for Material's Typography ({@link TypographySet}), with the styles the files read. */
 public class MaterialTypography extends TypographySet {
     /** titleLarge. */
     public final qp2 g = new TextColor(22, FontWeightSet.REGULAR);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated name the files give the scope of a row's content ({@link RowScope}), with the row's weight. */
+/** Stand-in for the scope of a row's content ({@link RowScope}), with the row's weight. */
 public interface RowContentScope {
     RowContentScope a = LayoutScopes.INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Play services sign-in helper under its obfuscated name; the files only load it. */
+/** Stand-in for a Play services sign-in helper; the files only load it. */
 public final class SignInHelper {
 
     public final java.util.LinkedHashMap entries;

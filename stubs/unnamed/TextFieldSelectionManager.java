@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for Compose's text-field selection manager under its obfuscated name: the fields the selection lambda reads. */
+/** Stand-in for Compose's text-field selection manager: the fields the selection lambda reads. */
 public class TextFieldSelectionManager {
     /** The offset mapping: e maps an original offset to the transformed text. */
     public Mapping O = offset -> offset;

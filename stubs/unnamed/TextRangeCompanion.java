@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextRange companion under its obfuscated name; the files read c and pass it on to nothing. */
+/** Stand-in for Compose's TextRange companion; the files read c and pass it on to nothing. */
 public final class TextRangeCompanion {
     public static final int c = 0;
 
