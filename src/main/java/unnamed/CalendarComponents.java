@@ -1926,7 +1926,7 @@ public class CalendarComponents extends CalendarKit {
     private static void supportInquiry(String roomId, String userId, String email, MembershipTier tier, ComposeLambda onDismiss, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         StateCell emailText = rememberState(composer, email == null ? "" : email);
-        StateCell selectedType = rememberState(composer, K.get(0).name);
+        StateCell selectedType = rememberState(composer, INQUIRY_TYPES.get(0).name);
         StateCell errorMessage = rememberState(composer, null);
         StateCell priority = rememberState(composer, "일반");
         StateCell subjectText = rememberState(composer, "");

@@ -96,8 +96,8 @@ public final class SupportInquiryContent implements tl0 {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
-                long surfaceColor = CalendarComponents.y;
-                long accentColor = CalendarComponents.m;
+                long surfaceColor = CalendarComponents.inquiryRowColor;
+                long accentColor = CalendarComponents.inquiryAccentColor;
                 VerticalAlignment topAlignment = bq0.E;
                 BiasAlignment startAlignment = WindowBoundsHelper.horizontalStart;
                 Arrangement startArrangement = Arrangements.start;
@@ -156,11 +156,11 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(titleHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, titleModifier);
-                    long textColor = CalendarComponents.z;
+                    long textColor = CalendarComponents.inquiryTextColor;
                     FontWeight boldWeight = FontWeight.A;
                     CompositionLocal typography = TypographyLocals.LOCAL;
                     CalendarComponents.n1("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).g, composer, 196998, 0, 65498);
-                    CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).a(), composer, 390, 0, 65530);
+                    CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.inquirySecondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).a(), composer, 390, 0, 65530);
                     composer.r();
                     ButtonStyle closeContent = zx6.a1;
                     ComposeLambda onDismiss = this.onDismiss;
@@ -186,7 +186,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, typeSectionModifier);
                     CalendarComponents.n1("문의 유형", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     composer.a0(47672989);
-                    List types = CalendarComponents.K;
+                    List types = CalendarComponents.INQUIRY_TYPES;
                     ArrayList typeRows = ListUtils.chunked(types, 2, 2);
                     int size = typeRows.size();
                     int index = 0;
@@ -280,10 +280,10 @@ public final class SupportInquiryContent implements tl0 {
                         ComposeLambda onClick = (ComposeLambda) onSelect;
                         ButtonStyle label = ComposableLambdas.composableLambda(1424813712, new PriorityChipLabel(option, 6), composer);
                         WeightModifier chipWeight = new WeightModifier(1.0F, true);
-                        long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.n : accentColor;
+                        long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.inquiryDangerColor : accentColor;
                         int chipColorKey = hs.h;
                         long transparent = h23.o();
-                        ListItemDefaultsHolder.b(selected, onClick, label, chipWeight, false, null, ty4.l(CalendarComponents.k, CalendarComponents.z, 0L, 0L, selectedColor, transparent, composer, 3452), null, null, composer, 384, 3824);
+                        ListItemDefaultsHolder.b(selected, onClick, label, chipWeight, false, null, ty4.l(CalendarComponents.inquirySoftContainerColor, CalendarComponents.inquiryTextColor, 0L, 0L, selectedColor, transparent, composer, 3452), null, null, composer, 384, 3824);
                     }
                     composer.s();
                     composer.r();
@@ -312,7 +312,7 @@ public final class SupportInquiryContent implements tl0 {
                     qr0.a(typeIcon, null, SizeModifiers.size(baseModifier, 22.0F), typeColor, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     String typeDescription = CalendarComponents.M(selectedType).description;
-                    long descriptionColor = CalendarComponents.z;
+                    long descriptionColor = CalendarComponents.inquiryTextColor;
                     CompositionLocal infoTypography = TypographyLocals.LOCAL;
                     qp2 bodyStyle = ((MaterialTypography) composer.j(infoTypography)).a();
                     CalendarComponents.n1(typeDescription, null, descriptionColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
@@ -327,9 +327,9 @@ public final class SupportInquiryContent implements tl0 {
                     long focusedContainer = h23.o();
                     long unfocusedContainer = h23.o();
                     long disabledContainer = h23.o();
-                    long focusedBorder = CalendarComponents.m;
-                    long unfocusedBorder = CalendarComponents.s;
-                    long cursorColor = CalendarComponents.p;
+                    long focusedBorder = CalendarComponents.inquiryAccentColor;
+                    long unfocusedBorder = CalendarComponents.inquiryOutlineColor;
+                    long cursorColor = CalendarComponents.inquiryIconColor;
                     FieldColors emailColors = jn1.l(focusedContainer, unfocusedContainer, disabledContainer, cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
                     ShapeType emailShape = ShapeDefaults.rounded(18.0F);
                     boolean emailChanged = composer.f(emailText);
@@ -418,13 +418,13 @@ public final class SupportInquiryContent implements tl0 {
                     FontWeight sectionWeight = FontWeight.A;
                     CalendarComponents.n1("첨부", new WeightModifier(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     MutableValue attachments = this.attachments;
-                    CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
+                    CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.inquirySecondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
                     composer.r();
                     Modifier addModifier = hf2.e(baseModifier);
                     ShapeType addShape = ShapeDefaults.rounded(18.0F);
                     BorderStroke addBorder = Strokes.create(1.0F, unfocusedBorder);
                     ListItemDefaults buttonDefaults = bn.a;
-                    an addColors = ButtonColorsDefaults.outlinedButtonColors(CalendarComponents.k, 0L, 0L, composer, 14);
+                    an addColors = ButtonColorsDefaults.outlinedButtonColors(CalendarComponents.inquirySoftContainerColor, 0L, 0L, composer, 14);
                     ResultLauncher attachmentPicker = this.attachmentPicker;
                     boolean pickerChanged = composer.h(attachmentPicker);
                     Object onAdd = composer.P();
@@ -473,7 +473,7 @@ public final class SupportInquiryContent implements tl0 {
                         } else {
                             fileName = "첨부파일";
                         }
-                        long fileNameColor = CalendarComponents.z;
+                        long fileNameColor = CalendarComponents.inquiryTextColor;
                         CalendarComponents.n1(fileName, new WeightModifier(1.0F, true), fileNameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
                         boolean uriChanged = composer.h(uri);
                         Object onRemove = composer.P();
@@ -490,7 +490,7 @@ public final class SupportInquiryContent implements tl0 {
                     // Diagnostics toggle
                     Modifier toggleClip = BackgroundModifiers.clip(hf2.e(baseModifier), ShapeDefaults.rounded(18.0F));
                     MutableValue includeDiagnostics = this.includeDiagnostics;
-                    Modifier toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.l : CalendarComponents.k, toggleClip);
+                    Modifier toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.inquirySoftGreenColor : CalendarComponents.inquirySoftContainerColor, toggleClip);
                     Object onToggle = composer.P();
                     if (onToggle == emptySlot) {
                         onToggle = new DiagnosticsToggle(includeDiagnostics, 6);
@@ -515,7 +515,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, toggleMaterialized);
                     VectorIcon diagnosticsIcon = yd5.A();
-                    long iconColor = CalendarComponents.p;
+                    long iconColor = CalendarComponents.inquiryIconColor;
                     qr0.a(diagnosticsIcon, null, SizeModifiers.size(baseModifier, 22.0F), iconColor, composer, 3504, 0);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     RowContentScope rowScope = RowContentScope.a;
@@ -536,12 +536,12 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(toggleTextHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, toggleTextModifier);
-                    CalendarComponents.n1("진단정보 함께 보내기", null, CalendarComponents.z, 0L, FontWeight.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                    long hintColor = CalendarComponents.A;
+                    CalendarComponents.n1("진단정보 함께 보내기", null, CalendarComponents.inquiryTextColor, 0L, FontWeight.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    long hintColor = CalendarComponents.inquirySecondaryTextColor;
                     CompositionLocal diagnosticsTypography = TypographyLocals.LOCAL;
                     CalendarComponents.n1("앱 버전, 기기, 공간 ID, 멤버십 상태가 포함됩니다.", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 390, 0, 65530);
                     composer.r();
-                    CalendarComponents.i0(((Boolean) includeDiagnostics.getValue()).booleanValue() ? "포함" : "제외", !((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.r : accentColor, null, composer, 0, 4);
+                    CalendarComponents.i0(((Boolean) includeDiagnostics.getValue()).booleanValue() ? "포함" : "제외", !((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.inquiryOffBadgeColor : accentColor, null, composer, 0, 4);
                     composer.r();
                     String error = (String) errorMessage.getValue();
                     if (error == null) {
@@ -549,7 +549,7 @@ public final class SupportInquiryContent implements tl0 {
                         composer.s();
                     } else {
                         composer.a0(279739525);
-                        CalendarComponents.n1(error, null, CalendarComponents.n, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 196992, 0, 65498);
+                        CalendarComponents.n1(error, null, CalendarComponents.inquiryDangerColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 196992, 0, 65498);
                         composer.s();
                     }
 
@@ -578,7 +578,7 @@ public final class SupportInquiryContent implements tl0 {
                     Modifier submitWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
                     ShapeType submitShape = ShapeDefaults.rounded(18.0F);
                     ListItemDefaults submitDefaults = bn.a;
-                    long submitColor = CalendarComponents.m;
+                    long submitColor = CalendarComponents.inquiryAccentColor;
                     int submitColorKey = hs.h;
                     an submitColors = ButtonColorsFactory.colors(submitColor, h23.o(), 0L, 0L, composer, 12);
                     boolean inputsChanged = composer.f(emailText);
