@@ -470,7 +470,7 @@ public class CalendarComponents extends CalendarKit {
     }
 
     /** A shared notification's row: the app's icon, the title, who shared it and when (the three feeds draw it alike). */
-    public static void I0(NotificationItem item, Composer composer, int changed) {
+    public static void SharedNotificationRow(NotificationItem item, Composer composer, int changed) {
         BasicNodes.layout(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StackPolicy.row(new Spacer(10.0f, null),
                 WindowBoundsHelper.centerVertically), () -> {
                     AppIconRow(item.packageName, item.appName, null, item.icon, composer, 0, 0);
@@ -480,14 +480,6 @@ public class CalendarComponents extends CalendarKit {
                                 EmptyModifier.INSTANCE, secondaryTextColor, 12, false, false);
                     });
                 });
-    }
-
-    public static void e0(NotificationItem item, Composer composer, int changed) {
-        I0(item, composer, changed);
-    }
-
-    public static void p1(NotificationItem item, Composer composer, int changed) {
-        I0(item, composer, changed);
     }
 
     /** A section's title with an optional modifier. */
@@ -1386,7 +1378,7 @@ public class CalendarComponents extends CalendarKit {
             new ComposableContent(3, pushes).invoke(LayoutScopes.INSTANCE, composer, 0);
             for (NotificationItem notification : pushes) {
                 composer.startGroup(notification.id.hashCode());
-                I0(notification, composer, 8);
+                SharedNotificationRow(notification, composer, 8);
                 composer.endGroup();
             }
         } else {

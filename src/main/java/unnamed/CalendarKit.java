@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The app's UI kit under the short names the support inquiry and the text-input lambdas call (CalendarComponents
- * extends it): the inquiry's colours and types, a type tile, a badge, the text, and the input and detail forms.
+ * The app's UI kit that the support inquiry and the text-input lambdas call (CalendarComponents extends it): the
+ * inquiry's colours and types, a type tile, and the input and detail forms.
  */
 public class CalendarKit {
-    /** The inquiry's colours: rows and tiles (y), accent (m), text (z), secondary text (A), soft containers (k, l), danger (n), icons (p), off badge (r), outlines (s). */
+    /** The inquiry's colours. */
     public static final long inquiryRowColor = ColorConversions.colorOf(0xFFF6F4FBL);
     public static final long inquiryAccentColor = ColorConversions.colorOf(0xFF5B6CF0L);
     public static final long inquiryTextColor = ColorConversions.colorOf(0xFF222222L);
@@ -32,7 +32,7 @@ public class CalendarKit {
             new InquiryType("기타", "문의 내용을 자유롭게 적어주세요.", IconData.SEND, inquiryOffBadgeColor, "다른 궁금한 점이 있어요."));
 
     /** The chosen type: the one whose name (or itself) the state holds, else the first. */
-    public static InquiryType M(MutableValue selectedType) {
+    public static InquiryType selectedInquiryType(MutableValue selectedType) {
         Object chosen = selectedType.getValue();
         for (InquiryType type : INQUIRY_TYPES) {
             if (type == chosen || type.name.equals(chosen)) {
@@ -43,7 +43,7 @@ public class CalendarKit {
     }
 
     /** A type tile: its icon and name on a rounded card, outlined in the accent while selected; a tap selects it. */
-    public static void i1(InquiryType type, boolean selected, Modifier modifier, ComposeLambda onSelect, Composer composer, int changed) {
+    public static void InquiryTypeTile(InquiryType type, boolean selected, Modifier modifier, ComposeLambda onSelect, Composer composer, int changed) {
         Shape shape = ShapeDefaults.rounded(16.0f);
         Modifier tile = BackgroundModifiers.background(modifier != null ? modifier : EmptyModifier.INSTANCE, selected ? inquirySoftContainerColor : inquiryRowColor, shape);
         tile = BackgroundModifiers.border(tile, selected ? 2.0f : 1.0f, selected ? inquiryAccentColor : inquiryOutlineColor, shape);
@@ -54,18 +54,7 @@ public class CalendarKit {
         });
     }
 
-    /** A small label on a tinted chip ({@link CalendarComponents#badge}). */
-    public static void i0(String label, long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        CalendarComponents.badge(label, color, modifier, composer, changed, defaults);
-    }
 
-    /** The app's text ({@link CalendarComponents#showStyledText}). */
-    public static void n1(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
-                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                          Composer composer, int changed, int changed1, int defaults) {
-        CalendarComponents.showStyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
 
     /** A one-line field that shows the value and hands each edit to onValueChange, with "확인", which runs onDone. */
     public static void renderTextInput(int changed, ComposeLambda onDone, ChangeCallback onValueChange, Composer composer, String value) {

@@ -38,7 +38,7 @@ public final class ComposableItemList implements wl0 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     NotificationItem item = (NotificationItem) list.get(itemIndex);
                     composer.a0(-1080918110);
-                    CalendarComponents.I0(item, composer, 8);
+                    CalendarComponents.SharedNotificationRow(item, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -62,7 +62,7 @@ public final class ComposableItemList implements wl0 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     NotificationItem item = (NotificationItem) list.get(itemIndex);
                     composer.a0(-1228652124);
-                    CalendarComponents.e0(item, composer, 8);
+                    CalendarComponents.SharedNotificationRow(item, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -86,7 +86,7 @@ public final class ComposableItemList implements wl0 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     NotificationItem item = (NotificationItem) list.get(itemIndex);
                     composer.a0(538703052);
-                    CalendarComponents.p1(item, composer, 8);
+                    CalendarComponents.SharedNotificationRow(item, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -76,7 +76,7 @@ public final class InquirySubmitAction implements ComposeLambda {
             this.errorMessage.setValue("문의 내용을 입력해주세요.");
             return Unit.INSTANCE;
         }
-        String type = CalendarComponents.M(this.selectedType).name;
+        String type = CalendarComponents.selectedInquiryType(this.selectedType).name;
         String priority = String.valueOf(this.priority.getValue());
         boolean diagnostics = Boolean.TRUE.equals(this.includeDiagnostics.getValue());
         StringBuilder body = new StringBuilder()

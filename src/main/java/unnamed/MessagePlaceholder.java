@@ -17,7 +17,7 @@ public final class MessagePlaceholder implements StringProvider {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            CalendarKit.n1(CalendarKit.M(selectedType).placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            CalendarComponents.showStyledText(CalendarKit.selectedInquiryType(selectedType).placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.V();
         }

@@ -159,8 +159,8 @@ public final class SupportInquiryContent implements tl0 {
                     long textColor = CalendarComponents.inquiryTextColor;
                     FontWeight boldWeight = FontWeight.A;
                     CompositionLocal typography = TypographyLocals.LOCAL;
-                    CalendarComponents.n1("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).g, composer, 196998, 0, 65498);
-                    CalendarComponents.n1("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.inquirySecondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).a(), composer, 390, 0, 65530);
+                    CalendarComponents.showStyledText("문의하기", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).g, composer, 196998, 0, 65498);
+                    CalendarComponents.showStyledText("상황을 조금만 정리해서 보내면 더 빠르게 도와드릴게요.", null, CalendarComponents.inquirySecondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).a(), composer, 390, 0, 65530);
                     composer.r();
                     ButtonStyle closeContent = zx6.a1;
                     ComposeLambda onDismiss = this.onDismiss;
@@ -184,7 +184,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(typeSectionHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, typeSectionModifier);
-                    CalendarComponents.n1("문의 유형", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    CalendarComponents.showStyledText("문의 유형", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     composer.a0(47672989);
                     List types = CalendarComponents.INQUIRY_TYPES;
                     ArrayList typeRows = ListUtils.chunked(types, 2, 2);
@@ -224,7 +224,7 @@ public final class SupportInquiryContent implements tl0 {
                         s47.C(lv.e(), composer, typeRowMaterialized);
                         composer.a0(821926441);
                         for (InquiryType type : (Iterable<InquiryType>) rowItems) {
-                            boolean selected = mw0.n(CalendarComponents.M(selectedType), type);
+                            boolean selected = mw0.n(CalendarComponents.selectedInquiryType(selectedType), type);
                             WeightModifier itemWeight = new WeightModifier(1.0F, true);
                             boolean typeChanged = composer.f(type);
                             Object onSelect = composer.P();
@@ -232,7 +232,7 @@ public final class SupportInquiryContent implements tl0 {
                                 onSelect = new InquiryTypeSelect(type, selectedType, errorMessage, 7);
                                 composer.k0(onSelect);
                             }
-                            CalendarComponents.i1(type, selected, itemWeight, (ComposeLambda) onSelect, composer, 0);
+                            CalendarComponents.InquiryTypeTile(type, selected, itemWeight, (ComposeLambda) onSelect, composer, 0);
                         }
                         composer.s();
                         composer.r();
@@ -307,15 +307,15 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(infoHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, infoMaterialized);
-                    VectorIcon typeIcon = CalendarComponents.M(selectedType).icon;
-                    long typeColor = CalendarComponents.M(selectedType).color;
+                    VectorIcon typeIcon = CalendarComponents.selectedInquiryType(selectedType).icon;
+                    long typeColor = CalendarComponents.selectedInquiryType(selectedType).color;
                     qr0.a(typeIcon, null, SizeModifiers.size(baseModifier, 22.0F), typeColor, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
-                    String typeDescription = CalendarComponents.M(selectedType).description;
+                    String typeDescription = CalendarComponents.selectedInquiryType(selectedType).description;
                     long descriptionColor = CalendarComponents.inquiryTextColor;
                     CompositionLocal infoTypography = TypographyLocals.LOCAL;
                     qp2 bodyStyle = ((MaterialTypography) composer.j(infoTypography)).a();
-                    CalendarComponents.n1(typeDescription, null, descriptionColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
+                    CalendarComponents.showStyledText(typeDescription, null, descriptionColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     composer.r();
 
                     // Text fields
@@ -362,9 +362,9 @@ public final class SupportInquiryContent implements tl0 {
                     }
                     ht2.k(message, (ChangeCallback) onMessageChange, messageModifier, false, null, zx6.f1, ComposableLambdas.composableLambda(82399959, new MessagePlaceholder(selectedType, 2), composer), null, null, null, null, null, false, 0, 0, messageShape, messageColors, composer, 14156208, 0, 2096952);
                     // The extra detail field is only shown for error reports and notification sharing
-                    boolean isErrorReport = mw0.n(CalendarComponents.M(selectedType).name, "오류 제보");
+                    boolean isErrorReport = mw0.n(CalendarComponents.selectedInquiryType(selectedType).name, "오류 제보");
                     MutableValue detailText = this.detailText;
-                    if (!isErrorReport && !mw0.n(CalendarComponents.M(selectedType).name, "알림 공유")) {
+                    if (!isErrorReport && !mw0.n(CalendarComponents.selectedInquiryType(selectedType).name, "알림 공유")) {
                         composer.a0(276365082);
                         composer.s();
                     } else {
@@ -416,9 +416,9 @@ public final class SupportInquiryContent implements tl0 {
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, attachmentHeaderModifier);
                     FontWeight sectionWeight = FontWeight.A;
-                    CalendarComponents.n1("첨부", new WeightModifier(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    CalendarComponents.showStyledText("첨부", new WeightModifier(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     MutableValue attachments = this.attachments;
-                    CalendarComponents.n1(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.inquirySecondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
+                    CalendarComponents.showStyledText(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.inquirySecondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
                     composer.r();
                     Modifier addModifier = hf2.e(baseModifier);
                     ShapeType addShape = ShapeDefaults.rounded(18.0F);
@@ -474,7 +474,7 @@ public final class SupportInquiryContent implements tl0 {
                             fileName = "첨부파일";
                         }
                         long fileNameColor = CalendarComponents.inquiryTextColor;
-                        CalendarComponents.n1(fileName, new WeightModifier(1.0F, true), fileNameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
+                        CalendarComponents.showStyledText(fileName, new WeightModifier(1.0F, true), fileNameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
                         boolean uriChanged = composer.h(uri);
                         Object onRemove = composer.P();
                         if (uriChanged || onRemove == emptySlot) {
@@ -536,12 +536,12 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.c(), composer, Integer.valueOf(toggleTextHash));
                     s47.A(composer, lv.a());
                     s47.C(lv.e(), composer, toggleTextModifier);
-                    CalendarComponents.n1("진단정보 함께 보내기", null, CalendarComponents.inquiryTextColor, 0L, FontWeight.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    CalendarComponents.showStyledText("진단정보 함께 보내기", null, CalendarComponents.inquiryTextColor, 0L, FontWeight.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     long hintColor = CalendarComponents.inquirySecondaryTextColor;
                     CompositionLocal diagnosticsTypography = TypographyLocals.LOCAL;
-                    CalendarComponents.n1("앱 버전, 기기, 공간 ID, 멤버십 상태가 포함됩니다.", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 390, 0, 65530);
+                    CalendarComponents.showStyledText("앱 버전, 기기, 공간 ID, 멤버십 상태가 포함됩니다.", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 390, 0, 65530);
                     composer.r();
-                    CalendarComponents.i0(((Boolean) includeDiagnostics.getValue()).booleanValue() ? "포함" : "제외", !((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.inquiryOffBadgeColor : accentColor, null, composer, 0, 4);
+                    CalendarComponents.badge(((Boolean) includeDiagnostics.getValue()).booleanValue() ? "포함" : "제외", !((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.inquiryOffBadgeColor : accentColor, null, composer, 0, 4);
                     composer.r();
                     String error = (String) errorMessage.getValue();
                     if (error == null) {
@@ -549,7 +549,7 @@ public final class SupportInquiryContent implements tl0 {
                         composer.s();
                     } else {
                         composer.a0(279739525);
-                        CalendarComponents.n1(error, null, CalendarComponents.inquiryDangerColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 196992, 0, 65498);
+                        CalendarComponents.showStyledText(error, null, CalendarComponents.inquiryDangerColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(diagnosticsTypography)).a(), composer, 196992, 0, 65498);
                         composer.s();
                     }
 
