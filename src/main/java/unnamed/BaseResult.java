@@ -935,10 +935,6 @@ public abstract class BaseResult implements ResultSource {
 
     public abstract int count(Target target);
 
-    public static Modifier j(Modifier modifier, long color, ShapeType shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
-    }
-
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }

@@ -33,7 +33,7 @@ public final class ItemScreenContent implements StringProvider {
                 ComposeScope composeScope = (ComposeScope) scope;
                 int changed = (Integer) flags;
                 if (composeScope.S(changed & 1, (changed & 3) != 2)) {
-                    Modifier cardModifier = PaddingHelper.padding(BaseResult.j(SizeModifiers.fillMaxSize(1.0F),
+                    Modifier cardModifier = PaddingHelper.padding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(1.0F),
                             ColorConversion.c(4279903268L),
                             MembershipTiers.B), 16.0F, 28.0F);
                     BoxLayoutPolicy measurePolicy =
@@ -163,7 +163,7 @@ public final class ItemScreenContent implements StringProvider {
                     long background = CalendarComponents.colorBackground;
                     ShapeType rectangle = MembershipTiers.B;
                     Modifier imageBackground =
-                            BaseResult.j(imageFrame, background, rectangle);
+                            BackgroundModifiers.background(imageFrame, background, rectangle);
                     BoxLayoutPolicy boxPolicy =
                             BoxHelper.boxMeasurePolicy(WindowBoundsHelper.TopStartAlignment, false);
                     int boxHash =
@@ -218,7 +218,7 @@ public final class ItemScreenContent implements StringProvider {
                     composeScope2.p(true);
                     if (!TextUtils2.k0(note)) {
                         composeScope2.a0(1609742233);
-                        CalendarComponents.showStyledText(note, PaddingHelper.padding(BaseResult.j(BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(alignment,
+                        CalendarComponents.showStyledText(note, PaddingHelper.padding(BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(alignment,
                                         1.0F), ShapeDefaults.rounded(18.0F)), background, rectangle), 12.0F), titleColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composeScope2.j(typography)).k,
                                 composeScope2, 384, 0, 65528);
