@@ -9,7 +9,7 @@ public class AlignmentHelper {
     }
 
     /** Where a child of the size starts in the space, by the bias (mirrored right to left). */
-    public int align(int size, int space, kz0 direction) {
+    public int align(int size, int space, InsetsLayoutDirection direction) {
         float center = (space - size) / 2.0f;
         return Math.round(center * (1.0f + bias));
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's Animatable: c is its animation state, whose value b the files read; snapTo sets it at once. */
 public final class Animatable {
-    public final gt2 a;
+    public final ValueVectorConverter a;
     public final Object b;
     public final uc c;
 
-    public Animatable(Object initialValue, gt2 converter, Object visibilityThreshold, int defaults) {
+    public Animatable(Object initialValue, ValueVectorConverter converter, Object visibilityThreshold, int defaults) {
         this.a = converter;
         this.b = visibilityThreshold;
         this.c = new uc(converter, initialValue, null, 14);

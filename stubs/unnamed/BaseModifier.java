@@ -4,7 +4,7 @@ package unnamed;
 public abstract class BaseModifier extends LayoutModifierBase {
     private static final InsetValues NONE = new InsetValues() {
         @Override
-        public int left(MeasureContext density, kz0 layoutDirection) {
+        public int left(MeasureContext density, InsetsLayoutDirection layoutDirection) {
             return 0;
         }
 
@@ -14,7 +14,7 @@ public abstract class BaseModifier extends LayoutModifierBase {
         }
 
         @Override
-        public int right(MeasureContext density, kz0 layoutDirection) {
+        public int right(MeasureContext density, InsetsLayoutDirection layoutDirection) {
             return 0;
         }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's composable-lambda holder: a group key and the block it draws, called with the
  * composer (and an argument before it for the three-argument form).
  */
-public final class ButtonStyle implements StringProvider, ContentLambda, tl0 {
+public final class ButtonStyle implements StringProvider, ContentLambda, TwoArgLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -21,7 +21,7 @@ public final class ButtonStyle implements StringProvider, ContentLambda, tl0 {
         c.startGroup(key);
         Object result = block instanceof StringProvider ? ((StringProvider) block).invoke(composer, changed)
                 : block instanceof ContentLambda ? ((ContentLambda) block).invoke(LayoutScopes.INSTANCE, composer, changed)
-                : ((tl0) block).invoke(composer, changed);
+                : ((TwoArgLambda) block).invoke(composer, changed);
         c.endGroup();
         return result;
     }

@@ -11,7 +11,7 @@ public final class CombinedInsets implements InsetValues {
     }
 
     @Override
-    public int left(MeasureContext density, kz0 layoutDirection) {
+    public int left(MeasureContext density, InsetsLayoutDirection layoutDirection) {
         return Math.max(first.left(density, layoutDirection), second.left(density, layoutDirection));
     }
 
@@ -21,7 +21,7 @@ public final class CombinedInsets implements InsetValues {
     }
 
     @Override
-    public int right(MeasureContext density, kz0 layoutDirection) {
+    public int right(MeasureContext density, InsetsLayoutDirection layoutDirection) {
         return Math.max(first.right(density, layoutDirection), second.right(density, layoutDirection));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ContentPainter {
     public final CanvasHolder drawInfo;
     public float density = 1.0f;
-    public kz0 layoutDirection = new kz0();
+    public InsetsLayoutDirection layoutDirection = new InsetsLayoutDirection();
     public Runnable content;
 
     public ContentPainter(CanvasHolder drawInfo) {
@@ -15,7 +15,7 @@ public class ContentPainter {
         return dp * density;
     }
 
-    public kz0 getLayoutDirection() {
+    public InsetsLayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

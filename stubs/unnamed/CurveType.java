@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the type the files give Tink's ECIES curve type ({@link rw6}, which implements it). */
+/** Stand-in: the type the files give Tink's ECIES curve type ({@link EciesCurveType}, which implements it). */
 public interface CurveType {
-    CurveType X25519 = rw6.e;
+    CurveType X25519 = EciesCurveType.e;
 }

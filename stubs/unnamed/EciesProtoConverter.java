@@ -10,27 +10,27 @@ public final class EciesProtoConverter {
     /** The ECIES variant to and from the output prefix type. */
     public static final class VariantConverter {
         public Object toProto(Object variant) {
-            if (variant == sw6.TINK) {
+            if (variant == EciesVariant.TINK) {
                 return PrefixTypeProto.TINK;
             }
-            if (variant == sw6.CRUNCHY) {
+            if (variant == EciesVariant.CRUNCHY) {
                 return PrefixTypeProto.CRUNCHY;
             }
-            if (variant == sw6.NO_PREFIX) {
+            if (variant == EciesVariant.NO_PREFIX) {
                 return PrefixTypeProto.RAW;
             }
             throw new IllegalArgumentException("Unknown variant: " + variant);
         }
 
-        public sw6 fromProto(PrefixTypeProto prefix) {
+        public EciesVariant fromProto(PrefixTypeProto prefix) {
             switch (prefix) {
                 case TINK:
-                    return sw6.TINK;
+                    return EciesVariant.TINK;
                 case CRUNCHY:
                 case LEGACY:
-                    return sw6.CRUNCHY;
+                    return EciesVariant.CRUNCHY;
                 case RAW:
-                    return sw6.NO_PREFIX;
+                    return EciesVariant.NO_PREFIX;
                 default:
                     throw new IllegalArgumentException("Unknown output prefix type: " + prefix);
             }
@@ -50,7 +50,7 @@ public final class EciesProtoConverter {
         EciesPublicKeyProto proto = new EciesPublicKeyProto();
         proto.version = 0;
         proto.params = toParamsProto(publicKey.parameters);
-        if (publicKey.parameters.curve == rw6.e) {
+        if (publicKey.parameters.curve == EciesCurveType.e) {
             byte[] point = publicKey.x25519Point.toByteArray();
             proto.x = KeyBytes.copyFrom(point, 0, point.length);
         } else {
@@ -64,13 +64,13 @@ public final class EciesProtoConverter {
     }
 
     public static int fieldSizeInBytes(CurveType curve) {
-        if (curve == rw6.b || curve == rw6.e) {
+        if (curve == EciesCurveType.b || curve == EciesCurveType.e) {
             return 32;
         }
-        if (curve == rw6.c) {
+        if (curve == EciesCurveType.c) {
             return 48;
         }
-        if (curve == rw6.d) {
+        if (curve == EciesCurveType.d) {
             return 66;
         }
         throw new IllegalArgumentException("Unknown curve: " + curve);

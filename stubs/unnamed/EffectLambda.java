@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stand-in for a merged effect lambda: kind 5 ties a lazy layout's prefetch state to its scheduler, which here does nothing;
  * kind 19 (a LaunchedEffect block) moves an animatable to its target state's value.
  */
-public final class EffectLambda implements ValueCallback, ContentLambda, tl0 {
+public final class EffectLambda implements ValueCallback, ContentLambda, TwoArgLambda {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,25 +7,25 @@ import java.util.List;
 
 /**
  * Stand-in for FirebaseApp's static side (getApps, initializeApp) under this name: a plain stand-in for the
- * Firebase service, not rebuilt. initialize registers the default app ({@link we0}) for the package once.
+ * Firebase service, not rebuilt. initialize registers the default app ({@link FirebaseApp}) for the package once.
  */
 public final class FirebaseBootstrap {
-    private static final List<we0> apps = new ArrayList<>();
+    private static final List<FirebaseApp> apps = new ArrayList<>();
 
     private FirebaseBootstrap() {
     }
 
-    public static synchronized List<we0> getApps() {
+    public static synchronized List<FirebaseApp> getApps() {
         return new ArrayList<>(apps);
     }
 
-    public static synchronized we0 initialize(Context context) {
-        for (we0 app : apps) {
+    public static synchronized FirebaseApp initialize(Context context) {
+        for (FirebaseApp app : apps) {
             if (app.b.equals("[DEFAULT]")) {
                 return app;
             }
         }
-        we0 app = new we0("[DEFAULT]", new we0.Options(null, context.getPackageName()));
+        FirebaseApp app = new FirebaseApp("[DEFAULT]", new FirebaseApp.Options(null, context.getPackageName()));
         apps.add(app);
         return app;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the part of Compose's measure scope that gives the layout direction. */
 public interface LayoutScope {
-    kz0 getLayoutDirection();
+    InsetsLayoutDirection getLayoutDirection();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for protobuf-lite's ProtobufList (LiteMessage runtime): a repeated field list that can give a changeable copy. */
-public interface LiteList extends wc3 {
+public interface LiteList extends ProtobufList {
     LiteList withCapacity(int capacity);
 }

@@ -3,23 +3,23 @@ package unnamed;
 /** Stand-in for Material's Typography ({@link TypographySet}), with the styles the files read. */
 public class MaterialTypography extends TypographySet {
     /** titleLarge. */
-    public final qp2 g = new TextColor(22, FontWeightSet.REGULAR);
+    public final BaseTextStyle g = new TextColor(22, FontWeightSet.REGULAR);
     /** bodySmall. */
-    public final qp2 l = bodySmall;
+    public final BaseTextStyle l = bodySmall;
     /** labelLarge. */
-    public final qp2 m = new TextColor(14, FontWeightSet.MEDIUM);
+    public final BaseTextStyle m = new TextColor(14, FontWeightSet.MEDIUM);
     /** labelMedium. */
-    public final qp2 n = labelMedium;
+    public final BaseTextStyle n = labelMedium;
     /** titleMedium. */
-    public final qp2 h = titleMedium;
+    public final BaseTextStyle h = titleMedium;
     /** labelSmall. */
-    public final qp2 o = new TextColor(11, FontWeightSet.MEDIUM);
+    public final BaseTextStyle o = new TextColor(11, FontWeightSet.MEDIUM);
 
     /** bodyMedium. */
-    public final qp2 k = bodyMedium;
+    public final BaseTextStyle k = bodyMedium;
 
     /** bodySmall, read through the method another file calls. */
-    public qp2 a() {
+    public BaseTextStyle a() {
         return bodySmall;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * modifiers start from. As a measure scope it has the screen's density and gives a result of the size asked.
  */
 final class ModifierCompanionScope extends ModifierChain implements SizingScope {
-    static final kz0 LAYOUT_DIRECTION = new kz0();
+    static final InsetsLayoutDirection LAYOUT_DIRECTION = new InsetsLayoutDirection();
 
     ModifierCompanionScope() {
         super(Collections.emptyList());
@@ -22,7 +22,7 @@ final class ModifierCompanionScope extends ModifierChain implements SizingScope 
     }
 
     @Override
-    public kz0 getLayoutDirection() {
+    public InsetsLayoutDirection getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 

@@ -2,21 +2,21 @@ package unnamed;
 
 /** Stand-in for Compose's PaddingValues interface: the four paddings in dp, start and end by layout direction. */
 public interface PaddingSpec {
-    float startPadding(kz0 direction);
+    float startPadding(InsetsLayoutDirection direction);
 
     float topPadding();
 
-    float endPadding(kz0 direction);
+    float endPadding(InsetsLayoutDirection direction);
 
     float bottomPadding();
 
     /** The start padding under the name a draw block calls. */
-    default float start(kz0 direction) {
+    default float start(InsetsLayoutDirection direction) {
         return startPadding(direction);
     }
 
     /** The end padding under the name a draw block calls. */
-    default float end(kz0 direction) {
+    default float end(InsetsLayoutDirection direction) {
         return endPadding(direction);
     }
 }

@@ -15,7 +15,7 @@ public final class PaddingValues implements PaddingSpec {
     }
 
     @Override
-    public float startPadding(kz0 direction) {
+    public float startPadding(InsetsLayoutDirection direction) {
         return start;
     }
 
@@ -25,7 +25,7 @@ public final class PaddingValues implements PaddingSpec {
     }
 
     @Override
-    public float endPadding(kz0 direction) {
+    public float endPadding(InsetsLayoutDirection direction) {
         return end;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: another name the files give Compose's ScrollableState ({@link qa2}). */
-public interface ScrollTarget extends qa2 {
+/** Stand-in: another name the files give Compose's ScrollableState ({@link ScrollableState}). */
+public interface ScrollTarget extends ScrollableState {
 }

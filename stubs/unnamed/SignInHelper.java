@@ -19,8 +19,8 @@ public final class SignInHelper {
     }
 
     // Builds the map; a later value for a key replaces the earlier one.
-    public h36 H(boolean allowDuplicates) {
-        h36 map = new h36();
+    public ShadedImmutableMap H(boolean allowDuplicates) {
+        ShadedImmutableMap map = new ShadedImmutableMap();
         map.putAll(entries);
         return map;
     }

@@ -9,7 +9,7 @@ public class TextFieldSelectionManager {
     /** Whether the field is editable. */
     public boolean N;
     /** The current value. */
-    public oo2 L = new oo2(new oo2.Text(""), 0L, null);
+    public TextInputValue L = new TextInputValue(new TextInputValue.Text(""), 0L, null);
     /** The field state whose toolbar and handle flags change. */
     public LegacyTextFieldState P = new LegacyTextFieldState();
     /** The holder of the value-change callback (v). */

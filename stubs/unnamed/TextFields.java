@@ -34,8 +34,8 @@ public final class TextFields {
     static void slot(Object content, Composer composer) {
         if (content instanceof StringProvider) {
             ((StringProvider) content).invoke(composer, 0);
-        } else if (content instanceof tl0) {
-            ((tl0) content).invoke(composer, 0);
+        } else if (content instanceof TwoArgLambda) {
+            ((TwoArgLambda) content).invoke(composer, 0);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TextStyle: a font size in sp and a weight (the text styles made are {@link TextColor}s,
  * which the files also call TextStyleSpec). EMPHASIS is the weight a file reads under this name.
  */
-public class TextStyle extends qp2 implements TextAppearance {
+public class TextStyle extends BaseTextStyle implements TextAppearance {
     public static final FontWeightSet EMPHASIS = FontWeightSet.SEMI_BOLD;
 
     final float fontSizeSp;

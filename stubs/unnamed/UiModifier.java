@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name the files give a modifier ({@link ModifierChain}). */
-public interface UiModifier extends ki1 {
+public interface UiModifier extends ModifierChainStart {
 }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class dc implements Function1 {
     public final AnimationState owner;
     public final Object startValue;
-    public final sl2 animation;
+    public final TargetBasedAnimation animation;
     public final long startTime;
     public final ContentLambda block;
     public final Object completion;
 
-    public dc(AnimationState owner, Object startValue, sl2 animation, long startTime, ContentLambda block, Object completion) {
+    public dc(AnimationState owner, Object startValue, TargetBasedAnimation animation, long startTime, ContentLambda block, Object completion) {
         this.owner = owner;
         this.startValue = startValue;
         this.animation = animation;

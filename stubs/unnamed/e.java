@@ -11,8 +11,8 @@ public abstract class e {
     }
 
     // The player-facing members of the merged base; a set wrapper is no player, so they give an empty timeline.
-    public z24 t1() {
-        return new z24(new java.util.ArrayList());
+    public PlayerTimeline t1() {
+        return new PlayerTimeline(new java.util.ArrayList());
     }
 
     public int v1() {

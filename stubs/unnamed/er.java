@@ -2,19 +2,19 @@ package unnamed;
 
 /** Stand-in for Compose's clickable node base: Z and V hold the current press interactions; only the members the files call. */
 public abstract class er {
-    public gz1 Z;
-    public gz1 V;
+    public PressInteraction Z;
+    public PressInteraction V;
 
     public MutableInteractionSource interactionSource;
     public boolean enabled;
-    public o62 role;
+    public SemanticsRole role;
     public Object onClick;
 
     public er() {
     }
 
     /** The node of a clickable: its interaction source, whether it is enabled, its role and the click action. */
-    public er(MutableInteractionSource interactionSource, Object indication, boolean focusable, boolean enabled, String onClickLabel, o62 role, Object onClick) {
+    public er(MutableInteractionSource interactionSource, Object indication, boolean focusable, boolean enabled, String onClickLabel, SemanticsRole role, Object onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.role = role;
@@ -22,6 +22,6 @@ public abstract class er {
     }
 
     /** Adds the node's own semantics; the base clickable adds none here. */
-    public void P0(qc2 semantics) {
+    public void P0(SemanticsPropertyReceiver semantics) {
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Stand-in for the ads SDK's ad listener under this name. */
 public class ht2 {
     /** Compose's LaunchedEffect(key, block) under this merged name ({@link UiHelpers#launchEffect}). */
-    public static void g(tl0 block, Composer composer, Object key) {
+    public static void g(TwoArgLambda block, Composer composer, Object key) {
         UiHelpers.launchEffect(block::invoke, composer, key);
     }
 
@@ -22,7 +22,7 @@ public class ht2 {
     }
 
     /** Compose's AnimatedVisibility under this merged name: the content is shown in a box while visible; no animation is run. */
-    public static void c(boolean visible, Modifier modifier, gc0.Transition enter, gc0.Transition exit, String label, ContentLambda content,
+    public static void c(boolean visible, Modifier modifier, VisibilityTransitions.Transition enter, VisibilityTransitions.Transition exit, String label, ContentLambda content,
                          Composer composer, int changed) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {

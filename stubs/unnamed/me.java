@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's vertical Arrangement: places the sizes in a container and writes their offsets. */
 public interface me {
-    void c(int containerSize, fg1 density, int[] sizes, int[] result);
+    void c(int containerSize, ArrangementDensity density, int[] sizes, int[] result);
 }

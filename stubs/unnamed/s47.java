@@ -5,13 +5,13 @@ public final class s47 {
     private s47() {
     }
 
-    public static st1 w(Object value) {
-        return new st1(value);
+    public static MutableStateCell w(Object value) {
+        return new MutableStateCell(value);
     }
 
     /** derivedStateOf: a state whose value is the calculation. */
-    public static h60 m(NoArgFunction calculation) {
-        return new h60(calculation);
+    public static DerivedState m(NoArgFunction calculation) {
+        return new DerivedState(calculation);
     }
 
     /** Compose's Updater.set under this name ({@link NodeUpdater#set}). */
@@ -25,18 +25,18 @@ public final class s47 {
     }
 
     /** derivedStateOf over a calculation typed as the other no-argument function name. */
-    public static h60 m(ComposeLambda calculation) {
-        return new h60(calculation::invoke);
+    public static DerivedState m(ComposeLambda calculation) {
+        return new DerivedState(calculation::invoke);
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value given. */
     public static MutableValue B(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new st1(value);
+            remembered = new MutableStateCell(value);
             composer.updateRememberedValue(remembered);
         }
-        st1 state = (st1) remembered;
+        MutableStateCell state = (MutableStateCell) remembered;
         state.setValue(value);
         return state;
     }

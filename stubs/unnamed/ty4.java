@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for the merged helper class ty4: only the members the files call (here the GMS client's required features). */
 public final class ty4 {
-    public static final vd0[] s = new vd0[0];
+    public static final GmsFeature[] s = new GmsFeature[0];
 
     private ty4() {
     }
 
-    /** NavigationBarItemDefaults.colors() for the colour scheme given ({@link zl1}); disabled colours are onSurface at 38%. */
-    public static zl1 p(ColorScheme scheme) {
+    /** NavigationBarItemDefaults.colors() for the colour scheme given ({@link NavigationBarItemColors}); disabled colours are onSurface at 38%. */
+    public static NavigationBarItemColors p(ColorScheme scheme) {
         long disabled = Colors.withAlpha(0.38f, scheme.onSurface);
-        return new zl1(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
+        return new NavigationBarItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
                 scheme.onSurfaceVariant, disabled, disabled);
     }
 

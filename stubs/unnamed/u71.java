@@ -9,10 +9,10 @@ public final class u71 {
     }
 
     // A changeable copy of a repeated string field, with room to grow.
-    public static wc3 s(wc3 list) {
+    public static ProtobufList s(ProtobufList list) {
         ArrayList items = new ArrayList(Math.max(10, list.size() * 2));
         items.addAll(list);
-        return new qe3(items, true);
+        return new ProtobufStringList(items, true);
     }
 
     // Appends three strings to the builder and returns the text.

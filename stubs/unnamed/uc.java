@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's AnimationState: b the value state, c the velocity vector, d the last frame time. */
 public final class uc {
-    public final gt2 a;
-    public final st1 b;
+    public final ValueVectorConverter a;
+    public final MutableStateCell b;
     public final zc c;
     public long d = Long.MIN_VALUE;
 
-    public uc(gt2 converter, Object initialValue, zc initialVelocity, int defaults) {
+    public uc(ValueVectorConverter converter, Object initialValue, zc initialVelocity, int defaults) {
         this.a = converter;
         this.b = s47.w(initialValue);
         zc velocity = initialVelocity;

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Stand-in for a protobuf-lite message base (xb3 runtime): default instances by class and the method dispatch each message overrides. */
-public abstract class xb3 extends p93 {
+public abstract class xb3 extends AbstractMessageLite {
     private static final Map defaultInstances = new ConcurrentHashMap();
 
     public static void o(Class type, xb3 defaultInstance) {

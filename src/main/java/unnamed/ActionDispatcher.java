@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionDispatcher implements tl0 {
+public final class ActionDispatcher implements TwoArgLambda {
     public final String key;         // Target string key
     public final ComposeLambda onSuccess;      // Primary action
     public final ChangeCallback onFailure;      // Fallback action

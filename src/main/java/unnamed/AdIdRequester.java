@@ -2,19 +2,19 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class AdIdRequester implements px4, zw4 {
+public final class AdIdRequester implements AdFailureListener, AdLoadedListener {
     public static final Object LOCK = new Object();
-    public final ea5 requester;
-    public final ut6 config;
+    public final SignalRequester requester;
+    public final AdIdRequestConfig config;
     public static int requestCount;
 
-    public AdIdRequester(ea5 requester, ut6 config) {
+    public AdIdRequester(SignalRequester requester, AdIdRequestConfig config) {
         this.requester = requester;
         this.config = config;
     }
 
     @Override
-    public final void s(i65 error) {
+    public final void s(InternalAdError error) {
         maybeRequestAdSignal(false);
     }
 
@@ -24,8 +24,8 @@ public final class AdIdRequester implements px4, zw4 {
     }
 
     public final void maybeRequestAdSignal(boolean isResume) {
-        ConfigFlag enabledFlag = x64.e7;
-        yz3 holder = yz3.e;
+        ConfigFlag enabledFlag = AdFlagRegistry.e7;
+        AdClientSingletons holder = AdClientSingletons.e;
         if (!((Boolean) holder.c.a(enabledFlag)).booleanValue() || this.config.t()) {
             return;
         }
@@ -34,16 +34,16 @@ public final class AdIdRequester implements px4, zw4 {
         int maxCount;
         synchronized (limitLock) {
             count = requestCount;
-            ConfigFlag maxCountFlag = x64.f7;
+            ConfigFlag maxCountFlag = AdFlagRegistry.f7;
             maxCount = ((Integer) holder.c.a(maxCountFlag)).intValue();
         }
         if (count < maxCount) {
-            ea5 requester = this.requester;
+            SignalRequester requester = this.requester;
             Bundle bundle = new Bundle();
-            hm5 future = requester.e.a(bundle);
-            ka2 callback = new ka2(requester, isResume);
-            nl4 executor = ol4.h;
-            future.addListener(new o66(0, future, callback), executor);
+            NamedFuture future = requester.e.a(bundle);
+            SignalRequestCallback callback = new SignalRequestCallback(requester, isResume);
+            AdSdkExecutor executor = SharedAdExecutors.h;
+            future.addListener(new FutureResultListener(0, future, callback), executor);
             synchronized (limitLock) {
                 requestCount = requestCount + 1;
             }

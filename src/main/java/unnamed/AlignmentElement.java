@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class AlignmentElement extends mi1 implements tt1 {
+public final class AlignmentElement extends ModifierNodeElement implements ParentDataModifier {
     public BiasAlignment alignment;
 
     // Reuses the incoming parent data when present and sets its alignment.
     @Override
     public final Object y0(Object obj) {
-        c72 node = null;
-        if (obj instanceof c72) {
-            node = (c72)obj;
+        AlignmentParentData node = null;
+        if (obj instanceof AlignmentParentData) {
+            node = (AlignmentParentData)obj;
         }
         if (node == null) {
-            node = new c72();
+            node = new AlignmentParentData();
         }
         BiasAlignment newAlignment = alignment;
-        node.c = new r00(newAlignment);
+        node.c = new CrossAxisAlignmentData(newAlignment);
         return node;
     }
 }

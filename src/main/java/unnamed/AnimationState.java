@@ -3,44 +3,44 @@ package unnamed;
 import kotlin.Unit;
 
 public final class AnimationState {
-    public final gt2 converter;
+    public final ValueVectorConverter converter;
     public final Object targetValue;
     public final uc animatable;
-    public final st1 isRunning;
-    public final st1 value;
-    public final pl1 mutatorMutex;
+    public final MutableStateCell isRunning;
+    public final MutableStateCell value;
+    public final MutatorMutex mutatorMutex;
     public final zc defaultMinVector;
     public final zc defaultMaxVector;
     public final zc minVector;
     public final zc maxVector;
 
-    public AnimationState(Object initialValue, gt2 converter, Object targetValue) {
+    public AnimationState(Object initialValue, ValueVectorConverter converter, Object targetValue) {
         this.converter = converter;
         this.targetValue = targetValue;
         this.animatable = new uc(converter, initialValue, null, 60);
         this.isRunning = s47.w(Boolean.FALSE);
         this.value = s47.w(initialValue);
-        this.mutatorMutex = new pl1();
+        this.mutatorMutex = new MutatorMutex();
         new AnimationTarget(targetValue);
 
         zc vector = this.animatable.c;
-        this.defaultMinVector = vector instanceof vc ? wf1.e :
-                vector instanceof AnimationVector2D ? wf1.f :
-                        vector instanceof xc ? wf1.A : wf1.B;
-        this.defaultMaxVector = vector instanceof vc ? wf1.a :
-                vector instanceof AnimationVector2D ? wf1.b :
-                        vector instanceof xc ? wf1.c : wf1.d;
+        this.defaultMinVector = vector instanceof vc ? AnimationBounds.e :
+                vector instanceof AnimationVector2D ? AnimationBounds.f :
+                        vector instanceof xc ? AnimationBounds.A : AnimationBounds.B;
+        this.defaultMaxVector = vector instanceof vc ? AnimationBounds.a :
+                vector instanceof AnimationVector2D ? AnimationBounds.b :
+                        vector instanceof xc ? AnimationBounds.c : AnimationBounds.d;
         this.minVector = this.defaultMinVector;
         this.maxVector = this.defaultMaxVector;
     }
 
-    public AnimationState(Object initialValue, gt2 converter, Object targetValue, int defaults) {
+    public AnimationState(Object initialValue, ValueVectorConverter converter, Object targetValue, int defaults) {
         this(initialValue, converter, (defaults & 4) != 0 ? null : targetValue);
     }
 
     public static final Object clampToBounds(AnimationState animationState,
                                              Object value) {
-        gt2 converter = animationState.converter;
+        ValueVectorConverter converter = animationState.converter;
         zc max = animationState.maxVector;
         zc min = animationState.minVector;
         if (NullSafe.n(min, animationState.defaultMinVector) && NullSafe.n(max,
@@ -53,7 +53,7 @@ public final class AnimationState {
         for (int i = 0; i < size; i++) {
             if (vector.a(i) < min.a(i) ||
                     vector.a(i) > max.a(i)) {
-                vector.e(i, wf1.f(vector.a(i), min.a(i), max.a(i)));
+                vector.e(i, AnimationBounds.f(vector.a(i), min.a(i), max.a(i)));
                 clamped = true;
             }
         }
@@ -73,9 +73,9 @@ public final class AnimationState {
         Object current = animationState.converter.b.invoke(animationState.animatable.c);
         ContentLambda callback = ((defaults & 8) != 0) ? null : block;
         Object value = animationState.getValue();
-        gt2 converter = animationState.converter;
-        return pl1.a(animationState.mutatorMutex, new dc(animationState,
-                current, new sl2(spec, converter,
+        ValueVectorConverter converter = animationState.converter;
+        return MutatorMutex.a(animationState.mutatorMutex, new dc(animationState,
+                current, new TargetBasedAnimation(spec, converter,
                 value, target, (zc) converter.a.invoke(current)), animationState.animatable.d, callback, null),
                 continuation);
     }
@@ -86,7 +86,7 @@ public final class AnimationState {
 
     public final Object snapTo(SuspendContinuation continuation,
                                Object target) {
-        Object result = pl1.a(this.mutatorMutex, new ec(this, target, null),
+        Object result = MutatorMutex.a(this.mutatorMutex, new ec(this, target, null),
                 continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

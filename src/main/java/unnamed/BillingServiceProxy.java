@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-public final class BillingServiceProxy extends i23 implements vs3 {
+public final class BillingServiceProxy extends InterfaceBinderProxy implements vs3 {
    public final Bundle E3(int version, String packageName, String productId, String productType, Bundle extras) throws RemoteException {
       Parcel data = k1();
       data.writeInt(version);
@@ -14,12 +14,12 @@ public final class BillingServiceProxy extends i23 implements vs3 {
       data.writeString(productId);
       data.writeString(productType);
       data.writeString(null);
-      int flag = yv3.a;
+      int flag = BinderParcelHelper.a;
       data.writeInt(1);
       extras.writeToParcel(data, 0);
       Parcel reply = x1(data, 8);
       Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-      Bundle result = (Bundle) yv3.a(reply);
+      Bundle result = (Bundle) BinderParcelHelper.a(reply);
       reply.recycle();
       return result;
    }
@@ -32,7 +32,7 @@ public final class BillingServiceProxy extends i23 implements vs3 {
       data.writeString(token);
       Parcel reply = x1(data, 4);
       Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-      Bundle result = (Bundle) yv3.a(reply);
+      Bundle result = (Bundle) BinderParcelHelper.a(reply);
       reply.recycle();
       return result;
    }
@@ -43,12 +43,12 @@ public final class BillingServiceProxy extends i23 implements vs3 {
       data.writeString(packageName);
       data.writeString("subs");
       data.writeString(token);
-      int flag = yv3.a;
+      int flag = BinderParcelHelper.a;
       data.writeInt(1);
       extras.writeToParcel(data, 0);
       Parcel reply = x1(data, 11);
       Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-      Bundle result = (Bundle) yv3.a(reply);
+      Bundle result = (Bundle) BinderParcelHelper.a(reply);
       reply.recycle();
       return result;
    }
@@ -69,14 +69,14 @@ public final class BillingServiceProxy extends i23 implements vs3 {
       data.writeInt(version);
       data.writeString(packageName);
       data.writeString(productType);
-      int flag = yv3.a;
+      int flag = BinderParcelHelper.a;
       data.writeInt(1);
       params.writeToParcel(data, 0);
       data.writeInt(1);
       extras.writeToParcel(data, 0);
       Parcel reply = x1(data, 901);
       Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-      Bundle result = (Bundle) yv3.a(reply);
+      Bundle result = (Bundle) BinderParcelHelper.a(reply);
       reply.recycle();
       return result;
    }
@@ -85,7 +85,7 @@ public final class BillingServiceProxy extends i23 implements vs3 {
       Parcel data = k1();
       data.writeInt(25);
       data.writeString(packageName);
-      int flag = yv3.a;
+      int flag = BinderParcelHelper.a;
       data.writeInt(1);
       extras.writeToParcel(data, 0);
       data.writeStrongBinder(callback);
@@ -105,7 +105,7 @@ public final class BillingServiceProxy extends i23 implements vs3 {
       data.writeString(null);
       Parcel reply = x1(data, 3);
       Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-      Bundle result = (Bundle) yv3.a(reply);
+      Bundle result = (Bundle) BinderParcelHelper.a(reply);
       reply.recycle();
       return result;
    }
@@ -115,7 +115,7 @@ public final class BillingServiceProxy extends i23 implements vs3 {
       data.writeInt(version);
       data.writeString(packageName);
       data.writeString(productType);
-      int flag = yv3.a;
+      int flag = BinderParcelHelper.a;
       data.writeInt(1);
       extras.writeToParcel(data, 0);
       Parcel reply = x1(data, 10);
@@ -129,12 +129,12 @@ public final class BillingServiceProxy extends i23 implements vs3 {
       data.writeInt(9);
       data.writeString(packageName);
       data.writeString(productType);
-      int flag = yv3.a;
+      int flag = BinderParcelHelper.a;
       data.writeInt(1);
       extras.writeToParcel(data, 0);
       Parcel reply = x1(data, 902);
       Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-      Bundle result = (Bundle) yv3.a(reply);
+      Bundle result = (Bundle) BinderParcelHelper.a(reply);
       reply.recycle();
       return result;
    }

@@ -3,10 +3,10 @@ package unnamed;
 public final class CollectContinuation extends xy {
     public Object result;
     public int label;
-    public ke2 flow;
-    public final ke2 collector;
+    public StateMachineCollector flow;
+    public final StateMachineCollector collector;
 
-    public CollectContinuation(ke2 collector, xy completion) {
+    public CollectContinuation(StateMachineCollector collector, xy completion) {
         super(completion);
         this.collector = collector;
     }

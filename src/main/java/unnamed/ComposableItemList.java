@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ComposableItemList implements wl0 {
+public final class ComposableItemList implements LazyItemContent {
     public final int index;
     public final List items;
 
@@ -12,7 +12,7 @@ public final class ComposableItemList implements wl0 {
         this.items = items;
     }
 
-    @Override // unnamed.wl0
+    @Override // unnamed.LazyItemContent
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.index;
         Unit unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ComposableLambda implements vl0 {
+public final class ComposableLambda implements ThreeArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,8 +27,8 @@ public final class ComposableLambda implements vl0 {
         Object first = this.first;
         Object second = this.second;
         int intValue = ((Integer) arg3).intValue();
-        ki1 modifier = ki1.a;
-        i77 empty = sv.a;
+        ModifierChainStart modifier = ModifierChainStart.a;
+        EmptySlotMarker empty = sv.a;
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class ComposableLambda implements vl0 {
                     long chip = CalendarComponents.chipColor;
                     long text = CalendarComponents.textColor;
                     long base = hs.g;
-                    zl1 defaults = ty4.p((ColorScheme) composer2.j(ColorSchemeLocals.a));
+                    NavigationBarItemColors defaults = ty4.p((ColorScheme) composer2.j(ColorSchemeLocals.a));
                     // 16L is the unspecified color; such entries fall back to the defaults
                     if (accent == 16L) {
                         accent = defaults.a;
@@ -83,14 +83,14 @@ public final class ComposableLambda implements vl0 {
                     long color5 = text != 16L ? text : defaults.e;
                     long color6 = base != 16L ? base : defaults.f;
                     long color7 = base != 16L ? base : defaults.g;
-                    zl1 chipColors = new zl1(accent, titleColor, color3, color4, color5, color6, color7);
+                    NavigationBarItemColors chipColors = new NavigationBarItemColors(accent, titleColor, color3, color4, color5, color6, color7);
                     boolean optionChanged = composer2.f(function12) | composer2.d(option.ordinal());
                     Object onOptionClick = composer2.P();
                     if (optionChanged || onOptionClick == empty) {
                         onOptionClick = new ActionLambda(16, function12, option);
                         composer2.k0(onOptionClick);
                     }
-                    km1.b(rowScope, isSelected, (ComposeLambda) onOptionClick, ComposableLambdas.composableLambda(-798410408, new LambdaDispatcher(option, 12), composer2), null, false, ComposableLambdas.composableLambda(-434115621, new ContentLambda2(19, option, selectedOption), composer2), false, chipColors, composer2, (intValue & 14) | 0x180c00);
+                    NavigationBarItems.b(rowScope, isSelected, (ComposeLambda) onOptionClick, ComposableLambdas.composableLambda(-798410408, new LambdaDispatcher(option, 12), composer2), null, false, ComposableLambdas.composableLambda(-434115621, new ContentLambda2(19, option, selectedOption), composer2), false, chipColors, composer2, (intValue & 14) | 0x180c00);
                 }
                 return unit;
             case 2:
@@ -140,7 +140,7 @@ public final class ComposableLambda implements vl0 {
                     onButtonClick = new CallbackStateLambda(callback, booleanState2, 2);
                     composer5.k0(onButtonClick);
                 }
-                b9.b((ComposeLambda) onButtonClick, null, ValueFactory.buttonContent, false, null, null, composer5, 3078);
+                DialogTextButton.b((ComposeLambda) onButtonClick, null, ValueFactory.buttonContent, false, null, null, composer5, 3078);
                 return unit;
             case 5:
                 NotificationItem notificationItem = (NotificationItem) first;
@@ -342,7 +342,7 @@ public final class ComposableLambda implements vl0 {
                 WeightModifier fillWeight3 = new WeightModifier(1.0f, true);
                 long dateColor = CalendarComponents.accentColor3;
                 FontWeight boldWeight = FontWeight.A;
-                qp2 dateStyle = ((MaterialTypography) composer10.j(TypographyLocals.LOCAL)).h;
+                BaseTextStyle dateStyle = ((MaterialTypography) composer10.j(TypographyLocals.LOCAL)).h;
                 CalendarComponents.showStyledText(format3, fillWeight3, dateColor, 0L, boldWeight, 0L, new LineHeight(3), 0L, 0, false, 1, 0, null, dateStyle, composer10, 196992, 3072, 56792);
                 boolean nextChanged = composer10.f(function13) | composer10.h(localDate3);
                 Object onNext = composer10.P();
@@ -368,7 +368,7 @@ public final class ComposableLambda implements vl0 {
                 Object rememberedAnimatable = composer11.P();
                 if (rememberedAnimatable == empty) {
                     long targetValue = ((BoxedOffset) targetState.getValue()).a;
-                    rememberedAnimatable = new Animatable(new BoxedOffset(targetValue), zb2.b, new BoxedOffset(zb2.c), 8);
+                    rememberedAnimatable = new Animatable(new BoxedOffset(targetValue), MagnifierConstants.b, new BoxedOffset(MagnifierConstants.c), 8);
                     composer11.k0(rememberedAnimatable);
                 }
                 Animatable animatable = (Animatable) rememberedAnimatable;
@@ -378,7 +378,7 @@ public final class ComposableLambda implements vl0 {
                     effectBlock = new EffectLambda(targetState, animatable, null, 19);
                     composer11.k0(effectBlock);
                 }
-                ht2.g((tl0) effectBlock, composer11, unit);
+                ht2.g((TwoArgLambda) effectBlock, composer11, unit);
                 uc animationState = animatable.c;
                 boolean stateChanged = composer11.f(animationState);
                 Object valueProvider = composer11.P();
@@ -406,8 +406,8 @@ public final class ComposableLambda implements vl0 {
                 TypefaceResult result = ((FontFamilyResolver) owner.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
                 if (!(result instanceof TypefaceResult)) {
-                    hy6 previous = owner.D;
-                    Object resolved = (owner.D = new hy6(result, previous)).d;
+                    LoadCallbackModule previous = owner.D;
+                    Object resolved = (owner.D = new LoadCallbackModule(result, previous)).d;
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 } else {
@@ -418,7 +418,7 @@ public final class ComposableLambda implements vl0 {
                 spannable.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
                 return unit;
             default:
-                ih1 ih1 = (ih1) first;
+                PointerInputStateValue ih1 = (PointerInputStateValue) first;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) second;
                 Modifier inputModifier2 = (Modifier) arg1;
                 UiComposer composer12 = (UiComposer) arg2;
@@ -449,7 +449,7 @@ public final class ComposableLambda implements vl0 {
                     handler = new PointerInputHandler(coroutineScope, booleanState3, interactionSource, updatedState);
                     composer12.k0(handler);
                 }
-                Modifier pointerModifier = jk2.a(modifier, interactionSource, (PointerInputEventHandler) handler);
+                Modifier pointerModifier = PointerInputModifiers.a(modifier, interactionSource, (PointerInputEventHandler) handler);
                 composer12.p(false);
                 return pointerModifier;
         }

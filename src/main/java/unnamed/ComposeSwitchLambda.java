@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 
-public class ComposeSwitchLambda implements vl0 {
+public class ComposeSwitchLambda implements ThreeArgLambda {
     public final int kind;
 
     public final Object data;
@@ -11,9 +11,9 @@ public class ComposeSwitchLambda implements vl0 {
     @Override
     public final Object a(Object first, Object second, Object third) {
         int kind = this.kind;
-        i77 empty = sv.a;
+        EmptySlotMarker empty = sv.a;
         Unit result = null;
-        ki1 modifier = ki1.a;
+        ModifierChainStart modifier = ModifierChainStart.a;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
@@ -66,7 +66,7 @@ public class ComposeSwitchLambda implements vl0 {
                             state.q(none);
                         }
 
-                        manager.M.v.invoke(new oo2(manager.L.a, bv0.j(start, end), null));
+                        manager.M.v.invoke(new TextInputValue(manager.L.a, bv0.j(start, end), null));
                         changed = true;
                     } else {
                         changed = false;
@@ -76,12 +76,12 @@ public class ComposeSwitchLambda implements vl0 {
                 return Boolean.valueOf(changed);
             }
             case 2: {
-                r71 target = (r71) data;
+                PointerDragTarget target = (PointerDragTarget) data;
                 PointerInputChange previous = (PointerInputChange) first;
                 PointerInputChange current = (PointerInputChange) second;
                 BoxedOffset event = (BoxedOffset) third;
                 long position = current.c;
-                target.b.a(position, jn1.E);
+                target.b.a(position, MagnifierPositionKind.E);
                 return unit;
             }
             case 3: {
@@ -96,7 +96,7 @@ public class ComposeSwitchLambda implements vl0 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
-                                cf0.b();
+                                NoWhenBranchFailure.b();
                                 return result;
                             }
                             period = "3\ub144";
@@ -111,7 +111,7 @@ public class ComposeSwitchLambda implements vl0 {
                     Modifier padded = PaddingHelper.padding(modifier, 14.0F, 12.0F);
                     long color = AppUi.accentColor3;
                     CompositionLocal typographyKey = TypographyLocals.LOCAL;
-                    qp2 style = ((MaterialTypography) composer.j(typographyKey)).l;
+                    BaseTextStyle style = ((MaterialTypography) composer.j(typographyKey)).l;
                     AppUi.showStyledText(notice, padded, color, 0L, null, 0L, null, ((MaterialTypography) composer.j(typographyKey)).l.b.c, 0, false, 0, 0, null, style, composer, 432, 0, 64504);
                 } else {
                     composer.V();
@@ -171,7 +171,7 @@ public class ComposeSwitchLambda implements vl0 {
                     s47.C(setModifier, composer, boxModifier);
                     VectorIcon icon = section.icon;
                     long tint = section.tint;
-                    qr0.a(icon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, 432, 0);
+                    MaterialIconHolder.a(icon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, 432, 0);
                     composer.p(true);
                     Spacers.spacer(composer, SizeModifiers.width(12.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -233,10 +233,10 @@ public class ComposeSwitchLambda implements vl0 {
                     VectorIcon icon = SettingsIconHolder.i;
                     // Builds the settings icon once and caches it.
                     if (icon == null) {
-                        wr0 builder = new wr0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = FillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(ColorComponents.BLACK);
-                        wt1 path = new wt1();
+                        VectorPathCommands path = new VectorPathCommands();
                         path.h(19.14F, 12.94F);
                         path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                         path.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -283,13 +283,13 @@ public class ComposeSwitchLambda implements vl0 {
                         path.j(3.6F, 1.62F, 3.6F, 3.6F);
                         path.i(13.98F, 15.6F, 12.0F, 15.6F);
                         path.a();
-                        wr0.a(builder, path.a, fill);
+                        IconVectorBuilder.a(builder, path.a, fill);
                         icon = builder.b();
                         SettingsIconHolder.i = icon;
                     }
 
                     long color = AppUi.surfaceColor;
-                    qr0.a(icon, null, SizeModifiers.size(modifier, 16.0F), color, composer, 3504, 0);
+                    MaterialIconHolder.a(icon, null, SizeModifiers.size(modifier, 16.0F), color, composer, 3504, 0);
                     Spacers.spacer(composer, SizeModifiers.width(6.0F));
                     String label;
                     if (language == AppLanguage.System) {
@@ -298,7 +298,7 @@ public class ComposeSwitchLambda implements vl0 {
                         label = language.displayName;
                     }
 
-                    qp2 style = ((MaterialTypography) composer.j(TypographyLocals.LOCAL)).m;
+                    BaseTextStyle style = ((MaterialTypography) composer.j(TypographyLocals.LOCAL)).m;
                     AppUi.showStyledText(label, null, color, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
                 } else {
                     composer.V();
@@ -427,7 +427,7 @@ public class ComposeSwitchLambda implements vl0 {
                     tz.t(boxKeyHash, composer, setKeyHash, composer, initNode);
                     s47.C(setModifier, composer, boxModifier);
                     long color = AppUi.surfaceColor;
-                    qr0.a(icon, null, SizeModifiers.size(modifier, 20.0F), color, composer, 3504, 0);
+                    MaterialIconHolder.a(icon, null, SizeModifiers.size(modifier, 20.0F), color, composer, 3504, 0);
                     composer.p(true);
                     Spacers.spacer(composer, SizeModifiers.width(14.0F));
                     AppUi.showStyledText("로그아웃", new WeightModifier(1.0F, true), AppUi.accentColor3, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
@@ -463,11 +463,11 @@ public class ComposeSwitchLambda implements vl0 {
                 return result;
             }
             case 11: {
-                sl1 holder = (sl1) data;
+                CoroutineMutex holder = (CoroutineMutex) data;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
                 wz context = (wz) third;
-                sl1.i.set(holder, null);
+                CoroutineMutex.i.set(holder, null);
                 holder.h(null);
                 return unit;
             }
@@ -488,7 +488,7 @@ public class ComposeSwitchLambda implements vl0 {
                 InsetsDensity density = (InsetsDensity) composer.j(DensityLocals.h);
                 Object rememberedSize = composer.P();
                 if (rememberedSize == empty) {
-                    rememberedSize = s47.w(new nv0(0L));
+                    rememberedSize = s47.w(new PackedIntPair(0L));
                     composer.k0(rememberedSize);
                 }
 
@@ -504,12 +504,12 @@ public class ComposeSwitchLambda implements vl0 {
                 boolean densityChanged = composer.f(density);
                 Object rememberedSizeHandler = composer.P();
                 if (densityChanged || rememberedSizeHandler == empty) {
-                    rememberedSizeHandler = new io2(density, size, 0);
+                    rememberedSizeHandler = new MagnifierSizeCallback(density, size, 0);
                     composer.k0(rememberedSizeHandler);
                 }
 
                 ChangeCallback sizeHandler = (ChangeCallback) rememberedSizeHandler;
-                AnimationVector2D key = zb2.a;
+                AnimationVector2D key = MagnifierConstants.a;
                 Modifier modified = SafeParcelWriter.g(target, new ty(stateHandler, sizeHandler, 8));
                 composer.p(false);
                 return modified;
@@ -517,7 +517,7 @@ public class ComposeSwitchLambda implements vl0 {
         }
     }
 
-    public ComposeSwitchLambda(sl1 holder, rl1 marker) {
+    public ComposeSwitchLambda(CoroutineMutex holder, MutexUnlockMarker marker) {
         this.kind = 11;
         this.data = holder;
     }

@@ -38,7 +38,7 @@ public final class DateTimePickerAction implements ComposeLambda {
             return Unit.INSTANCE;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(ii2.w0((String) this.titleField.getValue()).toString());
+        sb.append(KotlinTextHelpers.w0((String) this.titleField.getValue()).toString());
         String message = (String) this.messageField.getValue();
         String empty = "";
         if (!mw0.n(message, empty)) {
@@ -55,7 +55,7 @@ public final class DateTimePickerAction implements ComposeLambda {
             sb.append("" + ((String) this.extraField.getValue()));
         }
         String notificationBody = sb.toString();
-        String notificationTitle = ii2.w0((String) this.positiveLabel.getValue()).toString();
+        String notificationTitle = KotlinTextHelpers.w0((String) this.positiveLabel.getValue()).toString();
         Boolean checked = (Boolean) this.checkedState.getValue();
         checked.booleanValue();
         ReminderType reminder = ((Boolean) this.hasChoice.getValue()).booleanValue() ? (ReminderType) this.choice.getValue() : ReminderType.None;

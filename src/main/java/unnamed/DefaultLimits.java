@@ -6,6 +6,6 @@ public abstract class DefaultLimits {
 
    static {
       NONE = 0;
-      ZERO_PACKED = xx1.k(0, 0, 0, 0);
+      ZERO_PACKED = ConstraintsFactory.k(0, 0, 0, 0);
    }
 }

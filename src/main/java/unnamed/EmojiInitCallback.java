@@ -6,16 +6,16 @@ import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 
-public final class EmojiInitCallback implements a40 {
+public final class EmojiInitCallback implements DefaultLifecycleObserver {
 
-    public final v41 registry;
+    public final ObservableLifecycle registry;
 
-    public EmojiInitCallback(EmojiCompatInitializer initializer, v41 registry) {
+    public EmojiInitCallback(EmojiCompatInitializer initializer, ObservableLifecycle registry) {
         this.registry = registry;
     }
 
     @Override
-    public final void o(t41 result) {
+    public final void o(LifecycleHost result) {
         final int delay = 500;
 
         Handler mainHandler;
@@ -27,7 +27,7 @@ public final class EmojiInitCallback implements a40 {
             mainHandler = new Handler(mainLooper2);
         }
 
-        eb0 task = new eb0(0);
+        EmojiLoadRunnable task = new EmojiLoadRunnable(0);
         mainHandler.postDelayed(task, (long) delay);
 
         registry.f(this);  // Stop observing after the first call

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EnabledSetter extends ez0 implements ContentLambda {
+public final class EnabledSetter extends ArityLambda implements ContentLambda {
     public final boolean disabled;
     public final ComposeLambda condition;
 
@@ -14,7 +14,7 @@ public final class EnabledSetter extends ez0 implements ContentLambda {
 
     @Override // unnamed.ContentLambda
     public final Object invoke(Object target) {
-        ((x52) target).f(!this.disabled && ((Boolean) this.condition.invoke()).booleanValue());
+        ((EnabledFlagTarget) target).f(!this.disabled && ((Boolean) this.condition.invoke()).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class EngineDestroyer implements Runnable {
     public final int kind;
-    public final fd4 owner;
+    public final JsEngineHolder owner;
 
     @Override // java.lang.Runnable
     public final void run() {
         int kind = this.kind;
-        fd4 owner = this.owner;
+        JsEngineHolder owner = this.owner;
         switch (kind) {
             case 0:
-                go4 engine = owner.a;
+                JavaScriptEngine engine = owner.a;
                 if (engine != null) {
                     engine.destroy();
                     owner.a = null;
@@ -18,7 +18,7 @@ public final class EngineDestroyer implements Runnable {
                 }
                 return;
             case 1:
-                go4 engine2 = owner.a;
+                JavaScriptEngine engine2 = owner.a;
                 if (engine2 != null) {
                     engine2.destroy();
                     owner.a = null;
@@ -26,9 +26,9 @@ public final class EngineDestroyer implements Runnable {
                 }
                 return;
             default:
-                k65.a("maybeDestroy > Destroying engine.");
-                owner.k("/result", jb4.j);
-                go4 engine3 = owner.a;
+                AdsLogger.a("maybeDestroy > Destroying engine.");
+                owner.k("/result", AdConstants.j);
+                JavaScriptEngine engine3 = owner.a;
                 if (engine3 != null) {
                     engine3.destroy();
                     owner.a = null;
@@ -38,7 +38,7 @@ public final class EngineDestroyer implements Runnable {
         }
     }
 
-    public EngineDestroyer(fd4 owner, int kind) {
+    public EngineDestroyer(JsEngineHolder owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FirstItemSelector extends or1 {
+public final class FirstItemSelector extends ChangeListOperation {
     public static final FirstItemSelector DEFAULT = new FirstItemSelector(0, 1, 1);
 
     @Override
-    public final void a(wr args, ee applier, of2 writer, j42 manager, pr1 state) {
+    public final void a(wr args, ee applier, SlotWriter writer, RememberManager manager, OperationErrorContext state) {
         writer.S(args.g(0));
     }
 

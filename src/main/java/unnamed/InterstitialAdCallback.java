@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class InterstitialAdCallback extends b74 {
+public final class InterstitialAdCallback extends AdLoadCallback {
 
-    public ce5 pendingAd;
-    public sc6 callbackHolder;
+    public InterstitialAd pendingAd;
+    public TwoValueHolder callbackHolder;
     public String adUnitId;
 
     @Override
     public final void g() {
-        sc6 holder = this.callbackHolder;
-        ce5 ad = this.pendingAd;
+        TwoValueHolder holder = this.callbackHolder;
+        InterstitialAd ad = this.pendingAd;
         if (ad != null && holder != null) {
-            ((x66) holder.b).d(ad);
+            ((AdLoadedCallback) holder.b).d(ad);
             this.pendingAd = null;
             this.callbackHolder = null;
             this.adUnitId = null;
@@ -20,8 +20,8 @@ public final class InterstitialAdCallback extends b74 {
     }
 
     @Override
-    public final void r(i65 loadAdError) {
-        sc6 holder = this.callbackHolder;
+    public final void r(InternalAdError loadAdError) {
+        TwoValueHolder holder = this.callbackHolder;
         if (pendingAd != null && holder != null) {
             String errorText = loadAdError.f().toString();
             String unitId = this.adUnitId;
@@ -30,8 +30,8 @@ public final class InterstitialAdCallback extends b74 {
             builder.append(errorText);
             builder.append(" for ad unit: ");
             builder.append(unitId);
-            k65.i(builder.toString());
-            ko5 listener = (ko5) holder.c;
+            AdsLogger.i(builder.toString());
+            AdFailedCallback listener = (AdFailedCallback) holder.c;
             listener.c(loadAdError);
             this.pendingAd = null;
             this.callbackHolder = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A fixed list of items, such as an enum's entries: a read-only list over the array ({@link f26}). */
-public final class ItemList extends f26 {
+/** A fixed list of items, such as an enum's entries: a read-only list over the array ({@link ShadedImmutableList}). */
+public final class ItemList extends ShadedImmutableList {
     public ItemList(Object[] items) {
         super(items);
     }

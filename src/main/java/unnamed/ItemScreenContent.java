@@ -27,7 +27,7 @@ public final class ItemScreenContent implements StringProvider {
     public final Object invoke(Object scope, Object flags) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        ki1 alignment = ki1.a;
+        ModifierChainStart alignment = ModifierChainStart.a;
         switch (i) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) scope;
@@ -58,7 +58,7 @@ public final class ItemScreenContent implements StringProvider {
                     s47.C(lv.f, composeScope, integer);
                     s47.A(composeScope, lv.g);
                     s47.C(lv.c, composeScope, materialized);
-                    ck2.a(SizeModifiers.fillMaxWidth(alignment, 1.0F), ShapeDefaults.rounded(28.0F), Colors.WHITE, 0L, 8.0F, null,
+                    MaterialSurface.a(SizeModifiers.fillMaxWidth(alignment, 1.0F), ShapeDefaults.rounded(28.0F), Colors.WHITE, 0L, 8.0F, null,
                             ComposableLambdas.composableLambda(1991912291, new ItemScreenContent(this.item, this.onEdit, this.onDismiss,
                                     this.showDialog, this.onDelete, 1), composeScope), composeScope, 12804486,
                             72);
@@ -238,7 +238,7 @@ public final class ItemScreenContent implements StringProvider {
                         composeScope2.a0(1610339913);
                         composeScope2.p(false);
                     }
-                    Arrangement spacedArrangement = c83.b;
+                    Arrangement spacedArrangement = HorizontalArrangements.b;
                     Modifier fullWidth =
                             SizeModifiers.fillMaxWidth(alignment, 1.0F);
                     RowLayoutPolicy buttonRow = ColumnPolicies.rowMeasurePolicy(spacedArrangement,

@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class ListsMessage extends xb3 {
     private static final ListsMessage DEFAULT_INSTANCE;
-    private static volatile ke3 PARSER;
-    private uc3 numbers;
-    private uc3 values;
-    private wc3 names;
-    private wc3 tags;
+    private static volatile LiteMessageParser PARSER;
+    private ProtoIntList numbers;
+    private ProtoIntList values;
+    private ProtobufList names;
+    private ProtobufList tags;
 
     static {
         ListsMessage msg = new ListsMessage();
@@ -18,10 +18,10 @@ public final class ListsMessage extends xb3 {
     }
 
     public ListsMessage() {
-        this.numbers = id3.e;
-        this.values = id3.e;
-        this.names = qe3.e;
-        this.tags = qe3.e;
+        this.numbers = IntArrayList.e;
+        this.values = IntArrayList.e;
+        this.names = ProtobufStringList.e;
+        this.tags = ProtobufStringList.e;
     }
 
     public final int getTagsCount() { 
@@ -29,46 +29,46 @@ public final class ListsMessage extends xb3 {
     }
     // Each addAll copies an immutable list with room to grow before appending.
     public final void addAllNumbers(Iterable values) {
-        if (!((r93) this.numbers).a) {
-            id3 old = (id3) this.numbers;
+        if (!((AbstractProtobufList) this.numbers).a) {
+            IntArrayList old = (IntArrayList) this.numbers;
             int size = old.c;
             this.numbers = old.zzg(size + size);
         }
-        p93.d(values, this.numbers);
+        AbstractMessageLite.d(values, this.numbers);
     }
     public final void clearNumbers() {
-        this.numbers = id3.e;
+        this.numbers = IntArrayList.e;
     }
     public final void addAllValues(List values) {
-        if (!((r93) this.values).a) {
-            id3 old = (id3) this.values;
+        if (!((AbstractProtobufList) this.values).a) {
+            IntArrayList old = (IntArrayList) this.values;
             int size = old.c;
             this.values = old.zzg(size + size);
         }
-        p93.d(values, this.values);
+        AbstractMessageLite.d(values, this.values);
     }
     public final void clearValues() {
-        this.values = id3.e;
+        this.values = IntArrayList.e;
     }
     public final void addAllNames(ArrayList values) {
-        if (!((r93) this.names).a) {
-            wc3 old = this.names;
+        if (!((AbstractProtobufList) this.names).a) {
+            ProtobufList old = this.names;
             this.names = u71.s(old);
         }
-        p93.d(values, this.names);
+        AbstractMessageLite.d(values, this.names);
     }
     public final void clearNames() {
-        this.names = qe3.e;
+        this.names = ProtobufStringList.e;
     }
     public final void addAllTags(Iterable values) {
-        if (!((r93) this.tags).a) {
-            wc3 old = this.tags;
+        if (!((AbstractProtobufList) this.tags).a) {
+            ProtobufList old = this.tags;
             this.tags = u71.s(old);
         }
-        p93.d(values, this.tags);
+        AbstractMessageLite.d(values, this.tags);
     }
     public final void clearTags() {
-        this.tags = qe3.e;
+        this.tags = ProtobufStringList.e;
     }
     // Message operations: 0 initialized flag, 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
@@ -77,7 +77,7 @@ public final class ListsMessage extends xb3 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new re3(
+                return new StructuralMessageInfo(
                     ListsMessage.DEFAULT_INSTANCE,
                     "", 
                     new Object[] {
@@ -92,16 +92,16 @@ public final class ListsMessage extends xb3 {
             case 3:
                 return new ListsMessage();
             case 4:
-                return new cp6(ListsMessage.DEFAULT_INSTANCE);
+                return new ListsMessageBuilder(ListsMessage.DEFAULT_INSTANCE);
             case 5:
                 return ListsMessage.DEFAULT_INSTANCE;
             case 6:
-                ke3 parser = ListsMessage.PARSER;
+                LiteMessageParser parser = ListsMessage.PARSER;
                 if (parser == null) {
                     synchronized (ListsMessage.class) {
                         parser = ListsMessage.PARSER;
                         if (parser == null) {
-                            parser = new rb3(ListsMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ListsMessage.DEFAULT_INSTANCE);
                             ListsMessage.PARSER = parser;
                         }
                     }
@@ -115,15 +115,15 @@ public final class ListsMessage extends xb3 {
     }
 
     public final int getNumbersCount() {
-        return ((id3) this.numbers).size();
+        return ((IntArrayList) this.numbers).size();
     }
     public final List getValuesList() {
         return this.values;
     }
     public final int getValuesCount() {
-        return ((id3) this.values).size();
+        return ((IntArrayList) this.values).size();
     }
-    public final wc3 getNamesList() {
+    public final ProtobufList getNamesList() {
         return this.names;
     }
     public final int getNamesCount() {
@@ -131,12 +131,12 @@ public final class ListsMessage extends xb3 {
     }
 
 
-    public final wc3 getTagsList() {
+    public final ProtobufList getTagsList() {
         return this.tags;
     }
 
-    public static cp6 newBuilder() {
-        return (cp6) DEFAULT_INSTANCE.j();
+    public static ListsMessageBuilder newBuilder() {
+        return (ListsMessageBuilder) DEFAULT_INSTANCE.j();
     }
 
     public static ListsMessage getDefaultInstance() {

@@ -2,27 +2,27 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MotionSession implements qa2 {
-    public final pt1 inputQueue;
-    public final pt1 outputQueue;
-    public final pt1 pendingQueue;
+public final class MotionSession implements ScrollableState {
+    public final MutableIntState inputQueue;
+    public final MutableIntState outputQueue;
+    public final MutableIntState pendingQueue;
     public final MutableInteractionSource lock;
-    public final pt1 maxQueue;
-    public final h40 flow;
-    public final h60 isActiveState;
-    public final h60 isReadyState;
+    public final MutableIntState maxQueue;
+    public final DefaultScrollableState flow;
+    public final DerivedState isActiveState;
+    public final DerivedState isReadyState;
     public float value;
 
     public MotionSession(int initialValue) {
-        inputQueue = new pt1(initialValue);
-        outputQueue = new pt1(0);
-        pendingQueue = new pt1(0);
+        inputQueue = new MutableIntState(initialValue);
+        outputQueue = new MutableIntState(0);
+        pendingQueue = new MutableIntState(0);
         lock = new MutableInteractionSource();
-        maxQueue = new pt1(Integer.MAX_VALUE);
-        e82 dispatch = new e82(this, 1);
-        flow = new h40(dispatch);
-        isActiveState = s47.m(new aa2(this, 0));
-        isReadyState = s47.m(new aa2(this, 1));
+        maxQueue = new MutableIntState(Integer.MAX_VALUE);
+        ScrollDeltaConsumer dispatch = new ScrollDeltaConsumer(this, 1);
+        flow = new DefaultScrollableState(dispatch);
+        isActiveState = s47.m(new CanScrollCheck(this, 0));
+        isReadyState = s47.m(new CanScrollCheck(this, 1));
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class MotionSession implements qa2 {
     }
 
     @Override
-    public final Object c(kl1 velocity, tl0 block, xy continuation) {
+    public final Object c(MutatePriority velocity, TwoArgLambda block, xy continuation) {
         Object result = flow.c(velocity, block, continuation);
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
@@ -55,10 +55,10 @@ public final class MotionSession implements qa2 {
     }
 
     static {
-        w82 first = new w82(17);
-        x82 second = new x82(11);
-        DEFAULT_SPEC = new hu0(9, first, second);
+        ScrollStateSaver first = new ScrollStateSaver(17);
+        ScrollStateRestorer second = new ScrollStateRestorer(11);
+        DEFAULT_SPEC = new TaskCompletionCallback(9, first, second);
     }
 
-    public static final hu0 DEFAULT_SPEC;
+    public static final TaskCompletionCallback DEFAULT_SPEC;
 }

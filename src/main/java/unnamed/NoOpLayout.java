@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NoOpLayout extends or1 {
+public final class NoOpLayout extends ChangeListOperation {
     public static final NoOpLayout DEFAULT_INSTANCE = new NoOpLayout(0, 0, 3);
 
     @Override
-    public final void a(wr measurer, ee requirements, of2 output, j42 inputs, pr1 extra) {
+    public final void a(wr measurer, ee requirements, SlotWriter output, RememberManager inputs, OperationErrorContext extra) {
         output.l(0);
     }
 

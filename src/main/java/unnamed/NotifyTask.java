@@ -17,8 +17,8 @@ public final class NotifyTask {
         this.notification = notification;
     }
 
-    public void send(kr0 service) throws RemoteException {
-        ir0 proxy = (ir0) service;
+    public void send(INotificationSideChannel service) throws RemoteException {
+        NotificationSideChannelProxy proxy = (NotificationSideChannelProxy) service;
 
         String localPackageName = packageName;
         int localNotificationId = notificationId;
@@ -27,7 +27,7 @@ public final class NotifyTask {
 
         Parcel data = Parcel.obtain();
         try {
-            data.writeInterfaceToken(kr0.n);
+            data.writeInterfaceToken(INotificationSideChannel.n);
             data.writeString(localPackageName);
             data.writeInt(localNotificationId);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Observable extends c50 {
+public interface Observable extends ObservableBase {
     default boolean isSelectable() {
         return false;
     }
@@ -13,5 +13,5 @@ public interface Observable extends c50 {
         return false;
     }
 
-    void setListener(qc2 listener);
+    void setListener(SemanticsPropertyReceiver listener);
 }

@@ -4,7 +4,7 @@ public final class OffsetCalculator implements me {
     public final int mode;
 
     @Override // unnamed.me
-    public final void c(int containerSize, fg1 density, int[] sizes, int[] result) {
+    public final void c(int containerSize, ArrangementDensity density, int[] sizes, int[] result) {
         int mode = this.mode;
         int i = 0;
         switch (mode) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableTagInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableTagInfo> CREATOR = new l94(3);
+    public static final Parcelable.Creator<ParcelableTagInfo> CREATOR = new SafeParcelCreator(3);
     public final String name;
     public final String label;
     public final boolean enabled;

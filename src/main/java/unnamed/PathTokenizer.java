@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class PathTokenizer {
 
-    public static final fm7 colonSplitter = fm7.f(new yz5(':'));
+    public static final Splitter colonSplitter = Splitter.f(new SingleCharMatcher(':'));
     public final ArrayList items;
-    public static final fm7 asteriskSplitter = fm7.f(new yz5('*'));
+    public static final Splitter asteriskSplitter = Splitter.f(new SingleCharMatcher('*'));
     public int index;
     public int offset;
 

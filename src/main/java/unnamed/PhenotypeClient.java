@@ -5,21 +5,21 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class PhenotypeClient extends ao0 {
+public final class PhenotypeClient extends BaseGmsClient {
     @Override
     public final IInterface b(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.phenotype.internal.IPhenotypeService");
-        if (queryLocalInterface instanceof qx6) {
-            return (qx6) queryLocalInterface;
+        if (queryLocalInterface instanceof PhenotypeServiceProxy) {
+            return (PhenotypeServiceProxy) queryLocalInterface;
         }
-        return new qx6(binder, "com.google.android.gms.phenotype.internal.IPhenotypeService", 6);
+        return new PhenotypeServiceProxy(binder, "com.google.android.gms.phenotype.internal.IPhenotypeService", 6);
     }
 
     @Override
-    public final vd0[] f() {
+    public final GmsFeature[] f() {
         return ty4.s;
     }
 
@@ -38,7 +38,7 @@ public final class PhenotypeClient extends ao0 {
         return "com.google.android.gms.phenotype.service.START";
     }
 
-    public PhenotypeClient(Context context, Looper looper, int i, jr adRequestHolder, fo0 connectedListener, go0 failedListener, int i2) {
+    public PhenotypeClient(Context context, Looper looper, int i, jr adRequestHolder, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener, int i2) {
         super(context, looper, i, adRequestHolder, connectedListener, failedListener, i2);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ProtoMessageLite extends mn6 {
+public final class ProtoMessageLite extends GeneratedMessageLite {
     private static final ProtoMessageLite defaultInstance;
     private int bitField;
 
-    private static volatile qo6 parser;
+    private static volatile ProtobufParser parser;
     private long memoizedSize = -1L;
 
     static {
         ProtoMessageLite instance = new ProtoMessageLite();
         defaultInstance = instance;
-        mn6.t(ProtoMessageLite.class, instance);
+        GeneratedMessageLite.t(ProtoMessageLite.class, instance);
     }
 
     @Override
-    public final Object v(int i, mn6 message) {
+    public final Object v(int i, GeneratedMessageLite message) {
         switch (tz.z(i)) {
             case 0:
                 return (byte) 1;
@@ -27,16 +27,16 @@ public final class ProtoMessageLite extends mn6 {
             case 3:
                 return new ProtoMessageLite();
             case 4:
-                return new cx3(defaultInstance);
+                return new ProtoMessageLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                qo6 parser = ProtoMessageLite.parser;
+                ProtobufParser parser = ProtoMessageLite.parser;
                 if (parser == null) {
                     synchronized (ProtoMessageLite.class) {
                         parser = ProtoMessageLite.parser;
                         if (parser == null) {
-                            parser = new ln6(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             ProtoMessageLite.parser = parser;
                         }
                     }

@@ -3,8 +3,8 @@ package unnamed;
 public final class ProtoMessageLiteList extends xb3 {
     private static final ProtoMessageLiteList defaultInstance;
 
-    private wc3 values;
-    private static volatile ke3 parser;
+    private ProtobufList values;
+    private static volatile LiteMessageParser parser;
 
     static {
         ProtoMessageLiteList instance = new ProtoMessageLiteList();
@@ -13,7 +13,7 @@ public final class ProtoMessageLiteList extends xb3 {
     }
 
     {
-        qe3 empty = qe3.e;
+        ProtobufStringList empty = ProtobufStringList.e;
         this.values = empty;
     }
 
@@ -27,20 +27,20 @@ public final class ProtoMessageLiteList extends xb3 {
                 throw null;
             case 2:
                 Object[] fields = {""};
-                return new re3(defaultInstance, "", fields);
+                return new StructuralMessageInfo(defaultInstance, "", fields);
             case 3:
                 return new ProtoMessageLiteList();
             case 4:
-                return new nj5(defaultInstance);
+                return new ProtoMessageLiteListBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                ke3 parser = ProtoMessageLiteList.parser;
+                LiteMessageParser parser = ProtoMessageLiteList.parser;
                 if (parser == null) {
                     synchronized (ProtoMessageLiteList.class) {
                         parser = ProtoMessageLiteList.parser;
                         if (parser == null) {
-                            parser = new rb3(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             ProtoMessageLiteList.parser = parser;
                         }
                     }

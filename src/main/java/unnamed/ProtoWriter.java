@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public abstract class ProtoWriter {
 
-    public static final boolean USE_UNSAFE = tf3.d;
+    public static final boolean USE_UNSAFE = UnsafeUtil.d;
 
     public s53 output;
 
@@ -40,7 +40,7 @@ public abstract class ProtoWriter {
 
     public abstract void writeBytes(int fieldNumber, byte[] value) throws IOException;
 
-    public abstract void writeLazy(p93 value) throws IOException;
+    public abstract void writeLazy(AbstractMessageLite value) throws IOException;
 
     public abstract void writeRawByte(byte value) throws IOException;
 
@@ -48,9 +48,9 @@ public abstract class ProtoWriter {
 
     public abstract void writeEnum(int value) throws IOException;
 
-    public abstract void writeMessage(int fieldNumber, fa3 value) throws IOException;
+    public abstract void writeMessage(int fieldNumber, MessageLite value) throws IOException;
 
-    public abstract void writeMessageNoTag(fa3 value) throws IOException;
+    public abstract void writeMessageNoTag(MessageLite value) throws IOException;
 
     public abstract void writeUInt32NoTag(int value) throws IOException;
 

@@ -28,7 +28,7 @@ public final class RegistryHolder {
             if (current != null) {
                 result = current;
             } else {
-                Class cls = id0.a;
+                Class cls = ExtensionRegistryLookup.a;
                 if (cls != null) {
                     try {
                         current = (RegistryHolder) cls.getDeclaredMethod("getEmptyRegistry", new Class[0]).invoke(null, new Object[0]);

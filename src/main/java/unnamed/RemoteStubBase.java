@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Binder;
 
-public abstract class RemoteStubBase extends Binder implements kr0 {
+public abstract class RemoteStubBase extends Binder implements INotificationSideChannel {
    public static final int NONE;
 
    static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ReportAction implements tl0 {
+public final class ReportAction implements TwoArgLambda {
     public final String category;
     public final String label;
     public final String summary;

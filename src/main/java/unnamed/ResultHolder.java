@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ResultHolder {
-    public final jx0 key;
+    public final CoroutineJob key;
     public Object value;
 
     public volatile boolean completed;
 
     public ResultHolder() { this(null, null); }
 
-    public ResultHolder(jx0 key, Object value) {
+    public ResultHolder(CoroutineJob key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -1,47 +1,47 @@
 package unnamed;
 
-public final class SecretKeyMessage extends pm3 {
+public final class SecretKeyMessage extends LiteMessageBase {
     private static final SecretKeyMessage DEFAULT_INSTANCE;
-    private static volatile ko3 parser;
+    private static volatile ProtoMessageParser parser;
     private int version;
-    private sk3 keyData = sk3.b;
+    private LiteByteString keyData = LiteByteString.b;
 
     static {
         SecretKeyMessage secretKeyMessage = new SecretKeyMessage();
         DEFAULT_INSTANCE = secretKeyMessage;
-        pm3.j(SecretKeyMessage.class, secretKeyMessage);
+        LiteMessageBase.j(SecretKeyMessage.class, secretKeyMessage);
     }
 
-    public static id7 newBuilder() {
-        return (id7) DEFAULT_INSTANCE.o();
+    public static SecretKeyMessageBuilder newBuilder() {
+        return (SecretKeyMessageBuilder) DEFAULT_INSTANCE.o();
     }
 
-    public static ko3 getParser() {
-        return (ko3) DEFAULT_INSTANCE.d(7);
+    public static ProtoMessageParser getParser() {
+        return (ProtoMessageParser) DEFAULT_INSTANCE.d(7);
     }
 
-    public static SecretKeyMessage parseFrom(sk3 data, dm3 registry) throws jn3 {
-        return (SecretKeyMessage) pm3.h(DEFAULT_INSTANCE, data, registry);
+    public static SecretKeyMessage parseFrom(LiteByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (SecretKeyMessage) LiteMessageBase.h(DEFAULT_INSTANCE, data, registry);
     }
 
-    @Override // unnamed.pm3
+    @Override // unnamed.LiteMessageBase
     public final Object d(int op) {
-        switch (gd7.a[op - 1]) {
+        switch (ProtoMethodSwitchMap.a[op - 1]) {
             case 1:
                 return new SecretKeyMessage();
             case 2:
-                return new id7(DEFAULT_INSTANCE);
+                return new SecretKeyMessageBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new qo3(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                ko3 result = parser;
+                ProtoMessageParser result = parser;
                 if (result == null) {
                     synchronized (SecretKeyMessage.class) {
                         result = parser;
                         if (result == null) {
-                            result = new nm3();
+                            result = new ProtoDefaultParser();
                             parser = result;
                         }
                     }
@@ -59,11 +59,11 @@ public final class SecretKeyMessage extends pm3 {
         return this.version;
     }
 
-    public final sk3 getKeyData() {
+    public final LiteByteString getKeyData() {
         return this.keyData;
     }
 
-    public static void setKeyData(SecretKeyMessage message, fl3 keyData) {
+    public static void setKeyData(SecretKeyMessage message, LiteralByteString keyData) {
         keyData.getClass();
         message.keyData = keyData;
     }

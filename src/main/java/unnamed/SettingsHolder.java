@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SettingsHolder extends m85 {
-    public final i65 settings;
+public final class SettingsHolder extends AdInternalException {
+    public final InternalAdError settings;
 
-    public SettingsHolder(int i, i65 settings) {
+    public SettingsHolder(int i, InternalAdError settings) {
         super(i, settings.b);
         this.settings = settings;
     }

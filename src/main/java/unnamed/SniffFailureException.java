@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.AbstractCollection;
 
-public final class SniffFailureException extends yt3 {
+public final class SniffFailureException extends ParserException {
 
-    public final f26 sniffFailures;
+    public final ShadedImmutableList sniffFailures;
 
-    public SniffFailureException(String message, c36 sniffFailures) {
+    public SniffFailureException(String message, SniffFailureList sniffFailures) {
         super(message, null, false, 1);
-        this.sniffFailures = f26.o(sniffFailures);
+        this.sniffFailures = ShadedImmutableList.o(sniffFailures);
     }
 
     @Override

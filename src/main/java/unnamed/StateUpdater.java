@@ -158,8 +158,8 @@ public final class StateUpdater implements ChangeCallback {
                 return unit;
 
             case 14:
-                long packedValue = ((nv0) value).a;
-                state.setValue(new nv0(packedValue));
+                long packedValue = ((PackedIntPair) value).a;
+                state.setValue(new PackedIntPair(packedValue));
                 return unit;
 
             case 15:

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
-public final class SupportInquiryContent implements tl0 {
+public final class SupportInquiryContent implements TwoArgLambda {
     public final int variant;
     public final ScrollPosition scrollState;
     public final MutableValue emailText;
@@ -61,7 +61,7 @@ public final class SupportInquiryContent implements tl0 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ki1 baseModifier = ki1.a;
+        ModifierChainStart baseModifier = ModifierChainStart.a;
         switch (variant) {
             case 0: {
                 // Outer surface that hosts the form (variant 1) inside a box
@@ -86,7 +86,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.f, composer, Integer.valueOf(boxHash));
                     s47.A(composer, lv.g);
                     s47.C(lv.c, composer, boxModifier);
-                    ck2.a(hf2.g(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 720.0F, 1), ShapeDefaults.rounded(30.0F), Colors.WHITE, 0L, 10.0F, null, ComposableLambdas.composableLambda(-444402914, new SupportInquiryContent(this.scrollState, this.emailText, this.onDismiss, this.selectedType, this.errorMessage, this.priority, this.subjectText, this.messageText, this.detailText, this.attachmentPicker, this.attachments, this.includeDiagnostics, this.scope, this.spaceId, this.userId, this.membership, this.premium, this.service, this.context, this.submitEnabled, this.isSending, 1), composer), composer, 12779910, 88);
+                    MaterialSurface.a(SizeModifierHelpers.g(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 720.0F, 1), ShapeDefaults.rounded(30.0F), Colors.WHITE, 0L, 10.0F, null, ComposableLambdas.composableLambda(-444402914, new SupportInquiryContent(this.scrollState, this.emailText, this.onDismiss, this.selectedType, this.errorMessage, this.priority, this.subjectText, this.messageText, this.detailText, this.attachmentPicker, this.attachments, this.includeDiagnostics, this.scope, this.spaceId, this.userId, this.membership, this.premium, this.service, this.context, this.submitEnabled, this.isSending, 1), composer), composer, 12779910, 88);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -192,7 +192,7 @@ public final class SupportInquiryContent implements tl0 {
                     int index = 0;
                     MutableValue errorMessage;
                     MutableValue selectedType;
-                    i77 emptySlot;
+                    EmptySlotMarker emptySlot;
                     while (true) {
                         selectedType = this.selectedType;
                         errorMessage = this.errorMessage;
@@ -204,7 +204,7 @@ public final class SupportInquiryContent implements tl0 {
                         index++;
                         Iterable rowItems = (List) row;
                         Spacer rowSpacing = new Spacer(8.0F, new ArrangementAlignment(1));
-                        Modifier rowModifier = hf2.e(baseModifier);
+                        Modifier rowModifier = SizeModifierHelpers.e(baseModifier);
                         RowLayoutPolicy typeRowPolicy = ColumnPolicies.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
                         int typeRowHash = Long.hashCode(ty4.o(composer));
                         LocalValueMap typeRowLocals = composer.z();
@@ -242,7 +242,7 @@ public final class SupportInquiryContent implements tl0 {
 
                     // Priority chips
                     Spacer prioritySpacing = new Spacer(8.0F, new ArrangementAlignment(1));
-                    Modifier priorityModifier = hf2.e(baseModifier);
+                    Modifier priorityModifier = SizeModifierHelpers.e(baseModifier);
                     RowLayoutPolicy priorityPolicy = ColumnPolicies.rowMeasurePolicy(prioritySpacing, topAlignment, composer, 6);
                     int priorityHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap priorityLocals = composer.z();
@@ -289,7 +289,7 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Description of the selected inquiry type
-                    Modifier infoModifier = PaddingHelper.padding(hz3.k(surfaceColor, BackgroundModifiers.clip(hf2.e(baseModifier), ShapeDefaults.rounded(18.0F))), 12.0F);
+                    Modifier infoModifier = PaddingHelper.padding(hz3.k(surfaceColor, BackgroundModifiers.clip(SizeModifierHelpers.e(baseModifier), ShapeDefaults.rounded(18.0F))), 12.0F);
                     RowLayoutPolicy infoPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int infoHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap infoLocals = composer.z();
@@ -309,19 +309,19 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, infoMaterialized);
                     VectorIcon typeIcon = CalendarComponents.selectedInquiryType(selectedType).icon;
                     long typeColor = CalendarComponents.selectedInquiryType(selectedType).color;
-                    qr0.a(typeIcon, null, SizeModifiers.size(baseModifier, 22.0F), typeColor, composer, 432, 0);
+                    MaterialIconHolder.a(typeIcon, null, SizeModifiers.size(baseModifier, 22.0F), typeColor, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     String typeDescription = CalendarComponents.selectedInquiryType(selectedType).description;
                     long descriptionColor = CalendarComponents.inquiryTextColor;
                     CompositionLocal infoTypography = TypographyLocals.LOCAL;
-                    qp2 bodyStyle = ((MaterialTypography) composer.j(infoTypography)).a();
+                    BaseTextStyle bodyStyle = ((MaterialTypography) composer.j(infoTypography)).a();
                     CalendarComponents.showStyledText(typeDescription, null, descriptionColor, 0L, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     composer.r();
 
                     // Text fields
                     MutableValue emailText = this.emailText;
                     String email = (String) emailText.getValue();
-                    Modifier emailModifier = hf2.e(baseModifier);
+                    Modifier emailModifier = SizeModifierHelpers.e(baseModifier);
                     InputOptions emailKeyboard = new InputOptions(6, 123);
                     int fieldColorKey = hs.h;
                     long focusedContainer = h23.o();
@@ -330,7 +330,7 @@ public final class SupportInquiryContent implements tl0 {
                     long focusedBorder = CalendarComponents.inquiryAccentColor;
                     long unfocusedBorder = CalendarComponents.inquiryOutlineColor;
                     long cursorColor = CalendarComponents.inquiryIconColor;
-                    FieldColors emailColors = jn1.l(focusedContainer, unfocusedContainer, disabledContainer, cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    FieldColors emailColors = MagnifierPositionKind.l(focusedContainer, unfocusedContainer, disabledContainer, cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
                     ShapeType emailShape = ShapeDefaults.rounded(18.0F);
                     boolean emailChanged = composer.f(emailText);
                     Object onEmailChange = composer.P();
@@ -341,8 +341,8 @@ public final class SupportInquiryContent implements tl0 {
                     ht2.k(email, (ChangeCallback) onEmailChange, emailModifier, false, null, zx6.b1, zx6.c1, null, null, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors, composer, 14156160, 12779520, 1933112);
                     MutableValue subjectText = this.subjectText;
                     String subject = (String) subjectText.getValue();
-                    Modifier subjectModifier = hf2.e(baseModifier);
-                    FieldColors subjectColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    Modifier subjectModifier = SizeModifierHelpers.e(baseModifier);
+                    FieldColors subjectColors = MagnifierPositionKind.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
                     ShapeType subjectShape = ShapeDefaults.rounded(18.0F);
                     Object onSubjectChange = composer.P();
                     if (onSubjectChange == emptySlot) {
@@ -352,8 +352,8 @@ public final class SupportInquiryContent implements tl0 {
                     ht2.k(subject, (ChangeCallback) onSubjectChange, subjectModifier, false, null, zx6.d1, zx6.e1, null, null, null, null, null, true, 0, 0, subjectShape, subjectColors, composer, 14156208, 12582912, 1965880);
                     MutableValue messageText = this.messageText;
                     String message = (String) messageText.getValue();
-                    Modifier messageModifier = SizeModifiers.height(hf2.e(baseModifier), 136.0F);
-                    FieldColors messageColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                    Modifier messageModifier = SizeModifiers.height(SizeModifierHelpers.e(baseModifier), 136.0F);
+                    FieldColors messageColors = MagnifierPositionKind.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
                     ShapeType messageShape = ShapeDefaults.rounded(18.0F);
                     Object onMessageChange = composer.P();
                     if (onMessageChange == emptySlot) {
@@ -370,8 +370,8 @@ public final class SupportInquiryContent implements tl0 {
                     } else {
                         composer.a0(275373609);
                         String detail = (String) detailText.getValue();
-                        Modifier detailModifier = SizeModifiers.height(hf2.e(baseModifier), 104.0F);
-                        FieldColors detailColors = jn1.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
+                        Modifier detailModifier = SizeModifiers.height(SizeModifierHelpers.e(baseModifier), 104.0F);
+                        FieldColors detailColors = MagnifierPositionKind.l(h23.o(), h23.o(), h23.o(), cursorColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477135);
                         ShapeType detailShape = ShapeDefaults.rounded(18.0F);
                         Object onDetailChange = composer.P();
                         if (onDetailChange == emptySlot) {
@@ -420,7 +420,7 @@ public final class SupportInquiryContent implements tl0 {
                     MutableValue attachments = this.attachments;
                     CalendarComponents.showStyledText(((List) attachments.getValue()).size() + "/5", null, CalendarComponents.inquirySecondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(infoTypography)).a(), composer, 384, 0, 65530);
                     composer.r();
-                    Modifier addModifier = hf2.e(baseModifier);
+                    Modifier addModifier = SizeModifierHelpers.e(baseModifier);
                     ShapeType addShape = ShapeDefaults.rounded(18.0F);
                     BorderStroke addBorder = Strokes.create(1.0F, unfocusedBorder);
                     ListItemDefaults buttonDefaults = bn.a;
@@ -435,7 +435,7 @@ public final class SupportInquiryContent implements tl0 {
                     mw0.i((ComposeLambda) onAdd, addModifier, false, addShape, addColors, addBorder, null, zx6.i1, composer, 806879280, 420);
                     composer.a0(1986481535);
                     for (Uri uri : (List<Uri>) attachments.getValue()) {
-                        Modifier itemModifier = PaddingHelper.padding(hz3.k(surfaceColor, BackgroundModifiers.clip(hf2.e(baseModifier), ShapeDefaults.rounded(16.0F))), 12.0F, 8.0F);
+                        Modifier itemModifier = PaddingHelper.padding(hz3.k(surfaceColor, BackgroundModifiers.clip(SizeModifierHelpers.e(baseModifier), ShapeDefaults.rounded(16.0F))), 12.0F, 8.0F);
                         RowLayoutPolicy itemPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                         int itemHash = Long.hashCode(ty4.o(composer));
                         LocalValueMap itemLocals = composer.z();
@@ -457,7 +457,7 @@ public final class SupportInquiryContent implements tl0 {
                         String lastPathSegment = uri.getLastPathSegment();
                         String fileName;
                         if (lastPathSegment != null) {
-                            int slashIndex = ii2.l0(lastPathSegment, '/', 0, 6);
+                            int slashIndex = KotlinTextHelpers.l0(lastPathSegment, '/', 0, 6);
                             if (slashIndex != -1) {
                                 slashIndex++;
                                 lastPathSegment = lastPathSegment.substring(slashIndex, lastPathSegment.length());
@@ -488,7 +488,7 @@ public final class SupportInquiryContent implements tl0 {
                     composer.r();
 
                     // Diagnostics toggle
-                    Modifier toggleClip = BackgroundModifiers.clip(hf2.e(baseModifier), ShapeDefaults.rounded(18.0F));
+                    Modifier toggleClip = BackgroundModifiers.clip(SizeModifierHelpers.e(baseModifier), ShapeDefaults.rounded(18.0F));
                     MutableValue includeDiagnostics = this.includeDiagnostics;
                     Modifier toggleBackground = hz3.k(((Boolean) includeDiagnostics.getValue()).booleanValue() ? CalendarComponents.inquirySoftGreenColor : CalendarComponents.inquirySoftContainerColor, toggleClip);
                     Object onToggle = composer.P();
@@ -516,7 +516,7 @@ public final class SupportInquiryContent implements tl0 {
                     s47.C(lv.e(), composer, toggleMaterialized);
                     VectorIcon diagnosticsIcon = yd5.A();
                     long iconColor = CalendarComponents.inquiryIconColor;
-                    qr0.a(diagnosticsIcon, null, SizeModifiers.size(baseModifier, 22.0F), iconColor, composer, 3504, 0);
+                    MaterialIconHolder.a(diagnosticsIcon, null, SizeModifiers.size(baseModifier, 22.0F), iconColor, composer, 3504, 0);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     RowContentScope rowScope = RowContentScope.a;
                     Modifier toggleTextWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
@@ -555,7 +555,7 @@ public final class SupportInquiryContent implements tl0 {
 
                     // Cancel and submit buttons
                     Spacer buttonSpacing = new Spacer(10.0F, new ArrangementAlignment(1));
-                    Modifier buttonRowModifier = hf2.e(baseModifier);
+                    Modifier buttonRowModifier = SizeModifierHelpers.e(baseModifier);
                     RowLayoutPolicy buttonRowPolicy = ColumnPolicies.rowMeasurePolicy(buttonSpacing, topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap buttonRowLocals = composer.z();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchIconsContent implements tl0 {
+public final class SwitchIconsContent implements TwoArgLambda {
     public final float $minHeight;
     public final PaddingSpec $contentPadding;
     public final long $leadingIconColor;
@@ -29,8 +29,8 @@ public final class SwitchIconsContent implements tl0 {
             AnimationTarget fastSpatial = MotionSchemes.y(MotionSchemeKey.FastSpatial, composer);
             AnimationTarget defaultEffects = MotionSchemes.y(MotionSchemeKey.DefaultEffects, composer);
             float minHeight = this.$minHeight;
-            ki1 modifierCompanion = ki1.a;
-            Modifier modifier = wt5.A(hf2.b(modifierCompanion, 0.0F, minHeight, 1), this.$contentPadding);
+            ModifierChainStart modifierCompanion = ModifierChainStart.a;
+            Modifier modifier = PaddingModifierHolder.A(SizeModifierHelpers.b(modifierCompanion, 0.0F, minHeight, 1), this.$contentPadding);
             Object rememberValue = composer.P();
             if (rememberValue == sv.a) {
                 rememberValue = new vq();
@@ -60,8 +60,8 @@ public final class SwitchIconsContent implements tl0 {
             s47.C(token4, composer, skipAnimationModifier);
             Modifier iconModifier = fl.A(modifierCompanion, "leadingIcon");
             BiasAlignment alignment = WindowBoundsHelper.horizontalStart;
-            ht2.c(false, iconModifier, gc0.a(fastSpatial, alignment).a(gc0.b(slowEffects, 2)),
-                    gc0.d(defaultEffects, alignment).a(gc0.c(fastEffects, 2)), null,
+            ht2.c(false, iconModifier, VisibilityTransitions.a(fastSpatial, alignment).a(VisibilityTransitions.b(slowEffects, 2)),
+                    VisibilityTransitions.d(defaultEffects, alignment).a(VisibilityTransitions.c(fastEffects, 2)), null,
                     ComposableLambdas.composableLambda(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
             Modifier labelModifier = fl.A(modifierCompanion, "label");
             ListItemDefaults defaults = ListItemDefaultsHolder.a;
@@ -87,8 +87,8 @@ public final class SwitchIconsContent implements tl0 {
             composer.p(true);
             Modifier trailingModifier = fl.A(modifierCompanion, "trailingIcon");
             BiasAlignment alignment2 = bq0.J;
-            ht2.c(false, trailingModifier, gc0.a(fastSpatial, alignment2).a(gc0.b(slowEffects, 2)),
-                    gc0.d(defaultEffects, alignment2).a(gc0.c(fastEffects, 2)), null,
+            ht2.c(false, trailingModifier, VisibilityTransitions.a(fastSpatial, alignment2).a(VisibilityTransitions.b(slowEffects, 2)),
+                    VisibilityTransitions.d(defaultEffects, alignment2).a(VisibilityTransitions.c(fastEffects, 2)), null,
                     ComposableLambdas.composableLambda(1905252304, new qq(1, this.$trailingIconColor), composer), composer, 196656);
             composer.p(true);
         } else {

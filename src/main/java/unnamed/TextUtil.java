@@ -49,9 +49,9 @@ public abstract class TextUtil {
         return true;
     }
 
-    public static wl6 parseJson(String str) throws IOException {
+    public static JsonElement parseJson(String str) throws IOException {
         try {
-            return db6.i(new lm6(new StringReader(str)));
+            return JsonParser.i(new JsonStreamReader(new StringReader(str)));
         } catch (NumberFormatException e) {
             throw new IOException(e);
         }

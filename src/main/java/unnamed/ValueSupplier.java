@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ValueSupplier implements ks6 {
+public final class ValueSupplier implements DependencyProvider {
     public final int kind;
-    public final id5 source;
+    public final AdModule source;
 
-    public ValueSupplier(id5 source, int kind) {
+    public ValueSupplier(AdModule source, int kind) {
         this.kind = kind;
         this.source = source;
     }
 
-    @Override // unnamed.ks6
+    @Override // unnamed.DependencyProvider
     public final Object zzb() {
         switch (this.kind) {
             case 0:

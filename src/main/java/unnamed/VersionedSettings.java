@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VersionedSettings extends pm3 {
+public final class VersionedSettings extends LiteMessageBase {
     private static final VersionedSettings DEFAULT_INSTANCE;
-    private static volatile ko3 PARSER;
+    private static volatile ProtoMessageParser PARSER;
     private int bitField0;
     private int version;
     private nb7 settings;
@@ -10,12 +10,12 @@ public final class VersionedSettings extends pm3 {
     static {
         VersionedSettings defaultInstance = new VersionedSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        pm3.j(VersionedSettings.class, defaultInstance);
+        LiteMessageBase.j(VersionedSettings.class, defaultInstance);
     }
 
-    public static VersionedSettings parseFrom(sk3 data,
-                                              dm3 extensionRegistry) throws jn3 {
-        return (VersionedSettings) pm3.h(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VersionedSettings parseFrom(LiteByteString data,
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VersionedSettings) LiteMessageBase.h(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void setVersion(VersionedSettings message, int version) {
@@ -28,29 +28,29 @@ public final class VersionedSettings extends pm3 {
         message.bitField0 |= 1;
     }
 
-    public static eb7 newBuilder() {
-        return (eb7) DEFAULT_INSTANCE.o();
+    public static VersionedSettingsBuilder newBuilder() {
+        return (VersionedSettingsBuilder) DEFAULT_INSTANCE.o();
     }
 
     @Override
     public final Object d(int i) {
-        switch (db7.a[i - 1]) {
+        switch (VersionedSettingsSwitchMap.a[i - 1]) {
             case 1:
                 return new VersionedSettings();
             case 2:
-                return new eb7(DEFAULT_INSTANCE);
+                return new VersionedSettingsBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new qo3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""
                 });
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ko3 parser = PARSER;
+                ProtoMessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new nm3();
+                            parser = new ProtoDefaultParser();
                             PARSER = parser;
                         }
                     }

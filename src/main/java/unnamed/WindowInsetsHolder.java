@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class WindowInsetsHolder implements zy2 {
+public final class WindowInsetsHolder implements WindowInsetsSource {
     public final int index;
     public final String name;
-    public final st1 insetsState;  // mutable snapshot state
-    public final st1 visibleState; // visibility state
+    public final MutableStateCell insetsState;  // mutable snapshot state
+    public final MutableStateCell visibleState; // visibility state
 
     public WindowInsetsHolder(int type, String name) {
         this.index = type;
         this.name = name;
 
-        ou0 zero = ou0.e;
+        EdgeInsets zero = EdgeInsets.e;
         this.insetsState = s47.w(zero);
         this.visibleState = s47.w(Boolean.TRUE);
     }
@@ -38,11 +38,11 @@ public final class WindowInsetsHolder implements zy2 {
         this.visibleState.setValue(visible);
     }
 
-    public final void update(b03 windowInsetsCompat, int type) {
+    public final void update(WindowInsetsCompat windowInsetsCompat, int type) {
         if (type != 0 && (type & this.index) == 0) {
             return;
         }
-        ou0 insets = windowInsetsCompat.a.g(this.index);
+        EdgeInsets insets = windowInsetsCompat.a.g(this.index);
         this.insetsState.setValue(insets);
         this.setVisible(windowInsetsCompat.a.q(this.index));
     }
@@ -53,7 +53,7 @@ public final class WindowInsetsHolder implements zy2 {
     }
 
     @Override
-    public final int b(InsetsDensity density, kz0 layoutDirection) {
+    public final int b(InsetsDensity density, InsetsLayoutDirection layoutDirection) {
         return this.getInsets().c;
     }
 
@@ -63,12 +63,12 @@ public final class WindowInsetsHolder implements zy2 {
     }
 
     @Override
-    public final int d(InsetsDensity density, kz0 layoutDirection) {
+    public final int d(InsetsDensity density, InsetsLayoutDirection layoutDirection) {
         return this.getInsets().a;
     }
 
-    public final ou0 getInsets() {
-        return (ou0) this.insetsState.getValue();
+    public final EdgeInsets getInsets() {
+        return (EdgeInsets) this.insetsState.getValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public interface WorkRunner {
 
-    boolean isEligible(final sk5 data, final lk5 context);
+    boolean isEligible(final AdRequestData data, final AdWorkContext context);
 
-    ListenableFuture runWork(final sk5 data, final lk5 context);
+    ListenableFuture runWork(final AdRequestData data, final AdWorkContext context);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a composition context (the recomposer) as SwitchingLambda reads it: u is the coroutine context it runs in. */
+public class CompositionContext {
+    public Object u;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx's DefaultLifecycleObserver: o is its on-resume call. */
+public interface DefaultLifecycleObserver {
+    void o(LifecycleHost owner);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase Installations' interface. */
+public interface FirebaseInstallationsApi {
+}

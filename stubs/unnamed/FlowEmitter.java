@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a flow collector: c(value) emits a value. */
+public interface FlowEmitter {
+    Object c(Object value);
+}

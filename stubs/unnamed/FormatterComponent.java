@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for one of the ads SDK's service components (FormatterComponent) in the service locator; the files call none of its members. */
+public class FormatterComponent {
+}

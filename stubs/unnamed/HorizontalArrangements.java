@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: the holder of the row's default arrangement, start ({@link Arrangements#start}). */
+public final class HorizontalArrangements {
+    public static final Arrangement a = Arrangements.start;
+
+    private HorizontalArrangements() {
+    }
+
+    /** Arrangement.End. */
+    public static final Arrangement b = new Arrangement(Arrangement.END, 0);
+}

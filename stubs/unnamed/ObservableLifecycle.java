@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx's Lifecycle: f removes an observer. */
+public interface ObservableLifecycle {
+    void f(DefaultLifecycleObserver observer);
+}

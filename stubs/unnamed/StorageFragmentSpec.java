@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a storage fragment spec. */
+public class StorageFragmentSpec {
+}

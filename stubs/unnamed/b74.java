@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ads SDK's ad load callback: loaded (g) and failed (r); only the members the files call. */
-public abstract class b74 {
-    public abstract void g();
-
-    public abstract void r(i65 loadAdError);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the base interface that Observable extends; the files call none of its members. */
-public interface c50 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a layout child's parent data (AlignmentElement): only the member the files set. */
-public final class c72 {
-    public r00 c;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ads SDK's native ad options. */
-public class co4 {
-}

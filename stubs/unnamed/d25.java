@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ads SDK's loader state. */
-public class d25 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite's MessageLite: the files call none of its members. */
-public interface fa3 {
-}

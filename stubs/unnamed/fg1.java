@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Density as an Arrangement receives it: no members are called. */
-public interface fg1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Play services' connection callbacks as a GMS client receives them: no members are called. */
-public interface fo0 {
-}

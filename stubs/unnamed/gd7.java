@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the protobuf method switch map (pm3 runtime): method number - 1 to switch case; the same map as EnumSwitchMap.ordinalMap. */
-public class gd7 {
-    public static final int[] a = {6, 7, 3, 1, 2, 4, 5};
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the coroutine job type that ResultHolder keys on: no members are called by these files. */
-public interface jx0 {
-
-    /** Waits for the job to finish. */
-    void join();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for a flow collector whose collect is compiled as a state machine: only the members the files call. */
-public interface ke2 {
-    /** Runs (or resumes) the collect frame; returns its result or the suspended marker. */
-    Object a(Object value, xy continuation);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a storage fragment spec under this name. */
-public class ks0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ads SDK's dependency provider (a value supplier): only the members the files call. */
-public interface ks6 {
-    Object zzb();
-}

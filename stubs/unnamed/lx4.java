@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for the native ad loader's config: loader state b and ad config c. */
-public class lx4 {
-    public Object b;
-    public Object c;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-/** Stand-in for the ads SDK's executor type. */
-public interface nl4 extends Executor {
-}

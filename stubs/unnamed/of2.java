@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's slot writer as change-list operations call it: only the members the files call. */
-public interface of2 {
-    void S(Object value);
-
-    void l(int value);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the ads request data a work runner is handed; the files call none of its members. */
-public class sk5 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a parent-data modifier: gives a child's parent data from the data it had; only the member the files call. */
-public interface tt1 {
-    Object y0(Object parentData);
-}

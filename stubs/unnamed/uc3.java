@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf-lite's repeated int field list (xb3 runtime). */
-public interface uc3 extends wc3 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ads SDK's request config: only the members the files call. */
-public class ut6 {
-    /** Whether the request is one for which no signal is requested. */
-    public boolean t() {
-        return false;
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the target whose enabled flag an EnabledSetter sets: only the member the files call. */
-public interface x52 {
-    void f(boolean enabled);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for one of the ads SDK's service components (xw3) in the service locator; the files call none of its members. */
-public class xw3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ads SDK's ad-loaded listener: only the members the files call. */
-public interface zw4 {
-    void zzg();
-}
