@@ -4,12 +4,12 @@ package unnamed;
 public final class Animatable {
     public final ValueVectorConverter a;
     public final Object b;
-    public final uc c;
+    public final AnimationValueState c;
 
     public Animatable(Object initialValue, ValueVectorConverter converter, Object visibilityThreshold, int defaults) {
         this.a = converter;
         this.b = visibilityThreshold;
-        this.c = new uc(converter, initialValue, null, 14);
+        this.c = new AnimationValueState(converter, initialValue, null, 14);
     }
 
     public void snapTo(Object value) {

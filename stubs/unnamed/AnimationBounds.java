@@ -5,14 +5,14 @@ public final class AnimationBounds {
     private static final float N = Float.NEGATIVE_INFINITY;
     private static final float P = Float.POSITIVE_INFINITY;
 
-    public static final zc e = new vc(N);
-    public static final zc f = new AnimationVector2D(N, N);
-    public static final zc A = new xc(N, N, N);
-    public static final zc B = new zc(N, N, N, N);
-    public static final zc a = new vc(P);
-    public static final zc b = new AnimationVector2D(P, P);
-    public static final zc c = new xc(P, P, P);
-    public static final zc d = new zc(P, P, P, P);
+    public static final AnimationVector e = new AnimationVector1D(N);
+    public static final AnimationVector f = new AnimationVector2D(N, N);
+    public static final AnimationVector A = new AnimationVector3D(N, N, N);
+    public static final AnimationVector B = new AnimationVector(N, N, N, N);
+    public static final AnimationVector a = new AnimationVector1D(P);
+    public static final AnimationVector b = new AnimationVector2D(P, P);
+    public static final AnimationVector c = new AnimationVector3D(P, P, P);
+    public static final AnimationVector d = new AnimationVector(P, P, P, P);
 
     private AnimationBounds() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's spring AnimationSpec: damping ratio, stiffness and visibility threshold. */
-public class AnimationConfig implements tc {
+public class AnimationConfig implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

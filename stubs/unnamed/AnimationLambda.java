@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for a merged no-argument lambda over an animation state: kind 2 reads its current value. */
 public final class AnimationLambda implements ComposeLambda {
-    public final uc state;
+    public final AnimationValueState state;
     public final int kind;
 
-    public AnimationLambda(uc state, int kind) {
+    public AnimationLambda(AnimationValueState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

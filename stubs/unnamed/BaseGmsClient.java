@@ -13,12 +13,12 @@ public abstract class BaseGmsClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
-    public final jr settings;
+    public final ClientSettings settings;
     public final ConnectionCallbacks connectedListener;
     public final OnConnectionFailedListener failedListener;
     public final int flags;
 
-    public BaseGmsClient(Context context, Looper looper, int serviceId, jr settings, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener, int flags) {
+    public BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener, int flags) {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 /** Stand-in for the ads cache service client: a Play services client that never connects here. */
-public class CacheServiceClient extends fj {
+public class CacheServiceClient extends GmsBaseClient {
     public final Context context;
     public final Looper looper;
     public final Object connectedCallback;

@@ -12,5 +12,5 @@ public abstract class ChangeListOperation {
         this.objectArgs = objectArgs;
     }
 
-    public abstract void a(wr args, ee applier, SlotWriter writer, RememberManager manager, OperationErrorContext state);
+    public abstract void a(OperationArgs args, ChangeListApplier applier, SlotWriter writer, RememberManager manager, OperationErrorContext state);
 }

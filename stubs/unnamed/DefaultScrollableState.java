@@ -13,7 +13,7 @@ public final class DefaultScrollableState {
         return scrolling;
     }
 
-    public Object c(MutatePriority priority, TwoArgLambda block, xy continuation) {
+    public Object c(MutatePriority priority, TwoArgLambda block, ContinuationImplBase continuation) {
         scrolling = true;
         try {
             return block.invoke(this, continuation);

@@ -14,7 +14,7 @@ public class LocalFirebaseInstallations implements FirebaseInstallationsApi {
     }
 
     /** The installation auth token. */
-    public Task<vg> d() {
-        return Tasks.forResult(new vg(id));
+    public Task<InstallationTokenResult> d() {
+        return Tasks.forResult(new InstallationTokenResult(id));
     }
 }

@@ -10,8 +10,8 @@ public final class MagnifierConstants {
     /** The Offset converter the magnifier animates with: an Offset (x in the high 32 bits, y in the low) to a 2-D vector and back. */
     public static final ValueVectorConverter b = new ValueVectorConverter(
             offset -> new AnimationVector2D(Float.intBitsToFloat((int) (((BoxedOffset) offset).a >> 32)), Float.intBitsToFloat((int) ((BoxedOffset) offset).a)),
-            vector -> new BoxedOffset(((long) Float.floatToRawIntBits(((zc) vector).a(0)) << 32)
-                    | (Float.floatToRawIntBits(((zc) vector).a(1)) & 0xffffffffL)));
+            vector -> new BoxedOffset(((long) Float.floatToRawIntBits(((AnimationVector) vector).a(0)) << 32)
+                    | (Float.floatToRawIntBits(((AnimationVector) vector).a(1)) & 0xffffffffL)));
 
     /** The magnifier's displacement threshold, Offset(0.01, 0.01) packed. */
     public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xffffffffL);

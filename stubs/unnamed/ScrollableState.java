@@ -9,7 +9,7 @@ public interface ScrollableState {
 
     boolean b();
 
-    Object c(MutatePriority priority, TwoArgLambda block, xy continuation);
+    Object c(MutatePriority priority, TwoArgLambda block, ContinuationImplBase continuation);
 
     boolean d();
 

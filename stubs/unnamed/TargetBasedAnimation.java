@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose's TargetBasedAnimation: spec, converter, start and target values, start velocity. */
 public final class TargetBasedAnimation {
-    public final tc spec;
+    public final AnimationSpec spec;
     public final ValueVectorConverter converter;
     public final Object initialValue;
     public final Object targetValue;
-    public final zc initialVelocity;
+    public final AnimationVector initialVelocity;
 
-    public TargetBasedAnimation(tc spec, ValueVectorConverter converter, Object initialValue, Object targetValue, zc initialVelocity) {
+    public TargetBasedAnimation(AnimationSpec spec, ValueVectorConverter converter, Object initialValue, Object targetValue, AnimationVector initialVelocity) {
         this.spec = spec;
         this.converter = converter;
         this.initialValue = initialValue;

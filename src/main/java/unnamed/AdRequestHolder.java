@@ -342,7 +342,7 @@ public final class AdRequestHolder {
       AdLoadTask task = new AdLoadTask(executor, scheduler, loadFuture);
       handle = task;
       AdModule resultCallback = (AdModule) callback;
-      ei onLoaded = new ei(this, resultCallback, trace, tracker, graph, 15, false);
+      NativeAdLoadedCallback onLoaded = new NativeAdLoadedCallback(this, resultCallback, trace, tracker, graph, 15, false);
       TwoValueHolder completion = new TwoValueHolder(21, task, onLoaded);
       loadFuture.addListener(new FutureResultListener(0, loadFuture, completion), executor);
       return true;
@@ -433,7 +433,7 @@ public final class AdRequestHolder {
 
    public void disconnect() {
       synchronized (owner) {
-         fj client = (CacheServiceClient) target;
+         GmsBaseClient client = (CacheServiceClient) target;
          if (client != null) {
             if (client.p() || ((CacheServiceClient) target).q()) {
                ((CacheServiceClient) target).c();
@@ -521,7 +521,7 @@ public final class AdRequestHolder {
          }
          s53 connectedCallback = new s53(this, 15);
          AdListenerModule failedCallback = new AdListenerModule(this, 14);
-         fj client;
+         GmsBaseClient client;
          synchronized (this) {
             client = new CacheServiceClient((Context) state, AdServiceSingletons.C.t.m(), connectedCallback, failedCallback, 0);
          }

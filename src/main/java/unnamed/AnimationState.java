@@ -5,31 +5,31 @@ import kotlin.Unit;
 public final class AnimationState {
     public final ValueVectorConverter converter;
     public final Object targetValue;
-    public final uc animatable;
+    public final AnimationValueState animatable;
     public final MutableStateCell isRunning;
     public final MutableStateCell value;
     public final MutatorMutex mutatorMutex;
-    public final zc defaultMinVector;
-    public final zc defaultMaxVector;
-    public final zc minVector;
-    public final zc maxVector;
+    public final AnimationVector defaultMinVector;
+    public final AnimationVector defaultMaxVector;
+    public final AnimationVector minVector;
+    public final AnimationVector maxVector;
 
     public AnimationState(Object initialValue, ValueVectorConverter converter, Object targetValue) {
         this.converter = converter;
         this.targetValue = targetValue;
-        this.animatable = new uc(converter, initialValue, null, 60);
+        this.animatable = new AnimationValueState(converter, initialValue, null, 60);
         this.isRunning = s47.w(Boolean.FALSE);
         this.value = s47.w(initialValue);
         this.mutatorMutex = new MutatorMutex();
         new AnimationTarget(targetValue);
 
-        zc vector = this.animatable.c;
-        this.defaultMinVector = vector instanceof vc ? AnimationBounds.e :
+        AnimationVector vector = this.animatable.c;
+        this.defaultMinVector = vector instanceof AnimationVector1D ? AnimationBounds.e :
                 vector instanceof AnimationVector2D ? AnimationBounds.f :
-                        vector instanceof xc ? AnimationBounds.A : AnimationBounds.B;
-        this.defaultMaxVector = vector instanceof vc ? AnimationBounds.a :
+                        vector instanceof AnimationVector3D ? AnimationBounds.A : AnimationBounds.B;
+        this.defaultMaxVector = vector instanceof AnimationVector1D ? AnimationBounds.a :
                 vector instanceof AnimationVector2D ? AnimationBounds.b :
-                        vector instanceof xc ? AnimationBounds.c : AnimationBounds.d;
+                        vector instanceof AnimationVector3D ? AnimationBounds.c : AnimationBounds.d;
         this.minVector = this.defaultMinVector;
         this.maxVector = this.defaultMaxVector;
     }
@@ -41,13 +41,13 @@ public final class AnimationState {
     public static final Object clampToBounds(AnimationState animationState,
                                              Object value) {
         ValueVectorConverter converter = animationState.converter;
-        zc max = animationState.maxVector;
-        zc min = animationState.minVector;
+        AnimationVector max = animationState.maxVector;
+        AnimationVector min = animationState.minVector;
         if (NullSafe.n(min, animationState.defaultMinVector) && NullSafe.n(max,
                 animationState.defaultMaxVector)) {
             return value;
         }
-        zc vector = (zc) converter.a.invoke(value);
+        AnimationVector vector = (AnimationVector) converter.a.invoke(value);
         int size = vector.b();
         boolean clamped = false;
         for (int i = 0; i < size; i++) {
@@ -61,14 +61,14 @@ public final class AnimationState {
     }
 
     public static final void reset(AnimationState animationState) {
-        uc animatable = animationState.animatable;
+        AnimationValueState animatable = animationState.animatable;
         animatable.c.d();
         animatable.d = Long.MIN_VALUE;
         animationState.isRunning.setValue(Boolean.FALSE);
     }
 
     public static Object animateTo(AnimationState animationState, Object target,
-                                   tc spec, ContentLambda block,
+                                   AnimationSpec spec, ContentLambda block,
                                    SuspendContinuation continuation, int defaults) {
         Object current = animationState.converter.b.invoke(animationState.animatable.c);
         ContentLambda callback = ((defaults & 8) != 0) ? null : block;
@@ -76,7 +76,7 @@ public final class AnimationState {
         ValueVectorConverter converter = animationState.converter;
         return MutatorMutex.a(animationState.mutatorMutex, new dc(animationState,
                 current, new TargetBasedAnimation(spec, converter,
-                value, target, (zc) converter.a.invoke(current)), animationState.animatable.d, callback, null),
+                value, target, (AnimationVector) converter.a.invoke(current)), animationState.animatable.d, callback, null),
                 continuation);
     }
 
@@ -86,7 +86,7 @@ public final class AnimationState {
 
     public final Object snapTo(SuspendContinuation continuation,
                                Object target) {
-        Object result = MutatorMutex.a(this.mutatorMutex, new ec(this, target, null),
+        Object result = MutatorMutex.a(this.mutatorMutex, new SnapToBlock(this, target, null),
                 continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

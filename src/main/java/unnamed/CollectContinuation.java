@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CollectContinuation extends xy {
+public final class CollectContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
     public StateMachineCollector flow;
     public final StateMachineCollector collector;
 
-    public CollectContinuation(StateMachineCollector collector, xy completion) {
+    public CollectContinuation(StateMachineCollector collector, ContinuationImplBase completion) {
         super(completion);
         this.collector = collector;
     }

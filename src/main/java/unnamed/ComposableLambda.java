@@ -28,7 +28,7 @@ public final class ComposableLambda implements ThreeArgLambda {
         Object second = this.second;
         int intValue = ((Integer) arg3).intValue();
         ModifierChainStart modifier = ModifierChainStart.a;
-        EmptySlotMarker empty = sv.a;
+        EmptySlotMarker empty = EmptySlotHolder.a;
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
             case 0:
@@ -69,7 +69,7 @@ public final class ComposableLambda implements ThreeArgLambda {
                     long titleColor = CalendarComponents.titleColor;
                     long chip = CalendarComponents.chipColor;
                     long text = CalendarComponents.textColor;
-                    long base = hs.g;
+                    long base = ColorHolder.g;
                     NavigationBarItemColors defaults = ty4.p((ColorScheme) composer2.j(ColorSchemeLocals.a));
                     // 16L is the unspecified color; such entries fall back to the defaults
                     if (accent == 16L) {
@@ -379,7 +379,7 @@ public final class ComposableLambda implements ThreeArgLambda {
                     composer11.k0(effectBlock);
                 }
                 ht2.g((TwoArgLambda) effectBlock, composer11, unit);
-                uc animationState = animatable.c;
+                AnimationValueState animationState = animatable.c;
                 boolean stateChanged = composer11.f(animationState);
                 Object valueProvider = composer11.P();
                 if (stateChanged || valueProvider == empty) {

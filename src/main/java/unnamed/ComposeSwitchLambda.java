@@ -11,7 +11,7 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
     @Override
     public final Object a(Object first, Object second, Object third) {
         int kind = this.kind;
-        EmptySlotMarker empty = sv.a;
+        EmptySlotMarker empty = EmptySlotHolder.a;
         Unit result = null;
         ModifierChainStart modifier = ModifierChainStart.a;
         Unit unit = Unit.INSTANCE;
@@ -20,7 +20,7 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
             case 0: {
                 s handler = (s) data;
                 Throwable cause = (Throwable) first;
-                wz context = (wz) third;
+                CancellationContext context = (CancellationContext) third;
                 handler.invoke(cause);
                 return unit;
             }
@@ -466,7 +466,7 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
                 CoroutineMutex holder = (CoroutineMutex) data;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
-                wz context = (wz) third;
+                CancellationContext context = (CancellationContext) third;
                 CoroutineMutex.i.set(holder, null);
                 holder.h(null);
                 return unit;
@@ -475,7 +475,7 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
                 DisposableHandle handle = (DisposableHandle) data;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
-                wz context = (wz) third;
+                CancellationContext context = (CancellationContext) third;
                 handle.b();
                 return unit;
             }

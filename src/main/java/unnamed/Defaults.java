@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final ue DEFAULT_OPTIONS = new ue(0);
+    public static final DefaultsOptions DEFAULT_OPTIONS = new DefaultsOptions(0);
 }

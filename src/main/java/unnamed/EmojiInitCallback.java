@@ -21,7 +21,7 @@ public final class EmojiInitCallback implements DefaultLifecycleObserver {
         Handler mainHandler;
         if (Build.VERSION.SDK_INT >= 28) {
             Looper mainLooper = Looper.getMainLooper();
-            mainHandler = kw.a(mainLooper);
+            mainHandler = HandlerCompat.a(mainLooper);
         } else {
             Looper mainLooper2 = Looper.getMainLooper();
             mainHandler = new Handler(mainLooper2);

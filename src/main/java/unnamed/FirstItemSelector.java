@@ -4,7 +4,7 @@ public final class FirstItemSelector extends ChangeListOperation {
     public static final FirstItemSelector DEFAULT = new FirstItemSelector(0, 1, 1);
 
     @Override
-    public final void a(wr args, ee applier, SlotWriter writer, RememberManager manager, OperationErrorContext state) {
+    public final void a(OperationArgs args, ChangeListApplier applier, SlotWriter writer, RememberManager manager, OperationErrorContext state) {
         writer.S(args.g(0));
     }
 

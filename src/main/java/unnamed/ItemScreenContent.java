@@ -279,7 +279,7 @@ public final class ItemScreenContent implements StringProvider {
                     if (((Boolean) dialogState.getValue()).booleanValue()) {
                         composeScope2.a0(-898457742);
                         ShapeType shape = ShapeDefaults.rounded(18.0F);
-                        ListItemDefaults buttonDefaults = bn.a;
+                        ListItemDefaults buttonDefaults = MaterialButtonDefaults.a;
                         an colors =
                                 ButtonColorsFactory.colors(CalendarComponents.accentColor2, Colors.WHITE, 0L, 0L, composeScope2, 12);
                         ButtonStyle buttonStyle2 = ValueFactory.L0;

@@ -36,7 +36,7 @@ public final class MotionSession implements ScrollableState {
     }
 
     @Override
-    public final Object c(MutatePriority velocity, TwoArgLambda block, xy continuation) {
+    public final Object c(MutatePriority velocity, TwoArgLambda block, ContinuationImplBase continuation) {
         Object result = flow.c(velocity, block, continuation);
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;

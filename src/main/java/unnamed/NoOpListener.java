@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpListener implements kd {
+public final class NoOpListener implements NoOpListenerBase {
     public NoOpListener() {
     }
 }

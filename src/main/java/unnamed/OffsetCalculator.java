@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OffsetCalculator implements me {
+public final class OffsetCalculator implements VerticalArrangement {
     public final int mode;
 
-    @Override // unnamed.me
+    @Override // unnamed.VerticalArrangement
     public final void c(int containerSize, ArrangementDensity density, int[] sizes, int[] result) {
         int mode = this.mode;
         int i = 0;

@@ -38,7 +38,7 @@ public final class PhenotypeClient extends BaseGmsClient {
         return "com.google.android.gms.phenotype.service.START";
     }
 
-    public PhenotypeClient(Context context, Looper looper, int i, jr adRequestHolder, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener, int i2) {
+    public PhenotypeClient(Context context, Looper looper, int i, ClientSettings adRequestHolder, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener, int i2) {
         super(context, looper, i, adRequestHolder, connectedListener, failedListener, i2);
     }
 }

@@ -196,7 +196,7 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     while (true) {
                         selectedType = this.selectedType;
                         errorMessage = this.errorMessage;
-                        emptySlot = sv.a;
+                        emptySlot = EmptySlotHolder.a;
                         if (index >= size) {
                             break;
                         }
@@ -281,7 +281,7 @@ public final class SupportInquiryContent implements TwoArgLambda {
                         ButtonStyle label = ComposableLambdas.composableLambda(1424813712, new PriorityChipLabel(option, 6), composer);
                         WeightModifier chipWeight = new WeightModifier(1.0F, true);
                         long selectedColor = mw0.n(option, "긴급") ? CalendarComponents.inquiryDangerColor : accentColor;
-                        int chipColorKey = hs.h;
+                        int chipColorKey = ColorHolder.h;
                         long transparent = h23.o();
                         ListItemDefaultsHolder.b(selected, onClick, label, chipWeight, false, null, ty4.l(CalendarComponents.inquirySoftContainerColor, CalendarComponents.inquiryTextColor, 0L, 0L, selectedColor, transparent, composer, 3452), null, null, composer, 384, 3824);
                     }
@@ -323,7 +323,7 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     String email = (String) emailText.getValue();
                     Modifier emailModifier = SizeModifierHelpers.e(baseModifier);
                     InputOptions emailKeyboard = new InputOptions(6, 123);
-                    int fieldColorKey = hs.h;
+                    int fieldColorKey = ColorHolder.h;
                     long focusedContainer = h23.o();
                     long unfocusedContainer = h23.o();
                     long disabledContainer = h23.o();
@@ -423,7 +423,7 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     Modifier addModifier = SizeModifierHelpers.e(baseModifier);
                     ShapeType addShape = ShapeDefaults.rounded(18.0F);
                     BorderStroke addBorder = Strokes.create(1.0F, unfocusedBorder);
-                    ListItemDefaults buttonDefaults = bn.a;
+                    ListItemDefaults buttonDefaults = MaterialButtonDefaults.a;
                     an addColors = ButtonColorsDefaults.outlinedButtonColors(CalendarComponents.inquirySoftContainerColor, 0L, 0L, composer, 14);
                     ResultLauncher attachmentPicker = this.attachmentPicker;
                     boolean pickerChanged = composer.h(attachmentPicker);
@@ -577,9 +577,9 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     mw0.j(onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer, 805306368, 508);
                     Modifier submitWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
                     ShapeType submitShape = ShapeDefaults.rounded(18.0F);
-                    ListItemDefaults submitDefaults = bn.a;
+                    ListItemDefaults submitDefaults = MaterialButtonDefaults.a;
                     long submitColor = CalendarComponents.inquiryAccentColor;
-                    int submitColorKey = hs.h;
+                    int submitColorKey = ColorHolder.h;
                     an submitColors = ButtonColorsFactory.colors(submitColor, h23.o(), 0L, 0L, composer, 12);
                     boolean inputsChanged = composer.f(emailText);
                     CoroutineScope scope = this.scope;

@@ -32,7 +32,7 @@ public final class SwitchIconsContent implements TwoArgLambda {
             ModifierChainStart modifierCompanion = ModifierChainStart.a;
             Modifier modifier = PaddingModifierHolder.A(SizeModifierHelpers.b(modifierCompanion, 0.0F, minHeight, 1), this.$contentPadding);
             Object rememberValue = composer.P();
-            if (rememberValue == sv.a) {
+            if (rememberValue == EmptySlotHolder.a) {
                 rememberValue = new vq();
                 composer.k0(rememberValue);
             }
@@ -58,12 +58,12 @@ public final class SwitchIconsContent implements TwoArgLambda {
             }
             Setter token4 = lv.c;
             s47.C(token4, composer, skipAnimationModifier);
-            Modifier iconModifier = fl.A(modifierCompanion, "leadingIcon");
+            Modifier iconModifier = ClipModifierHolder.A(modifierCompanion, "leadingIcon");
             BiasAlignment alignment = WindowBoundsHelper.horizontalStart;
             ht2.c(false, iconModifier, VisibilityTransitions.a(fastSpatial, alignment).a(VisibilityTransitions.b(slowEffects, 2)),
                     VisibilityTransitions.d(defaultEffects, alignment).a(VisibilityTransitions.c(fastEffects, 2)), null,
                     ComposableLambdas.composableLambda(687705959, new qq(0, this.$leadingIconColor), composer), composer, 196656);
-            Modifier labelModifier = fl.A(modifierCompanion, "label");
+            Modifier labelModifier = ClipModifierHolder.A(modifierCompanion, "label");
             ListItemDefaults defaults = ListItemDefaultsHolder.a;
             Modifier listItemPaddedModifier = PaddingHelper.paddingSymmetric(labelModifier, 8.0F, 0.0F, 2);
             RowLayoutPolicy columnLayoutPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.start, WindowBoundsHelper.centerVertically, composer, 54);
@@ -85,7 +85,7 @@ public final class SwitchIconsContent implements TwoArgLambda {
             Integer index = 0;
             this.$label.invoke(composer, index);
             composer.p(true);
-            Modifier trailingModifier = fl.A(modifierCompanion, "trailingIcon");
+            Modifier trailingModifier = ClipModifierHolder.A(modifierCompanion, "trailingIcon");
             BiasAlignment alignment2 = bq0.J;
             ht2.c(false, trailingModifier, VisibilityTransitions.a(fastSpatial, alignment2).a(VisibilityTransitions.b(slowEffects, 2)),
                     VisibilityTransitions.d(defaultEffects, alignment2).a(VisibilityTransitions.c(fastEffects, 2)), null,

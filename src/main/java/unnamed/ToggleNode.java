@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-public final class ToggleNode extends er {
+public final class ToggleNode extends ClickableNodeBase {
     public boolean checked;
     public ChangeCallback onCheckedChange;
     public final da toggleAction;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Stand-in for Compose's AnimationVector: a(i) reads, e(i, v) writes, b() is the size, d() resets to zero. */
-public class zc {
+public class AnimationVector {
     private final float[] values;
 
-    public zc(int size) {
+    public AnimationVector(int size) {
         this.values = new float[size];
     }
 
-    public zc(float... values) {
+    public AnimationVector(float... values) {
         this.values = values;
     }
 
@@ -30,7 +30,7 @@ public class zc {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zc && java.util.Arrays.equals(values, ((zc) other).values);
+        return other instanceof AnimationVector && java.util.Arrays.equals(values, ((AnimationVector) other).values);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the listener interface that NoOpListener implements: no members are called. */
-public interface kd {
+public interface NoOpListenerBase {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the arguments of a Compose change-list operation: only the members the files call. */
-public interface wr {
+public interface OperationArgs {
     /** The object argument at the given index. */
     Object g(int index);
 }

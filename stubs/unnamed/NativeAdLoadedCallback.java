@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the native ad loader's on-loaded callback: what the load result is handed to. */
-public class ei {
+public class NativeAdLoadedCallback {
     public final Object owner;
     public final Object callback;
     public final Object trace;
@@ -10,7 +10,7 @@ public class ei {
     public final int kind;
     public final boolean flag;
 
-    public ei(Object owner, Object callback, Object trace, Object tracker, Object graph, int kind, boolean flag) {
+    public NativeAdLoadedCallback(Object owner, Object callback, Object trace, Object tracker, Object graph, int kind, boolean flag) {
         this.owner = owner;
         this.callback = callback;
         this.trace = trace;

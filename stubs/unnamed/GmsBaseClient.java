@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Play services' base client under this name: connect, disconnect and state. */
-public class fj {
+/** Stand-in for Play services' base client: connect, disconnect and state. */
+public class GmsBaseClient {
     public boolean connected;
     public boolean connecting;
 

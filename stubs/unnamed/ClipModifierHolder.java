@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the obfuscated holder of the clip modifier ({@link BackgroundModifiers#clip}). */
-public final class fl {
-    private fl() {
+/** Stand-in: the holder of the clip modifier ({@link BackgroundModifiers#clip}). */
+public final class ClipModifierHolder {
+    private ClipModifierHolder() {
     }
 
     public static Modifier n(Modifier modifier, Object shape) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Play services' ClientSettings as a GMS client receives it: no members are called. */
-public final class jr {
+public final class ClientSettings {
 }

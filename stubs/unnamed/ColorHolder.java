@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: the obfuscated holder of Color.Black (the field b) and Color.copy(alpha) (the method b). */
-public final class hs {
+/** Stand-in: the holder of Color.Black (the field b) and Color.copy(alpha) (the method b). */
+public final class ColorHolder {
     public static final long b = ColorComponents.BLACK;
 
-    private hs() {
+    private ColorHolder() {
     }
 
     public static long b(float alpha, long color) {

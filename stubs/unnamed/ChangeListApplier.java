@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's applier as a change-list operation receives it: no members are called. */
-public interface ee {
+public interface ChangeListApplier {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's clickable node base: Z and V hold the current press interactions; only the members the files call. */
-public abstract class er {
+public abstract class ClickableNodeBase {
     public PressInteraction Z;
     public PressInteraction V;
 
@@ -10,11 +10,11 @@ public abstract class er {
     public SemanticsRole role;
     public Object onClick;
 
-    public er() {
+    public ClickableNodeBase() {
     }
 
     /** The node of a clickable: its interaction source, whether it is enabled, its role and the click action. */
-    public er(MutableInteractionSource interactionSource, Object indication, boolean focusable, boolean enabled, String onClickLabel, SemanticsRole role, Object onClick) {
+    public ClickableNodeBase(MutableInteractionSource interactionSource, Object indication, boolean focusable, boolean enabled, String onClickLabel, SemanticsRole role, Object onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.role = role;

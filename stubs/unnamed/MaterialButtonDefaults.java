@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: the obfuscated holder of Material's ButtonDefaults and its buttonColors ({@link ButtonColorsFactory#colors}). */
-public final class bn {
+/** Stand-in: the holder of Material's ButtonDefaults and its buttonColors ({@link ButtonColorsFactory#colors}). */
+public final class MaterialButtonDefaults {
     public static final ListItemDefaults a = ListItemDefaults.INSTANCE;
 
-    private bn() {
+    private MaterialButtonDefaults() {
     }
 
     public static an a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Firebase Installations' auth token result: the token. */
-public class vg {
+public class InstallationTokenResult {
     public final String a;
 
-    public vg(String token) {
+    public InstallationTokenResult(String token) {
         this.a = token;
     }
 }
