@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's ButtonColors: container and content colours, enabled and disabled. */
-public final class ButtonColors implements an {
+public final class ButtonColors {
     final long container;
     final long content;
     final long disabledContainer;

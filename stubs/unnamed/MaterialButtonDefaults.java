@@ -7,12 +7,12 @@ public final class MaterialButtonDefaults {
     private MaterialButtonDefaults() {
     }
 
-    public static an a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
+    public static ButtonColors a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed) {
         return ButtonColorsFactory.colors(container, content, disabledContainer, disabledContent, composer, changed);
     }
 
     /** ButtonDefaults.outlinedButtonColors(container, content, disabledContent) under this name ({@link ButtonColorsDefaults}). */
-    public static an d(long container, long content, long disabledContent, Composer composer, int changed) {
+    public static ButtonColors d(long container, long content, long disabledContent, Composer composer, int changed) {
         return ButtonColorsDefaults.outlinedButtonColors(container, content, disabledContent, composer, changed);
     }
 }

@@ -100,7 +100,7 @@ public class NullSafe {
     }
 
     /** filledButton under the obfuscated name a file calls, with the shape and colours typed by their obfuscated names. */
-    public static void f(Object onClick, Modifier modifier, boolean enabled, ShapeType shape, an colors, Object elevation,
+    public static void f(Object onClick, Modifier modifier, boolean enabled, ShapeType shape, ButtonColors colors, Object elevation,
                          Object border, Object contentPadding, ContentLambda content, Composer composer, int changed, int defaults) {
         filledButton(onClick, modifier, enabled, (Shape) shape, (ButtonColors) colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);

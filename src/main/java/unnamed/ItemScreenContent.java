@@ -280,7 +280,7 @@ public final class ItemScreenContent implements StringProvider {
                         composeScope2.a0(-898457742);
                         ShapeType shape = ShapeDefaults.rounded(18.0F);
                         ListItemDefaults buttonDefaults = MaterialButtonDefaults.a;
-                        an colors =
+                        ButtonColors colors =
                                 ButtonColorsFactory.colors(CalendarComponents.accentColor2, Colors.WHITE, 0L, 0L, composeScope2, 12);
                         ButtonStyle buttonStyle2 = ValueFactory.L0;
                         NullSafe.f(this.onDelete, null, false, shape, colors, null, null, null, buttonStyle2, composeScope2, 805306368, 486);

@@ -424,7 +424,7 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     ShapeType addShape = ShapeDefaults.rounded(18.0F);
                     BorderStroke addBorder = Strokes.create(1.0F, unfocusedBorder);
                     ListItemDefaults buttonDefaults = MaterialButtonDefaults.a;
-                    an addColors = ButtonColorsDefaults.outlinedButtonColors(CalendarComponents.inquirySoftContainerColor, 0L, 0L, composer, 14);
+                    ButtonColors addColors = ButtonColorsDefaults.outlinedButtonColors(CalendarComponents.inquirySoftContainerColor, 0L, 0L, composer, 14);
                     ResultLauncher attachmentPicker = this.attachmentPicker;
                     boolean pickerChanged = composer.h(attachmentPicker);
                     Object onAdd = composer.P();
@@ -580,7 +580,7 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     ListItemDefaults submitDefaults = MaterialButtonDefaults.a;
                     long submitColor = CalendarComponents.inquiryAccentColor;
                     int submitColorKey = ColorHolder.h;
-                    an submitColors = ButtonColorsFactory.colors(submitColor, h23.o(), 0L, 0L, composer, 12);
+                    ButtonColors submitColors = ButtonColorsFactory.colors(submitColor, h23.o(), 0L, 0L, composer, 12);
                     boolean inputsChanged = composer.f(emailText);
                     CoroutineScope scope = this.scope;
                     inputsChanged = inputsChanged | composer.h(scope);
