@@ -64,7 +64,7 @@ public final class AdRequestHolder {
       source = Collections.unmodifiableSet(all);
    }
 
-   public static MediaPeriodId findMatchingPeriod(e player, ShadedImmutableList queue, MediaPeriodId playingPeriod, TimelinePeriod period) {
+   public static MediaPeriodId findMatchingPeriod(SetWrapperBase player, ShadedImmutableList queue, MediaPeriodId playingPeriod, TimelinePeriod period) {
       PlayerTimeline timeline = player.t1();
       int periodIndex = player.v1();
       Object uid;

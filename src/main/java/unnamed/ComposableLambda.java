@@ -159,18 +159,18 @@ public final class ComposableLambda implements ThreeArgLambda {
                 LocalValueMap locals = composer6.l();
                 Modifier materialized = ComposeHelpers.materialize(composer6, rowModifier);
                 ComposeUiNodeCompanion.j.getClass();
-                ApplyStackage nodeFactory = lv.b;
+                ApplyStackage nodeFactory = NodeSetterAliases.b;
                 composer6.d0();
                 if (composer6.S) {
                     composer6.k(nodeFactory);
                 } else {
                     composer6.n0();
                 }
-                s47.C(lv.e, composer6, rowPolicy);
-                s47.C(lv.d, composer6, locals);
-                s47.C(lv.f, composer6, Integer.valueOf(keyHash));
-                s47.A(composer6, lv.g);
-                s47.C(lv.c, composer6, materialized);
+                s47.C(NodeSetterAliases.e, composer6, rowPolicy);
+                s47.C(NodeSetterAliases.d, composer6, locals);
+                s47.C(NodeSetterAliases.f, composer6, Integer.valueOf(keyHash));
+                s47.A(composer6, NodeSetterAliases.g);
+                s47.C(NodeSetterAliases.c, composer6, materialized);
                 String str2 = notificationItem.packageName;
                 String str3 = notificationItem.appName;
                 CalendarComponents.AppIconRow(str2, str3, SizeModifiers.size(modifier, 38.0f), notificationItem.icon, composer6, 384, 0);
@@ -187,10 +187,10 @@ public final class ComposableLambda implements ThreeArgLambda {
                 } else {
                     composer6.n0();
                 }
-                s47.C(lv.e, composer6, columnPolicy);
-                s47.C(lv.d, composer6, locals2);
-                tz.t(keyHash2, composer6, lv.f, composer6, lv.g);
-                s47.C(lv.c, composer6, materialized2);
+                s47.C(NodeSetterAliases.e, composer6, columnPolicy);
+                s47.C(NodeSetterAliases.d, composer6, locals2);
+                tz.t(keyHash2, composer6, NodeSetterAliases.f, composer6, NodeSetterAliases.g);
+                s47.C(NodeSetterAliases.c, composer6, materialized2);
                 ArrangementAlignment rowAlignment = new ArrangementAlignment(1);
                 RowLayoutPolicy rowPolicy2 = ColumnPolicies.rowMeasurePolicy(new Spacer(6.0f, rowAlignment), centerVertically, composer6, 54);
                 int keyHash3 = Long.hashCode(composer6.T);
@@ -202,10 +202,10 @@ public final class ComposableLambda implements ThreeArgLambda {
                 } else {
                     composer6.n0();
                 }
-                s47.C(lv.e, composer6, rowPolicy2);
-                s47.C(lv.d, composer6, locals3);
-                tz.t(keyHash3, composer6, lv.f, composer6, lv.g);
-                s47.C(lv.c, composer6, materialized3);
+                s47.C(NodeSetterAliases.e, composer6, rowPolicy2);
+                s47.C(NodeSetterAliases.d, composer6, locals3);
+                tz.t(keyHash3, composer6, NodeSetterAliases.f, composer6, NodeSetterAliases.g);
+                s47.C(NodeSetterAliases.c, composer6, materialized3);
                 String title = notificationItem.title;
                 String str4 = TextUtils2.isBlank(title) ? "" : title;
                 CompositionLocal typography = TypographyLocals.LOCAL;
@@ -237,18 +237,18 @@ public final class ComposableLambda implements ThreeArgLambda {
                 LocalValueMap eventLocals = composer8.l();
                 Modifier eventMaterialized = ComposeHelpers.materialize(composer8, eventModifier);
                 ComposeUiNodeCompanion.j.getClass();
-                ApplyStackage eventNodeFactory = lv.b;
+                ApplyStackage eventNodeFactory = NodeSetterAliases.b;
                 composer8.d0();
                 if (composer8.S) {
                     composer8.k(eventNodeFactory);
                 } else {
                     composer8.n0();
                 }
-                s47.C(lv.e, composer8, eventRowPolicy);
-                s47.C(lv.d, composer8, eventLocals);
-                s47.C(lv.f, composer8, Integer.valueOf(eventKeyHash));
-                s47.A(composer8, lv.g);
-                s47.C(lv.c, composer8, eventMaterialized);
+                s47.C(NodeSetterAliases.e, composer8, eventRowPolicy);
+                s47.C(NodeSetterAliases.d, composer8, eventLocals);
+                s47.C(NodeSetterAliases.f, composer8, Integer.valueOf(eventKeyHash));
+                s47.A(composer8, NodeSetterAliases.g);
+                s47.C(NodeSetterAliases.c, composer8, eventMaterialized);
                 String format2 = eventItem.date.format(CalendarComponents.buildFormatter("", composer8));
                 format2.getClass();
                 long accentColor = CalendarComponents.accentColor;
@@ -267,10 +267,10 @@ public final class ComposableLambda implements ThreeArgLambda {
                 } else {
                     composer8.n0();
                 }
-                s47.C(lv.e, composer8, eventColumnPolicy);
-                s47.C(lv.d, composer8, eventLocals2);
-                tz.t(eventKeyHash2, composer8, lv.f, composer8, lv.g);
-                s47.C(lv.c, composer8, eventMaterialized2);
+                s47.C(NodeSetterAliases.e, composer8, eventColumnPolicy);
+                s47.C(NodeSetterAliases.d, composer8, eventLocals2);
+                tz.t(eventKeyHash2, composer8, NodeSetterAliases.f, composer8, NodeSetterAliases.g);
+                s47.C(NodeSetterAliases.c, composer8, eventMaterialized2);
                 String str6 = eventItem.title;
                 long headingColor = CalendarComponents.accentColor3;
                 CalendarComponents.showStyledText(str6, null, headingColor, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
@@ -318,18 +318,18 @@ public final class ComposableLambda implements ThreeArgLambda {
                 LocalValueMap pagerLocals = composer10.l();
                 Modifier pagerMaterialized = ComposeHelpers.materialize(composer10, pagerModifier);
                 ComposeUiNodeCompanion.j.getClass();
-                ApplyStackage pagerNodeFactory = lv.b;
+                ApplyStackage pagerNodeFactory = NodeSetterAliases.b;
                 composer10.d0();
                 if (composer10.S) {
                     composer10.k(pagerNodeFactory);
                 } else {
                     composer10.n0();
                 }
-                s47.C(lv.e, composer10, pagerRowPolicy);
-                s47.C(lv.d, composer10, pagerLocals);
-                s47.C(lv.f, composer10, Integer.valueOf(pagerKeyHash));
-                s47.A(composer10, lv.g);
-                s47.C(lv.c, composer10, pagerMaterialized);
+                s47.C(NodeSetterAliases.e, composer10, pagerRowPolicy);
+                s47.C(NodeSetterAliases.d, composer10, pagerLocals);
+                s47.C(NodeSetterAliases.f, composer10, Integer.valueOf(pagerKeyHash));
+                s47.A(composer10, NodeSetterAliases.g);
+                s47.C(NodeSetterAliases.c, composer10, pagerMaterialized);
                 boolean previousChanged = composer10.f(function13) | composer10.h(localDate3);
                 Object onPrevious = composer10.P();
                 if (previousChanged || onPrevious == empty) {

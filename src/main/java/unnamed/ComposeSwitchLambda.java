@@ -18,7 +18,7 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
         Object data = this.data;
         switch (kind) {
             case 0: {
-                s handler = (s) data;
+                CancellationHandler handler = (CancellationHandler) data;
                 Throwable cause = (Throwable) first;
                 CancellationContext context = (CancellationContext) third;
                 handler.invoke(cause);
@@ -134,7 +134,7 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = ComposeHelpers.materialize(composer, padded);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage nodeFactory = lv.b;
+                    ApplyStackage nodeFactory = NodeSetterAliases.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -142,16 +142,16 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
                         composer.n0();
                     }
 
-                    Setter setPolicy = lv.e;
+                    Setter setPolicy = NodeSetterAliases.e;
                     s47.C(setPolicy, composer, rowPolicy);
-                    Setter setLocals = lv.d;
+                    Setter setLocals = NodeSetterAliases.d;
                     s47.C(setLocals, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    Setter setKeyHash = lv.f;
+                    Setter setKeyHash = NodeSetterAliases.f;
                     s47.C(setKeyHash, composer, rowHash);
-                    Applier initNode = lv.g;
+                    Applier initNode = NodeSetterAliases.g;
                     s47.A(composer, initNode);
-                    Setter setModifier = lv.c;
+                    Setter setModifier = NodeSetterAliases.c;
                     s47.C(setModifier, composer, rowModifier);
                     Modifier iconBox = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(modifier, 44.0F), ShapeDefaults.CIRCLE), Colors.withAlpha(0.14F, section.tint), ShapeDefaults.RECTANGLE);
                     BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(WindowBoundsHelper.CenterAlignment, false);
@@ -336,7 +336,7 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = ComposeHelpers.materialize(composer, fullWidth);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage nodeFactory = lv.b;
+                    ApplyStackage nodeFactory = NodeSetterAliases.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -344,12 +344,12 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
                         composer.n0();
                     }
 
-                    s47.C(lv.e, composer, rowPolicy);
-                    s47.C(lv.d, composer, rowLocals);
+                    s47.C(NodeSetterAliases.e, composer, rowPolicy);
+                    s47.C(NodeSetterAliases.d, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    s47.C(lv.f, composer, rowHash);
-                    s47.A(composer, lv.g);
-                    s47.C(lv.c, composer, rowModifier);
+                    s47.C(NodeSetterAliases.f, composer, rowHash);
+                    s47.A(composer, NodeSetterAliases.g);
+                    s47.C(NodeSetterAliases.c, composer, rowModifier);
                     RowContentScope rowScope = RowContentScope.a;
                     Modifier maleModifier = RowContentScope.a(rowScope, modifier, 1.0F);
                     boolean maleChanged = composer.f(onSelect);
@@ -391,7 +391,7 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
                     LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = ComposeHelpers.materialize(composer, padded);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage nodeFactory = lv.b;
+                    ApplyStackage nodeFactory = NodeSetterAliases.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -399,16 +399,16 @@ public class ComposeSwitchLambda implements ThreeArgLambda {
                         composer.n0();
                     }
 
-                    Setter setPolicy = lv.e;
+                    Setter setPolicy = NodeSetterAliases.e;
                     s47.C(setPolicy, composer, rowPolicy);
-                    Setter setLocals = lv.d;
+                    Setter setLocals = NodeSetterAliases.d;
                     s47.C(setLocals, composer, rowLocals);
                     Integer rowHash = rowKeyHash;
-                    Setter setKeyHash = lv.f;
+                    Setter setKeyHash = NodeSetterAliases.f;
                     s47.C(setKeyHash, composer, rowHash);
-                    Applier initNode = lv.g;
+                    Applier initNode = NodeSetterAliases.g;
                     s47.A(composer, initNode);
-                    Setter setModifier = lv.c;
+                    Setter setModifier = NodeSetterAliases.c;
                     s47.C(setModifier, composer, rowModifier);
                     Modifier iconBox = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(modifier, 38.0F), ShapeDefaults.CIRCLE), AppUi.borderColor, ShapeDefaults.RECTANGLE);
                     BoxLayoutPolicy boxPolicy = BoxHelper.boxMeasurePolicy(WindowBoundsHelper.CenterAlignment, false);

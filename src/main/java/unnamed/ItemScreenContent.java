@@ -45,19 +45,19 @@ public final class ItemScreenContent implements StringProvider {
                     Modifier materialized =
                             ComposeHelpers.o(composeScope, cardModifier);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage factory = lv.b;
+                    ApplyStackage factory = NodeSetterAliases.b;
                     composeScope.d0();
                     if (composeScope.S) {
                         composeScope.k(factory);
                     } else {
                         composeScope.n0();
                     }
-                    s47.C(lv.e, composeScope, measurePolicy);
-                    s47.C(lv.d, composeScope, localMap);
+                    s47.C(NodeSetterAliases.e, composeScope, measurePolicy);
+                    s47.C(NodeSetterAliases.d, composeScope, localMap);
                     Integer integer = hashCode;
-                    s47.C(lv.f, composeScope, integer);
-                    s47.A(composeScope, lv.g);
-                    s47.C(lv.c, composeScope, materialized);
+                    s47.C(NodeSetterAliases.f, composeScope, integer);
+                    s47.A(composeScope, NodeSetterAliases.g);
+                    s47.C(NodeSetterAliases.c, composeScope, materialized);
                     MaterialSurface.a(SizeModifiers.fillMaxWidth(alignment, 1.0F), ShapeDefaults.rounded(28.0F), Colors.WHITE, 0L, 8.0F, null,
                             ComposableLambdas.composableLambda(1991912291, new ItemScreenContent(this.item, this.onEdit, this.onDismiss,
                                     this.showDialog, this.onDelete, 1), composeScope), composeScope, 12804486,
@@ -85,23 +85,23 @@ public final class ItemScreenContent implements StringProvider {
                     Modifier materialized =
                             ComposeHelpers.o(composeScope2, padded);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage factory = lv.b;
+                    ApplyStackage factory = NodeSetterAliases.b;
                     composeScope2.d0();
                     if (composeScope2.S) {
                         composeScope2.k(factory);
                     } else {
                         composeScope2.n0();
                     }
-                    Setter setMeasurePolicy = lv.e;
+                    Setter setMeasurePolicy = NodeSetterAliases.e;
                     s47.C(setMeasurePolicy, composeScope2, column);
-                    Setter setLocalMap = lv.d;
+                    Setter setLocalMap = NodeSetterAliases.d;
                     s47.C(setLocalMap, composeScope2, localMap);
                     Integer integer = hashCode;
-                    Setter setHash = lv.f;
+                    Setter setHash = NodeSetterAliases.f;
                     s47.C(setHash, composeScope2, integer);
-                    Applier applyHash = lv.g;
+                    Applier applyHash = NodeSetterAliases.g;
                     s47.A(composeScope2, applyHash);
-                    Setter setModifier = lv.c;
+                    Setter setModifier = NodeSetterAliases.c;
                     s47.C(setModifier, composeScope2, materialized);
                     VerticalAlignment centerBias = WindowBoundsHelper.CenterBias;
                     Arrangement startArrangement = Arrangements.start;

@@ -191,9 +191,9 @@ public final class StateUpdater implements ChangeCallback {
 
                 List current = (List) state.getValue();
 
-                List replaced = as.P0(current, updates);
-                List mapped = as.F0(replaced);
-                List prefix = as.T0(mapped, 5);
+                List replaced = KotlinListHelpers.P0(current, updates);
+                List mapped = KotlinListHelpers.F0(replaced);
+                List prefix = KotlinListHelpers.T0(mapped, 5);
 
                 state.setValue(prefix);
                 return unit;

@@ -74,18 +74,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     LocalValueMap boxLocals = composer.l();
                     Modifier boxModifier = ComposeHelpers.materialize(composer, paddedModifier);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage boxFactory = lv.b;
+                    ApplyStackage boxFactory = NodeSetterAliases.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(boxFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.e, composer, boxPolicy);
-                    s47.C(lv.d, composer, boxLocals);
-                    s47.C(lv.f, composer, Integer.valueOf(boxHash));
-                    s47.A(composer, lv.g);
-                    s47.C(lv.c, composer, boxModifier);
+                    s47.C(NodeSetterAliases.e, composer, boxPolicy);
+                    s47.C(NodeSetterAliases.d, composer, boxLocals);
+                    s47.C(NodeSetterAliases.f, composer, Integer.valueOf(boxHash));
+                    s47.A(composer, NodeSetterAliases.g);
+                    s47.C(NodeSetterAliases.c, composer, boxModifier);
                     MaterialSurface.a(SizeModifierHelpers.g(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 720.0F, 1), ShapeDefaults.rounded(30.0F), Colors.WHITE, 0L, 10.0F, null, ComposableLambdas.composableLambda(-444402914, new SupportInquiryContent(this.scrollState, this.emailText, this.onDismiss, this.selectedType, this.errorMessage, this.priority, this.subjectText, this.messageText, this.detailText, this.attachmentPicker, this.attachments, this.includeDiagnostics, this.scope, this.spaceId, this.userId, this.membership, this.premium, this.service, this.context, this.submitEnabled, this.isSending, 1), composer), composer, 12779910, 88);
                     composer.p(true);
                 } else {
@@ -109,53 +109,53 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     LocalValueMap rootLocals = composer.z();
                     Modifier rootMaterialized = ComposeHelpers.materialize(composer, rootModifier);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage rootFactory = lv.b();
+                    ApplyStackage rootFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(rootFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, rootPolicy);
-                    s47.C(lv.f(), composer, rootLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(rootHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, rootMaterialized);
+                    s47.C(NodeSetterAliases.d(), composer, rootPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, rootLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(rootHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, rootMaterialized);
 
                     // Header: title and subtitle with a close action
                     RowLayoutPolicy headerPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int headerHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap headerLocals = composer.z();
                     Modifier headerModifier = ComposeHelpers.materialize(composer, baseModifier);
-                    ApplyStackage headerFactory = lv.b();
+                    ApplyStackage headerFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(headerFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, headerPolicy);
-                    s47.C(lv.f(), composer, headerLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(headerHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, headerModifier);
+                    s47.C(NodeSetterAliases.d(), composer, headerPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, headerLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(headerHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, headerModifier);
                     WeightModifier titleWeight = new WeightModifier(1.0F, true);
                     ColumnLayoutPolicy titlePolicy = ColumnPolicies.columnPolicy(new Spacer(4.0F, new ArrangementAlignment(1)), startAlignment, composer, 6);
                     int titleHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap titleLocals = composer.z();
                     Modifier titleModifier = ComposeHelpers.materialize(composer, titleWeight);
-                    ApplyStackage titleFactory = lv.b();
+                    ApplyStackage titleFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(titleFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, titlePolicy);
-                    s47.C(lv.f(), composer, titleLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(titleHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, titleModifier);
+                    s47.C(NodeSetterAliases.d(), composer, titlePolicy);
+                    s47.C(NodeSetterAliases.f(), composer, titleLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(titleHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, titleModifier);
                     long textColor = CalendarComponents.inquiryTextColor;
                     FontWeight boldWeight = FontWeight.A;
                     CompositionLocal typography = TypographyLocals.LOCAL;
@@ -172,18 +172,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     int typeSectionHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap typeSectionLocals = composer.z();
                     Modifier typeSectionModifier = ComposeHelpers.materialize(composer, baseModifier);
-                    ApplyStackage typeSectionFactory = lv.b();
+                    ApplyStackage typeSectionFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(typeSectionFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, typeSectionPolicy);
-                    s47.C(lv.f(), composer, typeSectionLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(typeSectionHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, typeSectionModifier);
+                    s47.C(NodeSetterAliases.d(), composer, typeSectionPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, typeSectionLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(typeSectionHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, typeSectionModifier);
                     CalendarComponents.showStyledText("문의 유형", null, textColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     composer.a0(47672989);
                     List types = CalendarComponents.INQUIRY_TYPES;
@@ -210,18 +210,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                         LocalValueMap typeRowLocals = composer.z();
                         Modifier typeRowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                         ComposeUiNodeCompanion.j.getClass();
-                        ApplyStackage typeRowFactory = lv.b();
+                        ApplyStackage typeRowFactory = NodeSetterAliases.b();
                         composer.d0();
                         if (composer.D()) {
                             composer.k(typeRowFactory);
                         } else {
                             composer.n0();
                         }
-                        s47.C(lv.d(), composer, typeRowPolicy);
-                        s47.C(lv.f(), composer, typeRowLocals);
-                        s47.C(lv.c(), composer, Integer.valueOf(typeRowHash));
-                        s47.A(composer, lv.a());
-                        s47.C(lv.e(), composer, typeRowMaterialized);
+                        s47.C(NodeSetterAliases.d(), composer, typeRowPolicy);
+                        s47.C(NodeSetterAliases.f(), composer, typeRowLocals);
+                        s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(typeRowHash));
+                        s47.A(composer, NodeSetterAliases.a());
+                        s47.C(NodeSetterAliases.e(), composer, typeRowMaterialized);
                         composer.a0(821926441);
                         for (InquiryType type : (Iterable<InquiryType>) rowItems) {
                             boolean selected = mw0.n(CalendarComponents.selectedInquiryType(selectedType), type);
@@ -248,18 +248,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     LocalValueMap priorityLocals = composer.z();
                     Modifier priorityMaterialized = ComposeHelpers.materialize(composer, priorityModifier);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage priorityFactory = lv.b();
+                    ApplyStackage priorityFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(priorityFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, priorityPolicy);
-                    s47.C(lv.f(), composer, priorityLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(priorityHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, priorityMaterialized);
+                    s47.C(NodeSetterAliases.d(), composer, priorityPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, priorityLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(priorityHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, priorityMaterialized);
                     composer.a0(276509196);
                     Iterator options = CollectionUtils.listOf(new String[]{"일반", "빠름", "긴급"}).iterator();
                     MutableValue priority;
@@ -295,18 +295,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     LocalValueMap infoLocals = composer.z();
                     Modifier infoMaterialized = ComposeHelpers.materialize(composer, infoModifier);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage infoFactory = lv.b();
+                    ApplyStackage infoFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(infoFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, infoPolicy);
-                    s47.C(lv.f(), composer, infoLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(infoHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, infoMaterialized);
+                    s47.C(NodeSetterAliases.d(), composer, infoPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, infoLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(infoHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, infoMaterialized);
                     VectorIcon typeIcon = CalendarComponents.selectedInquiryType(selectedType).icon;
                     long typeColor = CalendarComponents.selectedInquiryType(selectedType).color;
                     MaterialIconHolder.a(typeIcon, null, SizeModifiers.size(baseModifier, 22.0F), typeColor, composer, 432, 0);
@@ -387,34 +387,34 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     int attachmentSectionHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap attachmentSectionLocals = composer.z();
                     Modifier attachmentSectionModifier = ComposeHelpers.materialize(composer, baseModifier);
-                    ApplyStackage attachmentSectionFactory = lv.b();
+                    ApplyStackage attachmentSectionFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(attachmentSectionFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, attachmentSectionPolicy);
-                    s47.C(lv.f(), composer, attachmentSectionLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(attachmentSectionHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, attachmentSectionModifier);
+                    s47.C(NodeSetterAliases.d(), composer, attachmentSectionPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, attachmentSectionLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(attachmentSectionHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, attachmentSectionModifier);
                     RowLayoutPolicy attachmentHeaderPolicy = ColumnPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int attachmentHeaderHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap attachmentHeaderLocals = composer.z();
                     Modifier attachmentHeaderModifier = ComposeHelpers.materialize(composer, baseModifier);
-                    ApplyStackage attachmentHeaderFactory = lv.b();
+                    ApplyStackage attachmentHeaderFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(attachmentHeaderFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, attachmentHeaderPolicy);
-                    s47.C(lv.f(), composer, attachmentHeaderLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(attachmentHeaderHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, attachmentHeaderModifier);
+                    s47.C(NodeSetterAliases.d(), composer, attachmentHeaderPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, attachmentHeaderLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(attachmentHeaderHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, attachmentHeaderModifier);
                     FontWeight sectionWeight = FontWeight.A;
                     CalendarComponents.showStyledText("첨부", new WeightModifier(1.0F, true), descriptionColor, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     MutableValue attachments = this.attachments;
@@ -441,18 +441,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                         LocalValueMap itemLocals = composer.z();
                         Modifier itemMaterialized = ComposeHelpers.materialize(composer, itemModifier);
                         ComposeUiNodeCompanion.j.getClass();
-                        ApplyStackage itemFactory = lv.b();
+                        ApplyStackage itemFactory = NodeSetterAliases.b();
                         composer.d0();
                         if (composer.D()) {
                             composer.k(itemFactory);
                         } else {
                             composer.n0();
                         }
-                        s47.C(lv.d(), composer, itemPolicy);
-                        s47.C(lv.f(), composer, itemLocals);
-                        s47.C(lv.c(), composer, Integer.valueOf(itemHash));
-                        s47.A(composer, lv.a());
-                        s47.C(lv.e(), composer, itemMaterialized);
+                        s47.C(NodeSetterAliases.d(), composer, itemPolicy);
+                        s47.C(NodeSetterAliases.f(), composer, itemLocals);
+                        s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(itemHash));
+                        s47.A(composer, NodeSetterAliases.a());
+                        s47.C(NodeSetterAliases.e(), composer, itemMaterialized);
                         // Show the file name part of the path, shortened, or a generic label
                         String lastPathSegment = uri.getLastPathSegment();
                         String fileName;
@@ -502,18 +502,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     LocalValueMap toggleLocals = composer.z();
                     Modifier toggleMaterialized = ComposeHelpers.materialize(composer, toggleModifier);
                     ComposeUiNodeCompanion.j.getClass();
-                    ApplyStackage toggleFactory = lv.b();
+                    ApplyStackage toggleFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(toggleFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, togglePolicy);
-                    s47.C(lv.f(), composer, toggleLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(toggleHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, toggleMaterialized);
+                    s47.C(NodeSetterAliases.d(), composer, togglePolicy);
+                    s47.C(NodeSetterAliases.f(), composer, toggleLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(toggleHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, toggleMaterialized);
                     VectorIcon diagnosticsIcon = yd5.A();
                     long iconColor = CalendarComponents.inquiryIconColor;
                     MaterialIconHolder.a(diagnosticsIcon, null, SizeModifiers.size(baseModifier, 22.0F), iconColor, composer, 3504, 0);
@@ -524,18 +524,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     int toggleTextHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap toggleTextLocals = composer.z();
                     Modifier toggleTextModifier = ComposeHelpers.materialize(composer, toggleTextWeight);
-                    ApplyStackage toggleTextFactory = lv.b();
+                    ApplyStackage toggleTextFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(toggleTextFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, toggleTextPolicy);
-                    s47.C(lv.f(), composer, toggleTextLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(toggleTextHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, toggleTextModifier);
+                    s47.C(NodeSetterAliases.d(), composer, toggleTextPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, toggleTextLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(toggleTextHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, toggleTextModifier);
                     CalendarComponents.showStyledText("진단정보 함께 보내기", null, CalendarComponents.inquiryTextColor, 0L, FontWeight.A, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     long hintColor = CalendarComponents.inquirySecondaryTextColor;
                     CompositionLocal diagnosticsTypography = TypographyLocals.LOCAL;
@@ -560,18 +560,18 @@ public final class SupportInquiryContent implements TwoArgLambda {
                     int buttonRowHash = Long.hashCode(ty4.o(composer));
                     LocalValueMap buttonRowLocals = composer.z();
                     Modifier buttonRowMaterialized = ComposeHelpers.materialize(composer, buttonRowModifier);
-                    ApplyStackage buttonRowFactory = lv.b();
+                    ApplyStackage buttonRowFactory = NodeSetterAliases.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(buttonRowFactory);
                     } else {
                         composer.n0();
                     }
-                    s47.C(lv.d(), composer, buttonRowPolicy);
-                    s47.C(lv.f(), composer, buttonRowLocals);
-                    s47.C(lv.c(), composer, Integer.valueOf(buttonRowHash));
-                    s47.A(composer, lv.a());
-                    s47.C(lv.e(), composer, buttonRowMaterialized);
+                    s47.C(NodeSetterAliases.d(), composer, buttonRowPolicy);
+                    s47.C(NodeSetterAliases.f(), composer, buttonRowLocals);
+                    s47.C(NodeSetterAliases.c(), composer, Integer.valueOf(buttonRowHash));
+                    s47.A(composer, NodeSetterAliases.a());
+                    s47.C(NodeSetterAliases.e(), composer, buttonRowMaterialized);
                     Modifier cancelWeight = RowContentScope.a(rowScope, baseModifier, 1.0F);
                     ButtonStyle cancelLabel = zx6.k1;
                     mw0.j(onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer, 805306368, 508);

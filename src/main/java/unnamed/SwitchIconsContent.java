@@ -41,22 +41,22 @@ public final class SwitchIconsContent implements TwoArgLambda {
             LocalValueMap density = composer.l();
             Modifier skipAnimationModifier = ComposeHelpers.materialize(composer, modifier);
             ComposeUiNodeCompanion.j.getClass();
-            ApplyStackage factory = lv.b;
+            ApplyStackage factory = NodeSetterAliases.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Setter token = lv.e;
+            Setter token = NodeSetterAliases.e;
             s47.C(token, composer, measurePolicy);
-            Setter token2 = lv.d;
+            Setter token2 = NodeSetterAliases.d;
             s47.C(token2, composer, density);
-            Setter token3 = lv.f;
+            Setter token3 = NodeSetterAliases.f;
             if (composer.S || !mw0.n(composer.P(), compositeKeyHash)) {
                 tz.s(compositeKeyHash, composer, compositeKeyHash, token3);
             }
-            Setter token4 = lv.c;
+            Setter token4 = NodeSetterAliases.c;
             s47.C(token4, composer, skipAnimationModifier);
             Modifier iconModifier = ClipModifierHolder.A(modifierCompanion, "leadingIcon");
             BiasAlignment alignment = WindowBoundsHelper.horizontalStart;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the obfuscated holder of the layout-node factory and setters ({@link NodeSetters}). */
-public final class lv extends NodeSetters {
+/** Stand-in: the holder of the layout-node factory and setters ({@link NodeSetters}). */
+public final class NodeSetterAliases extends NodeSetters {
     public static final Factory b = constructor;
     public static final Update c = setModifier;
     public static final Update d = setLocals;
@@ -9,7 +9,7 @@ public final class lv extends NodeSetters {
     public static final Update f = setCompositeKeyHash;
     public static final Update g = applier;
 
-    private lv() {
+    private NodeSetterAliases() {
     }
 
     // The same factory and setters read through methods, with the letters shifted (another file reads them so).

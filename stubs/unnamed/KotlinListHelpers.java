@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** Stand-in: the obfuscated name the files give Kotlin's list helpers (plus, distinct, take). */
-public final class as {
-    private as() {
+/** Stand-in for Kotlin's list helpers (plus, distinct, take). */
+public final class KotlinListHelpers {
+    private KotlinListHelpers() {
     }
 
     /** The list followed by the other's elements. */
