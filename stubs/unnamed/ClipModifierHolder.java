@@ -5,10 +5,6 @@ public final class ClipModifierHolder {
     private ClipModifierHolder() {
     }
 
-    public static Modifier n(Modifier modifier, Object shape) {
-        return BackgroundModifiers.clip(modifier, shape);
-    }
-
     /** Modifier.layoutId(id): the stand-in's layout nodes place by policy, not by id, so the modifier is kept as it is. */
     public static Modifier A(Modifier modifier, String layoutId) {
         return modifier;

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in: the holder of the row's default arrangement, start ({@link Arrangements#start}). */
 public final class HorizontalArrangements {
-    public static final Arrangement a = Arrangements.start;
 
     private HorizontalArrangements() {
     }

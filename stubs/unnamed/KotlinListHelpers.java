@@ -33,8 +33,4 @@ public final class KotlinListHelpers {
         return new ArrayList(items.subList(0, Math.min(n, items.size())));
     }
 
-    /** windowed(size, step, partialWindows = true) under this name ({@link ListUtils#chunked}). */
-    public static ArrayList c1(List items, int size, int step) {
-        return ListUtils.chunked(items, size, step);
-    }
 }

@@ -5,14 +5,6 @@ public final class KotlinTextHelpers {
     private KotlinTextHelpers() {
     }
 
-    public static boolean k0(CharSequence text) {
-        return TextUtils2.isBlank(text);
-    }
-
-    public static String v0(int maxLength, String text) {
-        return TextUtils2.truncate(maxLength, text);
-    }
-
     public static CharSequence w0(String text) {
         return text.trim();
     }

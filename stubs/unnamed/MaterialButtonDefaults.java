@@ -11,8 +11,4 @@ public final class MaterialButtonDefaults {
         return ButtonColorsFactory.colors(container, content, disabledContainer, disabledContent, composer, changed);
     }
 
-    /** ButtonDefaults.outlinedButtonColors(container, content, disabledContent) under this name ({@link ButtonColorsDefaults}). */
-    public static ButtonColors d(long container, long content, long disabledContent, Composer composer, int changed) {
-        return ButtonColorsDefaults.outlinedButtonColors(container, content, disabledContent, composer, changed);
-    }
 }

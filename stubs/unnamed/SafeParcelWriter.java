@@ -35,11 +35,6 @@ public final class SafeParcelWriter {
         parcel.setDataPosition(end);
     }
 
-    // Compose's materializeModifier under this merged name ({@link ComposeHelpers#materialize}).
-    public static Modifier o(Composer composer, Modifier modifier) {
-        return ComposeHelpers.materialize(composer, modifier);
-    }
-
     // Modifier.then under this merged name: the target with the element after it.
     public static Modifier g(Modifier target, Modifier element) {
         return target.then(element);

@@ -5,36 +5,14 @@ public final class SizeModifierHelpers {
     private SizeModifierHelpers() {
     }
 
-    public static Modifier i(Modifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
-    }
-
-    public static Modifier d(Modifier modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
-    }
-
-    public static Modifier m(float width) {
-        return SizeModifiers.width(width);
-    }
-
     /** defaultMinSize(minWidth, minHeight) with the defaults bits (1 width, 2 height); the stand-in's nodes keep no minimum, so the modifier is kept as it is. */
     public static Modifier b(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return modifier;
     }
 
-    /** fillMaxSize(fraction) under this name. */
-    public static Modifier c(float fraction) {
-        return SizeModifiers.fillMaxSize(fraction);
-    }
-
     /** fillMaxWidth() under this name. */
     public static Modifier e(Modifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0f);
-    }
-
-    /** height(dp) under this name. */
-    public static Modifier f(Modifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
     }
 
     /**

@@ -7,14 +7,8 @@ public final class bq0 {
     private bq0() {
     }
 
-    /** Alignment.Center (box content). */
-    public static final BiasAlignment f = WindowBoundsHelper.CenterAlignment;
     /** Alignment.Top (row children). */
     public static final BiasAlignment E = new BiasAlignment(Float.NaN, -1);
-    /** Alignment.CenterVertically (row children). */
-    public static final VerticalAlignment F = WindowBoundsHelper.centerVertically;
-    /** Alignment.Start (column children). */
-    public static final HorizontalAlignment H = WindowBoundsHelper.horizontalStart;
 
     /** Alignment.End (column children). */
     public static final HorizontalAlignment J = new HorizontalAlignment(1);

@@ -16,9 +16,6 @@ public final class bv0 {
         return bundle;
     }
 
-    /** RectangleShape ({@link ShapeDefaults#RECTANGLE}). */
-    public static final ShapeType B = ShapeDefaults.RECTANGLE;
-
     /** TextRange(start, end): the start in the upper 32 bits, the end in the lower. */
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

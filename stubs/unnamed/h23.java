@@ -5,10 +5,6 @@ public final class h23 {
     private h23() {
     }
 
-    public static int x(int flags) {
-        return ChangedFlags.update(flags);
-    }
-
     /** Color.Transparent. */
     public static long o() {
         return Colors.TRANSPARENT;

@@ -31,11 +31,6 @@ public class ht2 {
         composer.endReplaceableGroup();
     }
 
-    /** listOf(elements) under this merged name. */
-    public static java.util.List I(Object[] items) {
-        return CollectionUtils.listOf(items);
-    }
-
     /**
      * Material's OutlinedTextField under this merged name: the label above a field in the shape and colours given,
      * one line or several ({@code singleLine}), and the placeholder below it while the field is empty. Each edit goes

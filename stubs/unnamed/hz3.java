@@ -10,11 +10,6 @@ public final class hz3 {
     public static void F(Context context, boolean testRequest) {
     }
 
-    /** Modifier.background(color, shape) under this merged name ({@link BackgroundModifiers#background}). */
-    public static Modifier j(Modifier modifier, long color, Object shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
-    }
-
     /** Modifier.background(color) on the rectangle shape, under this merged name. */
     public static Modifier k(long color, Modifier modifier) {
         return BackgroundModifiers.background(modifier, color, ShapeDefaults.RECTANGLE);
