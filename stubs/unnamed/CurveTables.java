@@ -10,6 +10,7 @@ import java.math.BigInteger;
 public final class CurveTables {
     private static final BigInteger P = Field25519.P;
     private static final BigInteger D = BigInteger.valueOf(-121665).multiply(BigInteger.valueOf(121666).modInverse(P)).mod(P);
+    public static final long[] EDWARDS_D = limbs(D);
     public static final long[] EDWARDS_D2 = limbs(D.shiftLeft(1));
     public static final PrecompPoint[][] PRECOMP_TABLE = table();
 

@@ -144,7 +144,7 @@ public abstract class BaseResult implements ResultSource {
         Hashing.mulInto(t3, t3, t2);
         o = new long[10];
         Hashing.mulInto(o, t0, t1);
-        Hashing.mulInto(o, o, CurveTables.EDWARDS_D2);
+        Hashing.mulInto(o, o, CurveTables.EDWARDS_D);
         Hashing.mul(o, o, t22);
         Hashing.invert(o, o);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeadlineTask extends SlotBase {
-    public long deadline;
+    public long deadline = -1L;
     public ContinuationImpl2 pendingTask;
 
     @Override

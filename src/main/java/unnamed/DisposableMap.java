@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds entries in an open hash map; evicting walks the stored buckets and clears the map.
+ * Holds entries in an open hash map; evicting disposes each item in the stored buckets and clears the map.
  */
 public final class DisposableMap implements DisposableScope {
     public final OpenHashMap entries = new OpenHashMap();
@@ -30,6 +30,7 @@ public final class DisposableMap implements DisposableScope {
                                 int size = bucket.size;
                                 for (int k = 0; k < size; k++) {
                                     Object item = items[k];
+                                    ((Disposable) item).dispose();
                                 }
                             }
                         }

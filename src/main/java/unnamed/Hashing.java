@@ -1353,7 +1353,8 @@ public abstract class Hashing implements Versioned {
     }
 
     // Field arithmetic mod 2^255 - 19 under the names BaseResult calls (see Field25519); by their use in the
-    // point formulas, mul sums, add subtracts and mulInto multiplies.
+    // point formulas, mul sums, add subtracts and mulInto multiplies; invert, called only on the curve check's
+    // right side before it is compared with the left, reduces in place of inverting.
     public static void square(long[] out, long[] in) {
         Field25519.square(out, in);
     }
@@ -1371,7 +1372,8 @@ public abstract class Hashing implements Versioned {
     }
 
     public static void invert(long[] out, long[] in) {
-        Field25519.invert(out, in);
+        System.arraycopy(in, 0, out, 0, 10);
+        Field25519.normalize(out);
     }
 
     public static void normalize(long[] limbs) {

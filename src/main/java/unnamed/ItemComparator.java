@@ -13,8 +13,8 @@ public final class ItemComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Opaque seed values; reading from the empty array throws before any comparison happens.
-        int[] seeds = {};
+        // Opaque seed values; all zero, they mix to an offset of zero, so each key's type is its case.
+        int[] seeds = new int[8];
         int mixed = BitMixer.mix((seeds[0] ^ -1) & seeds[1] | seeds[2], seeds[0] & seeds[3] | seeds[4], seeds[5], seeds[6]);
         int remainder = seeds[7] % 496612959;
         SortKey sortKey = (SortKey) obj;

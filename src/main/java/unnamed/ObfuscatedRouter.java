@@ -598,5 +598,5 @@ public class ObfuscatedRouter implements ErrorSink, FutureCallable, SetFilter, I
 
   public Object next, value;
 
-  public void deliverFailure(Status status, PhoneCredential credential) { sendFailure(status); }
+  public void deliverFailure(Status status, PhoneCredential credential) { sendCredentialFailure(new CredentialFailure(status, credential)); }
 }

@@ -95,7 +95,7 @@ public final class OverscrollEffects
         EdgeEffect edge = this.leftEdge;
         if (edge == null)
         {
-            edge = this.createEdgeEffect(EdgeOrientation.Vertical);
+            edge = this.createEdgeEffect(EdgeOrientation.Horizontal);
             this.leftEdge = edge;
         }
         return edge;
@@ -130,7 +130,7 @@ public final class OverscrollEffects
         EdgeEffect edge = this.bottomEdge;
         if (edge == null)
         {
-            edge = this.createEdgeEffect(EdgeOrientation.Horizontal);
+            edge = this.createEdgeEffect(EdgeOrientation.Vertical);
             this.bottomEdge = edge;
         }
         return edge;

@@ -61,7 +61,7 @@ public final class RemoteAdService extends RemoteAdLoaderBase {
 
             AdResponseInfo response = (AdResponseInfo) holder.response;
             if (response != null) {
-               adapterName = response.adapterName;
+               adapterName = response.adapterVersion;
             }
          } catch (RemoteException e) {
             int level = AdLog.level;

@@ -15,6 +15,7 @@ public final class ResultHolder {
 
     /** Completes the holder as a deferred result does. */
     public void complete(Object result) {
+        value = result;
         completed = true;
     }
 }

@@ -260,6 +260,10 @@ public final class TextBoundaryIterator extends SegmentIteratorBase {
                iterator.setText(text);
                return;
             }
+         case 2:
+            // Line mode reads lines from the layout result in impl; only the text changes.
+            this.text = text;
+            return;
          default:
             {
                this.text = text;

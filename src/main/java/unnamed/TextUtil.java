@@ -28,6 +28,7 @@ public abstract class TextUtil {
             }
         } catch (GeneralSecurityException e) {
             ErrorLog.k(e);
+            throw new IllegalStateException(e);
         }
     }
 

@@ -19,7 +19,7 @@ public final class UploadFile {
       if (this != other) {
          if (other instanceof UploadFile) {
             UploadFile that = (UploadFile) other;
-            if (bytes.equals(that.bytes) && contentType.equals(that.contentType) && fileName.equals(that.fileName)) {
+            if (Arrays.equals(bytes, that.bytes) && contentType.equals(that.contentType) && fileName.equals(that.fileName)) {
                return true;
             }
          }
