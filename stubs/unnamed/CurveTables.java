@@ -4,14 +4,13 @@ import java.math.BigInteger;
 
 /**
  * Stand-in for Tink's Ed25519 constants, computed here from the curve's definition (-x^2 + y^2 = 1 + d x^2 y^2,
- * d = -121665/121666, base point y = 4/5 with even x): 2d, and for each i < 32 the multiples 1..8 of 16^(2i) times
+ * d = -121665/121666, base point y = 4/5 with even x): d, and for each i < 32 the multiples 1..8 of 16^(2i) times
  * the base point in precomputed form.
  */
 public final class CurveTables {
     private static final BigInteger P = Field25519.P;
     private static final BigInteger D = BigInteger.valueOf(-121665).multiply(BigInteger.valueOf(121666).modInverse(P)).mod(P);
     public static final long[] EDWARDS_D = limbs(D);
-    public static final long[] EDWARDS_D2 = limbs(D.shiftLeft(1));
     public static final PrecompPoint[][] PRECOMP_TABLE = table();
 
     private CurveTables() {
